@@ -1,0 +1,189 @@
+package ads.appopen;
+
+import app.base.HostActivity;
+
+import android.os.RemoteException;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.internal.ads.Eb;
+import com.google.android.gms.internal.ads.Io;
+import com.google.android.gms.internal.ads.Qa;
+import com.google.android.gms.internal.ads.mm;
+
+import z5.z_2;
+
+/**
+ * Ad listener shared by three uses, chosen by {@link #kind}: the app's own callbacks (0),
+ * forwarding to a mediation interstitial listener (1) and reporting load errors (2).
+ */
+public final class AdListenerForwarder extends W4.b_2 {
+
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    public AdListenerForwarder(
+            HostActivity hostActivity,
+            I8.a_2 triggerLoadAd,
+            I8.a_2 onAdImpression) {
+
+        super();
+        this.kind = 0;
+        this.payload = (J8.j_2) triggerLoadAd;
+        this.target = onAdImpression;
+    }
+
+    private final void emptyHookL() {
+    }
+
+    private final void emptyHookQ() {
+    }
+
+    public AdListenerForwarder(AbstractAdViewAdapter abstractAdViewAdapter, i5.l mediationInterstitialListener2) {
+        super();
+        this.kind = 1;
+        this.payload = abstractAdViewAdapter;
+        this.target = mediationInterstitialListener2;
+    }
+
+    public AdListenerForwarder(mm mmVar, String str) {
+        super();
+        this.kind = 2;
+        this.payload = str;
+        this.target = mmVar;
+    }
+
+    @Override
+    public void a() {
+        switch (this.kind) {
+            case 1: {
+                L5.e_2 mediationInterstitialListener2 = (L5.e_2) target;
+                z_2.d("#008 Must be called on the main UI thread.");
+                g5.g_2.d("Adapter called onAdClosed.");
+                try {
+                    ((Qa) mediationInterstitialListener2.p).c();
+                } catch (RemoteException e) {
+                    g5.g_2.k("#007 Could not call remote method.", e);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void b(W4.j_2 error) {
+        switch (this.kind) {
+            case 0: {
+                Eb eb = AdHelper.nativeAd;
+                ((I8.a_2) payload).invoke();
+                return;
+            }
+            case 1: {
+                ((L5.e_2) target).q(error);
+                return;
+            }
+            default: {
+                mm mmVar = (mm) target;
+                String y3 = mm.Y3(error);
+                mmVar.Z3(y3, (String) payload);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void e() {
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1: {
+                L5.e_2 mediationInterstitialListener2 = (L5.e_2) target;
+                z_2.d("#008 Must be called on the main UI thread.");
+                com.google.ads.mediation.a_2 d = (com.google.ads.mediation.a_2) mediationInterstitialListener2.x;
+                if ((Io) mediationInterstitialListener2.y == null) {
+                    if (d == null) {
+                        g5.g_2.k("#007 Could not call remote method.", null);
+                        break;
+                    }
+                    if (!d.m) {
+                        g5.g_2.d("Could not call onAdImpression since setOverrideImpressionRecording is not set to true");
+                        break;
+                    }
+                }
+                g5.g_2.d("Adapter called onAdImpression.");
+                try {
+                    ((Qa) mediationInterstitialListener2.p).m();
+                } catch (RemoteException e) {
+                    g5.g_2.k("#007 Could not call remote method.", e);
+                }
+                break;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void f() {
+        switch (this.kind) {
+            case 0: {
+                ((I8.a_2) target).invoke();
+                Eb eb2 = AdHelper.nativeAd;
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void k() {
+        switch (this.kind) {
+            case 1: {
+                L5.e_2 mediationInterstitialListener2 = (L5.e_2) target;
+                z_2.d("#008 Must be called on the main UI thread.");
+                g5.g_2.d("Adapter called onAdOpened.");
+                try {
+                    ((Qa) mediationInterstitialListener2.p).p();
+                } catch (RemoteException e) {
+                    g5.g_2.k("#007 Could not call remote method.", e);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void p() {
+        switch (this.kind) {
+            case 1: {
+                L5.e_2 mediationInterstitialListener2 = (L5.e_2) target;
+                z_2.d("#008 Must be called on the main UI thread.");
+                com.google.ads.mediation.a_2 d = (com.google.ads.mediation.a_2) mediationInterstitialListener2.x;
+                if ((Io) mediationInterstitialListener2.y == null) {
+                    if (d == null) {
+                        g5.g_2.k("#007 Could not call remote method.", null);
+                        return;
+                    }
+                    if (!d.n) {
+                        g5.g_2.d("Could not call onAdClicked since setOverrideClickHandling is not set to true");
+                        return;
+                    }
+                }
+                g5.g_2.d("Adapter called onAdClicked.");
+                try {
+                    ((Qa) mediationInterstitialListener2.p).b();
+                } catch (RemoteException e) {
+                    g5.g_2.k("#007 Could not call remote method.", e);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

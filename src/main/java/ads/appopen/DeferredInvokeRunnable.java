@@ -1,0 +1,28 @@
+package ads.appopen;
+
+/**
+ * Runnable that invokes the given callback.
+ */
+public final class DeferredInvokeRunnable implements Runnable {
+
+    public final int mode;
+    public final J8.n_2 action;
+
+    public DeferredInvokeRunnable(I8.a_2 nativeAdBuilt, int mode) {
+        this.mode = mode;
+        this.action = (J8.n_2) nativeAdBuilt;
+    }
+
+    @Override
+    public final void run() {
+
+        switch (mode) {
+            case 0:
+                ((I8.a_2) action).invoke();
+                return;
+            default:
+                ((I8.a_2) action).invoke();
+                return;
+        }
+    }
+}

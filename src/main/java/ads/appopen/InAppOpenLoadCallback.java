@@ -1,0 +1,31 @@
+package ads.appopen;
+
+import android.content.Context;
+
+/**
+ * Load callback that stores the loaded interstitial in {@link AdHelper} and then
+ * runs the success callback.
+ */
+public final class InAppOpenLoadCallback extends Y4.a_2 {
+
+    public final Object onLoaded;
+
+    public InAppOpenLoadCallback(Context context, I8.a_2 onLoaded) {
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final void b(W4.j_2 error) {
+        AdHelper.interstitialLoading = false;
+        AdHelper.interstitialAd = null;
+    }
+
+    @Override
+    public final void d(Object ad) {
+        h5.a_2 interstitial = (h5.a_2) ad;
+        J8.m.f(interstitial, "ad");
+        AdHelper.interstitialLoading = false;
+        AdHelper.interstitialAd = interstitial;
+        ((I8.a_2) this.onLoaded).invoke();
+    }
+}

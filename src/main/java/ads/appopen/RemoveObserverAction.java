@@ -1,0 +1,40 @@
+package ads.appopen;
+
+import S5.D3_2;
+
+import T8.w_2;
+
+import androidx.lifecycle.O_2;
+
+import v8.r_2;
+
+// Coroutine body that hands the observer to the process lifecycle registry.
+public final class RemoveObserverAction extends B8.i implements I8.e_2 {
+
+    public final AppOpenAdObserver owner;
+
+    public RemoveObserverAction(AppOpenAdObserver owner, z8.e_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj, Object completion) {
+        RemoveObserverAction removeObserverAction = (RemoveObserverAction) create((w_2) obj, (z8.e_2) completion);
+        r_2 unit = r_2.a;
+        removeObserverAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final z8.e_2 create(Object obj, z8.e_2 completion) {
+        return new RemoveObserverAction(this.owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D3_2.b(obj);
+        O_2.E.B.a(this.owner);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.binding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stores the given views as they are, with no null checks.
+ */
+public final class RecyclerListBinding {
+   public final ConstraintLayout rootView;
+   public final RecyclerView recyclerView;
+
+   public RecyclerListBinding(ConstraintLayout rootView, RecyclerView recyclerView) {
+      this.rootView = rootView;
+      this.recyclerView = recyclerView;
+   }
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class TextButtonsBinding {
+   public final ConstraintLayout rootView;
+   public final AppCompatButton primaryButton;
+   public final AppCompatButton secondaryButton;
+
+   public TextButtonsBinding(ConstraintLayout rootView, AppCompatButton primaryButton, AppCompatButton secondaryButton) {
+      this.rootView = rootView;
+      this.primaryButton = primaryButton;
+      this.secondaryButton = secondaryButton;
+   }
+
+   /**
+    * The secondary button is looked up last, after both text views, so a failure reports the first
+    * missing view in that order.
+    */
+   public static TextButtonsBinding inflate(LayoutInflater inflater) {
+      // The root is inflated detached, with no parent.
+      View rootView = inflater.inflate(2131492926, (ViewGroup)null, false);
+      int id = 2131296887;
+      AppCompatButton primaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
+      if (primaryButton != null) {
+         id = 2131297146;
+         TextView textView = (TextView)ViewFinder.findChildById(rootView, id);
+         if (textView != null) {
+            id = 2131297170;
+            TextView textCancel = (TextView)ViewFinder.findChildById(rootView, id);
+            if (textCancel != null) {
+               id = 2131297303;
+               AppCompatButton secondaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
+               if (secondaryButton != null) {
+                  // The two text views are required to exist but are not stored.
+                  return new TextButtonsBinding((ConstraintLayout)rootView, primaryButton, secondaryButton);
+               }
+            }
+         }
+      }
+
+      // Reached only when a lookup returned null.
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

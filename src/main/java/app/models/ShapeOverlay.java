@@ -1,0 +1,17 @@
+package app.models;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.List;
+
+import app.ui.compose.OverlayBase;
+
+/**
+ * Adds no state or behaviour; all five arguments go unchanged to OverlayBase.
+ */
+public final class ShapeOverlay extends OverlayBase {
+   public ShapeOverlay(String value, Rect bounds, List items, String label, Matrix matrix) {
+      super(value, bounds, items, label, matrix);
+   }
+}

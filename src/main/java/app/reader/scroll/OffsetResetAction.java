@@ -1,0 +1,45 @@
+package app.reader.scroll;
+
+import S5.D3_2;
+
+import functions.Operation2;
+
+/**
+ * Runs synchronously: call builds a fresh instance, runs invokeSuspend at once and always returns
+ * unit.
+ */
+public final class OffsetResetAction extends B8.i implements Operation2 {
+    public Object scope;
+    public final long delta;
+
+    public OffsetResetAction(long delta, z8.e_2 completion) {
+        super(2, completion);
+        this.delta = delta;
+    }
+
+    @Override
+    public final Object call(Object receiver, Object continuation) {
+        OffsetResetAction offsetResetAction = (OffsetResetAction) create((r0_2) receiver, (z8.e_2) continuation);
+        v8.r_2 unit = v8.r_2.a;
+        offsetResetAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final z8.e_2 create(Object value, z8.e_2 completion) {
+        OffsetResetAction offsetResetAction = new OffsetResetAction(this.delta, completion);
+        // The receiver is stored as scope; invokeSuspend reads the u0_2 from it.
+        offsetResetAction.scope = value;
+        return offsetResetAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D3_2.b(result);
+        u0_2 scrollLogic = ((r0_2) this.scope).a;
+        // Applies delta to the scope's u0_2 with its own h, the same call that case 0 of
+        // SettingsScreenLambda makes.
+        u0_2.a(scrollLogic, scrollLogic.h, this.delta, 1);
+        return v8.r_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.reader.scroll;
+
+/**
+ * Continuation that re-enters owner.O with itself, so the re-entered call can read the result and
+ * label stored here.
+ */
+public final class SuspendResumption extends B8.c_2 {
+    public long savedValue;
+    public Object result;
+    public int label;
+    public final c0_2 owner;
+
+    public SuspendResumption(c0_2 owner, B8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before re-entry so that O can read it from this object.
+        this.result = result;
+        // Sign bit marks a resumed call before re-entering the suspending function.
+        this.label |= Integer.MIN_VALUE;
+        c0_2 target = this.owner;
+        return target.O(0L, 0L, this);
+    }
+}

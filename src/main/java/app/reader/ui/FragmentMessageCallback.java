@@ -1,0 +1,94 @@
+package app.reader.ui;
+
+import app.helpers.AppFlags;
+
+import fragments.AppFragment;
+
+import android.app.Activity;
+
+import functions.Function1;
+
+import runtime.KotlinIntrinsics;
+import runtime.LambdaBase;
+
+import core.Unit;
+
+import com.example.reader.FirstTimeHomeFragment;
+
+/**
+ * Two callbacks share this Function1. Kind 0 expects a String message and every other kind expects
+ * an Exception. Passing the wrong type for a kind throws ClassCastException.
+ */
+public final class FragmentMessageCallback extends LambdaBase implements Function1 {
+
+    public final int kind;
+    public final FirstTimeHomeFragment fragment;
+
+    // Constructor
+    public FragmentMessageCallback(FirstTimeHomeFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        switch (kind) {
+            case 0:
+                String text = (String) message;
+                final AppFragment onMessage = fragment;
+                // A null message throws here, whatever the flag says.
+                KotlinIntrinsics.checkNotNullParameter(text, "it");
+
+                boolean devFlag = AppFlags.loggingEnabled;
+                // Nothing is posted unless AppFlags.loggingEnabled is set. The message is accepted
+                // and ignored otherwise.
+                if (devFlag) {
+                    try {
+                        Activity activity = onMessage.getActivity();
+                        // getActivity returns null once the fragment is detached, and the message
+                        // is then dropped without notice.
+                        if (activity != null) {
+                            activity.runOnUiThread(
+                                    new FirstHomeTask(
+                                            onMessage,
+                                            2,
+                                            text
+                                    )
+                            );
+                        }
+                    } catch (Exception e) {
+                        // Errors while posting are printed and swallowed, so this callback always
+                        // returns Unit.
+                        e.printStackTrace();
+                    }
+                }
+                return Unit.INSTANCE;
+
+            default:
+                Exception exception = (Exception) message;
+                final Exception onException = exception;
+                KotlinIntrinsics.checkNotNullParameter(onException, "it");
+
+                boolean devFlagException = AppFlags.loggingEnabled;
+                if (devFlagException) {
+                    try {
+                        Activity activity = fragment.getActivity();
+                        if (activity != null) {
+                            activity.runOnUiThread(
+                                    new FirstTimeHomeRunnable(
+                                            fragment,
+                                            2
+                                    )
+                            );
+                        }
+                    } catch (Exception e) {
+                        // Swallowed the same way as in case 0, so the Exception branch always
+                        // returns Unit.
+                        e.printStackTrace();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

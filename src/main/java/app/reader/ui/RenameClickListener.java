@@ -1,0 +1,108 @@
+package app.reader.ui;
+
+import app.helpers.ActivityHelpersKt;
+
+import text.StringUtils;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.W_2;
+
+import app.binding.CardEditBinding;
+
+import app.onboard.voices.BookmarkRepository;
+import app.onboard.voices.RenameSpeechTask;
+
+import com.example.reader.SavedFragment;
+import com.example.reader.model.SpeechEntity;
+
+import java.util.Iterator;
+import java.util.List;
+
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+
+import scopes.CoroutineScope;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+import runtime.KotlinIntrinsics;
+
+import core.LazyValue;
+
+/**
+ * Rename button of the edit dialog. Validates the typed name, then renames the speech in memory
+ * and in the repository.
+ */
+public final class RenameClickListener implements View.OnClickListener {
+    public final SpeechEntity $speech;
+    public final SavedFragment this$0;
+    public final String $oldName;
+    public final LazyValue $dialogBinding;
+
+    public RenameClickListener(SpeechEntity speechEntity, SavedFragment savedFragment, String str, LazyValue lazyValue) {
+        this.$speech = speechEntity;
+        this.this$0 = savedFragment;
+        this.$oldName = str;
+        this.$dialogBinding = lazyValue;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SpeechEntity speechEntity = this.$speech;
+        SavedFragment savedFragment = this.this$0;
+        String str = this.$oldName;
+        LazyValue lazyValue = this.$dialogBinding;
+        KotlinIntrinsics.checkNotNullParameter(savedFragment, "this$0");
+        KotlinIntrinsics.checkNotNullParameter(str, "$oldName");
+        // The input is trimmed, so a whitespace-only name counts as empty. For example, "  a "
+        // becomes "a".
+        String newName = StringUtils.trim(((CardEditBinding) lazyValue.getValue()).input.getText().toString()).toString();
+        if (newName.length() == 0) {
+            ((CardEditBinding) lazyValue.getValue()).input.setError("Name can't be empty");
+            return;
+        }
+        // Exact, case-sensitive comparison with the current title, so "Note" to "note" counts as a
+        // change.
+        if (newName.equals(speechEntity.getTitle())) {
+            ((CardEditBinding) lazyValue.getValue()).input.setError("Name not changed");
+            return;
+        }
+        // The duplicate check is skipped when the view model, its items, or their current value is
+        // null. The renamed speech cannot match itself, because an unchanged name was already
+        // rejected.
+        BookmarkRepository bookmarkRepository = savedFragment.viewModel;
+        if (bookmarkRepository != null) {
+            LiveData<List<SpeechEntity>> liveData = bookmarkRepository.items;
+            List list = liveData != null ? (List) liveData.getValue() : null;
+            if (list != null) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    if (KotlinIntrinsics.areEqual(((SpeechEntity) it.next()).getTitle(), newName)) {
+                        ((CardEditBinding) lazyValue.getValue()).input.setError("Name already exists");
+                        return;
+                    }
+                }
+            }
+        }
+        Dialog dialog = savedFragment.dialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        // The in-memory title changes before the background task starts. The task receives the new
+        // name and the oldName captured at construction.
+        speechEntity.setTitle(newName);
+        BookmarkRepository bookmarkRepository2 = savedFragment.viewModel;
+        if (bookmarkRepository2 != null) {
+            CoroutineScope coroutineScope = W_2.j(bookmarkRepository2);
+            DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            // Runs on the IO dispatcher in the view model's scope. The toast below is shown
+            // without waiting for it to finish.
+            Coroutines.launch$default(coroutineScope, IoDispatcher.INSTANCE, null, new RenameSpeechTask(bookmarkRepository2, newName, str, null), 2);
+        }
+        ActivityHelpersKt.showToast(savedFragment, "Name Updated");
+    }
+}

@@ -1,0 +1,64 @@
+package app.reader.ui;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Wraps a function: cases 0 to 2 call it and return unit, and any other case returns its result as
+ * a List.
+ */
+public final class ResultListFunction extends J8.n_2 implements I8.a_2 {
+    public final int caseId;
+    public final J8.n_2 function;
+
+    public ResultListFunction(I8.a_2 function0, int i) {
+        super(0);
+        this.caseId = i;
+        // Every branch stores the same function, so only caseId changes behaviour in invoke.
+        switch (i) {
+            case 1:
+                this.function = (J8.n_2) function0;
+                return;
+            case 2:
+                this.function = (J8.n_2) function0;
+                return;
+            case 3:
+                this.function = (J8.n_2) function0;
+                return;
+            default:
+                this.function = (J8.n_2) function0;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        List list;
+        switch (this.caseId) {
+            case 0:
+                ((I8.a_2) this.function).invoke();
+                return v8.r_2.a;
+            case 1:
+                ((I8.a_2) this.function).invoke();
+                return v8.r_2.a;
+            case 2:
+                ((I8.a_2) this.function).invoke();
+                return v8.r_2.a;
+            default:
+                try {
+                    // Lets javac accept catching the checked exception thrown by the wrapped function
+                    if (false) {
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    // A result that is not a List throws ClassCastException here.
+                    list = (List) ((I8.a_2) this.function).invoke();
+                } catch (SSLPeerUnverifiedException e) {
+                    // Only a peer verification failure is replaced by w8.t_2.n; every other
+                    // exception propagates.
+                    list = w8.t_2.n;
+                }
+                return list;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.reader.ui;
+
+import android.content.SharedPreferences;
+import android.speech.tts.Voice;
+
+import com.example.reader.R;
+import com.example.reader.SpeechFragment;
+import com.example.reader.model.LanguageModel;
+import com.example.reader.model.Speech;
+import com.example.reader.model.SpeechEntity;
+
+import R8.m;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+/**
+ * One callback class for two uses, chosen by kind: 0 handles a list of stored speech entities, and
+ * any other value handles a chosen language code.
+ */
+public final class SpeechFragmentCallback extends J8.n_2 implements I8.c_2 {
+    public final int kind;
+    public final SpeechFragment fragment;
+
+    public SpeechFragmentCallback(SpeechFragment speechFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = speechFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List<SpeechEntity> list = (List) obj;
+                if (list != null) {
+                    for (SpeechEntity speechEntity : list) {
+                        String text2 = speechEntity.getText();
+                        Speech speech = this.fragment.speech;
+                        // A stored entity with the same text as the current speech marks the start
+                        // as pending and switches the state icon. A null list does nothing.
+                        if (J8.m.a(text2, speech != null ? speech.getText() : null)) {
+                            this.fragment.pendingStart = true;
+                            this.fragment.getBinding().stateIcon.setImageResource(R.drawable.ic_play_states);
+                        }
+                    }
+                }
+                return v8.r_2.a;
+            default:
+                String str = (String) obj;
+                // "und" skips the voice lookup and only restarts the engine.
+                if (J8.m.a(str, "und")) {
+                    this.fragment.initTts();
+                } else {
+                    J8.m.c(str);
+                    SpeechFragment speechFragment = this.fragment;
+                    speechFragment.getClass();
+                    try {
+                        // The first language with a matching code is saved to preferences,
+                        // selected and made the default voice. If none matches, the catch only
+                        // restarts the engine.
+                        Iterator it = speechFragment.languages.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                            }
+                            Object next = it.next();
+                            if (J8.m.a(((LanguageModel) next).getCode(), str)) {
+                                LanguageModel languageModel = (LanguageModel) next;
+                                SharedPreferences.Editor editor = speechFragment.preferencesEditor;
+                                if (editor != null) {
+                                    editor.putString("voiceName", languageModel.getVoiceName());
+                                    editor.putString("voiceLocale", languageModel.getVoiceLocale());
+                                    editor.apply();
+                                }
+                                speechFragment.selectVoice(languageModel.getVoiceName());
+                                // The last Voice argument, requiresNetworkConnection, is the
+                                // negation of the m.c check of the voice name against "local".
+                                SpeechFragment.defaultVoice = new Voice(languageModel.getVoiceName(), new Locale(languageModel.getVoiceLocale()), 100, 100, !m.c(languageModel.getVoiceName(), "local", false), null);
+                                speechFragment.initTts();
+                                break;
+                            }
+                        }
+                    } catch (NoSuchElementException unused) {
+                        speechFragment.initTts();
+                    } catch (Exception unused2) {
+                        speechFragment.initTts();
+                    }
+                }
+                return v8.r_2.a;
+        }
+    }
+}

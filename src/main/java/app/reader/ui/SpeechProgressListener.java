@@ -1,0 +1,151 @@
+package app.reader.ui;
+
+import app.helpers.ActivityHelpersKt;
+import app.helpers.AppFlags;
+import app.onboard.voices.VoiceOnboardingViewModel;
+
+import android.os.Build;
+import android.speech.tts.UtteranceProgressListener;
+import android.speech.tts.Voice;
+import android.text.SpannableString;
+import android.util.Log;
+
+import com.example.reader.SpeechFragment;
+import com.example.reader.model.VoiceSetting;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class SpeechProgressListener extends UtteranceProgressListener {
+    public final SpeechFragment fragment;
+
+    public SpeechProgressListener(SpeechFragment speechFragment) {
+        this.fragment = speechFragment;
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onDone(String str) {
+        SpeechFragment speechFragment = this.fragment;
+        speechFragment.bannerVisible = false;
+        try {
+            // Moves past the finished sentence plus one separator character. For example, offset
+            // 40 and a 12-character sentence give 53.
+            speechFragment.selectionOffset = speechFragment.currentSentence.length() + 1 + speechFragment.selectionOffset;
+            int i = speechFragment.currentIndex + 1;
+            speechFragment.currentIndex = i;
+            // After the last sentence, playback pauses and the sentence is reset. Otherwise the
+            // next sentence becomes current and the seek bar follows its index. Any exception is
+            // only logged.
+            if (i >= ((List) speechFragment.sentences).size()) {
+                speechFragment.pausePlayback();
+                speechFragment.resetSentence();
+                return;
+            }
+            List list = (List) speechFragment.sentences;
+            String str2 = (String) list.get(speechFragment.currentIndex);
+            speechFragment.currentSentence = str2;
+            speechFragment.getBinding().seekBar.setProgress(speechFragment.currentIndex);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onError(String str, int i) {
+        // Both onError overloads hand off to SpeechAction on the UI side, with kind 13 here and 14
+        // in the other.
+        ActivityHelpersKt.runOnUi(this.fragment, new SpeechAction(this.fragment, 13));
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onRangeStart(String str, int i, int i2, int i3) {
+        super.onRangeStart(str, i, i2, i3);
+        SpeechFragment speechFragment = this.fragment;
+        speechFragment.getViewModel();
+        // Some setting must match the default voice's name; if none does, NoSuchElementException
+        // is thrown out of this callback.
+        ArrayList<VoiceSetting> allVoices = (ArrayList<VoiceSetting>) VoiceOnboardingViewModel.getAllVoices();
+        Iterator<VoiceSetting> it = allVoices.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            Object next = it.next();
+            VoiceSetting voiceSetting = (VoiceSetting) next;
+            String name = voiceSetting.getName();
+            Voice voice = SpeechFragment.defaultVoice;
+            if (J8.m.a(name, voice != null ? voice.getName() : null)) {
+                // Online voices report no word ranges; they are highlighted per sentence in onStart
+                if (voiceSetting.isOnline()) {
+                    return;
+                }
+                String str2 = speechFragment.text;
+                SpannableString spannableString = new SpannableString(str2);
+                try {
+                    // Engine ranges are shifted by selectionOffset into the full text. For
+                    // example, range 3 to 8 at offset 40 marks 43 to 48.
+                    SpeechFragment.highlightEnd = i2 + speechFragment.selectionOffset;
+                    SpeechFragment.highlightStart = i + speechFragment.selectionOffset;
+                    ActivityHelpersKt.runOnUi(speechFragment, new HighlightRunnable(spannableString, speechFragment, 1));
+                } catch (Exception e) {
+                    Log.d("SPEECHYAPP", "exception in highlighting: " + e.getMessage());
+                    e.printStackTrace();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onStart(String str) {
+        SpeechFragment speechFragment = this.fragment;
+        // Once reading reaches progressOffset while not playing, with no feedback given and the
+        // rate dialog enabled, playback pauses and SpeechAction 15 runs instead of highlighting.
+        if (speechFragment.selectionOffset >= speechFragment.progressOffset && !speechFragment.playing && !speechFragment.isFeedbackGiven && speechFragment.rateDialogShow) {
+            speechFragment.pausePlayback();
+            ActivityHelpersKt.runOnUi(speechFragment, new SpeechAction(speechFragment, 15));
+            return;
+        }
+        speechFragment.notifyStateChanged();
+        if (!AppFlags.ttsStarted) {
+            AppFlags.ttsStarted = true;
+        }
+        // Below API 26 the voice lookup is skipped and the sentence highlight always applies. On
+        // newer APIs an unmatched default voice throws here too.
+        if (Build.VERSION.SDK_INT > 25) {
+            speechFragment.getViewModel();
+            Iterator it = VoiceOnboardingViewModel.getAllVoices().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                Object next = it.next();
+                VoiceSetting voiceSetting = (VoiceSetting) next;
+                String name = voiceSetting.getName();
+                Voice voice = SpeechFragment.defaultVoice;
+                if (J8.m.a(name, voice != null ? voice.getName() : null)) {
+                    // Offline voices are highlighted word by word in onRangeStart
+                    if (!voiceSetting.isOnline()) {
+                        return;
+                    }
+                    break;
+                }
+            }
+        }
+        String str2 = speechFragment.text;
+        SpannableString spannableString = new SpannableString(str2);
+        try {
+            ActivityHelpersKt.runOnUi(speechFragment, new HighlightRunnable(spannableString, speechFragment, 0));
+        } catch (Exception e) {
+            Log.d("SPEECHYAPP", "exception in highlighting: " + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onError(String str) {
+        ActivityHelpersKt.runOnUi(this.fragment, new SpeechAction(this.fragment, 14));
+    }
+}

@@ -1,0 +1,79 @@
+package app.reader.ui;
+
+import app.helpers.ActivityHelpersKt;
+import app.binding.RecyclerListBinding;
+import app.reader.adapters.SettingsAdapter;
+
+import S5.S3_2;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Kind 0 inflates the voice list binding. Kinds 1 to 3 refresh the adapter from the fragment's
+ * voices, and kind 2 also shows a toast first. Kind 4, kind 5 and any higher kind return O().f(),
+ * O().e() and O().d() respectively.
+ */
+public final class VoiceListBindingProvider extends J8.n_2 implements I8.a_2 {
+    public final int kind;
+    public final VoiceSelectionFragment voiceFragment;
+
+    public VoiceListBindingProvider(VoiceSelectionFragment voiceSelectionFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.voiceFragment = voiceSelectionFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                View view = this.voiceFragment.m().inflate(2131492949, null, false);
+                // The RecyclerView is the one required child. Without it, inflation fails with its
+                // resource name.
+                RecyclerView recyclerView = (RecyclerView) S3_2.a(view, 2131297133);
+                if (recyclerView != null) {
+                    return new RecyclerListBinding((ConstraintLayout) view, recyclerView);
+                }
+                String resourceName = view.getResources().getResourceName(2131297133);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            case 1:
+                VoiceSelectionFragment fragment = this.voiceFragment;
+                SettingsAdapter adapter = fragment.voiceAdapter;
+                if (adapter != null) {
+                    // The adapter is given the fragment's current voices list. A null adapter
+                    // skips the refresh silently.
+                    adapter.replaceVoices(fragment.voices);
+                }
+                return v8.r_2.a;
+            case 2:
+                VoiceSelectionFragment fragment2 = this.voiceFragment;
+                // The failure toast comes before the refresh, so the list still shows the
+                // fragment's voices as they stand.
+                ActivityHelpersKt.showToast(fragment2, "Could not load voice, try again.");
+                SettingsAdapter adapter2 = fragment2.voiceAdapter;
+                if (adapter2 != null) {
+                    adapter2.replaceVoices(fragment2.voices);
+                }
+                return v8.r_2.a;
+            case 3:
+                VoiceSelectionFragment fragment3 = this.voiceFragment;
+                SettingsAdapter adapter3 = fragment3.voiceAdapter;
+                if (adapter3 != null) {
+                    adapter3.replaceVoices(fragment3.voices);
+                }
+                return v8.r_2.a;
+            case 4:
+                return this.voiceFragment.O().f();
+            case 5:
+                return this.voiceFragment.O().e();
+            // Any kind above 5 lands here.
+            default:
+                VoiceSelectionFragment voiceSelectionFragment = this.voiceFragment;
+                androidx.lifecycle.e0_2 defaultViewModelProviderFactory = voiceSelectionFragment.O().d();
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

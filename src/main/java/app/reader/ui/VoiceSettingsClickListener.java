@@ -1,0 +1,77 @@
+package app.reader.ui;
+
+import ads.appopen.AdHelper;
+
+import android.view.View;
+
+import com.example.reader.SpeechFragment;
+import com.example.reader.VoiceSettingsFragment;
+import com.example.reader.model.VoiceSetting;
+import com.google.android.gms.internal.ads.Eb;
+
+/**
+ * Click handler for voice settings: action 0 handles back, and any other value applies the chosen
+ * voice and leaves.
+ */
+public final class VoiceSettingsClickListener implements View.OnClickListener {
+    public final int action;
+    public final VoiceSettingsFragment fragment;
+
+    public VoiceSettingsClickListener(VoiceSettingsFragment voiceSettingsFragment, int i) {
+        this.action = i;
+        this.fragment = voiceSettingsFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VoiceSettingsFragment voiceSettingsFragment = this.fragment;
+        switch (this.action) {
+            case 0: {
+                Eb adHandle = AdHelper.adHandle;
+                J8.m.c(voiceSettingsFragment.hostActivity);
+                AdHelper.logEvent(voiceSettingsFragment.hostActivity, "voice_settings_back");
+                // Show the loaded interstitial before leaving, unless one is already showing
+                if (VoiceSettingsFragment.isInterstitialLoaded && !voiceSettingsFragment.isAdShowing) {
+                    J8.m.c(voiceSettingsFragment.hostActivity);
+                    AdHelper.logEvent(voiceSettingsFragment.hostActivity, "voice_settings_int_ad_show");
+                    J8.m.c(voiceSettingsFragment.hostActivity);
+                    // On this path nothing is navigated or applied here, and isInterstitialLoaded
+                    // is not cleared; that is left to VoiceSettingsFunction case 2.
+                    AdHelper.showInterstitial(voiceSettingsFragment.hostActivity, voiceSettingsFragment.requireActivity(),
+                            new VoiceSettingsFunction(voiceSettingsFragment, 2));
+                } else {
+                    // Without an ad, the static flag is cleared so a later visit doesn't treat a
+                    // stale load as ready.
+                    VoiceSettingsFragment.isInterstitialLoaded = false;
+                    R5.n3_2.a(voiceSettingsFragment).m();
+                }
+                return;
+            }
+            default: {
+                Eb adHandle = AdHelper.adHandle;
+                J8.m.c(voiceSettingsFragment.hostActivity);
+                AdHelper.logEvent(voiceSettingsFragment.hostActivity, "voice_settings_done");
+                // Same condition as back; the ad path hands applying and leaving to
+                // VoiceSettingsFunction case 3.
+                if (VoiceSettingsFragment.isInterstitialLoaded && !voiceSettingsFragment.isAdShowing) {
+                    J8.m.c(voiceSettingsFragment.hostActivity);
+                    AdHelper.logEvent(voiceSettingsFragment.hostActivity, "voice_settings_int_ad_show");
+                    J8.m.c(voiceSettingsFragment.hostActivity);
+                    AdHelper.showInterstitial(voiceSettingsFragment.hostActivity, voiceSettingsFragment.requireActivity(),
+                            new VoiceSettingsFunction(voiceSettingsFragment, 3));
+                } else {
+                    VoiceSettingsFragment.isInterstitialLoaded = false;
+                    VoiceSetting setting = VoiceSettingsFragment.selectedVoiceSetting;
+                    // voiceSettingsChanged is set only when a setting was actually applied.
+                    // Navigation happens either way.
+                    if (setting != null) {
+                        voiceSettingsFragment.applyVoiceSetting(setting);
+                        SpeechFragment.voiceSettingsChanged = true;
+                    }
+                    R5.n3_2.a(voiceSettingsFragment).m();
+                }
+                return;
+            }
+        }
+    }
+}

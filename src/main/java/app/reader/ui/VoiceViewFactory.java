@@ -1,0 +1,88 @@
+package app.reader.ui;
+
+import app.helpers.ActivityHelpersKt;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.RecyclerBinding;
+import app.reader.adapters.SettingsAdapter;
+
+import com.example.reader.R;
+
+import java.util.ArrayList;
+
+public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
+    /**
+     * kind picks the action: 0 inflates the list binding, 1 to 3 refresh the adapter, and 4 and up
+     * return values from O().
+     */
+    public final int kind;
+    public final VoiceSelectionFragment2 fragment;
+
+    public VoiceViewFactory(VoiceSelectionFragment2 fragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsAdapter settingsAdapter;
+        switch (this.kind) {
+            case 0:
+                VoiceSelectionFragment2 voiceSelectionFragment2 = this.fragment;
+                View inflate = voiceSelectionFragment2.m().inflate(R.layout.recycler, null, false);
+                int i = R.id.rvVoice;
+                RecyclerView voice = (RecyclerView) S5.S3_2.a(inflate, R.id.rvVoice);
+                if (voice != null) {
+                    return new RecyclerBinding((ConstraintLayout) inflate, voice);
+                }
+                // The exception names the resource with this literal ID.
+                i = 2131296634;
+                String resourceName = inflate.getResources().getResourceName(i);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            case 1:
+                VoiceSelectionFragment2 voiceSelectionFragment22 = this.fragment;
+                // Cases 1 and 3 do the same thing. They push the current voices list to the
+                // adapter, and do nothing if the adapter is not created yet.
+                ArrayList arrayList = voiceSelectionFragment22.voices;
+                settingsAdapter = voiceSelectionFragment22.voiceAdapter;
+                if (settingsAdapter != null) {
+                    settingsAdapter.replaceVoices(arrayList);
+                    return v8.r_2.a;
+                }
+                return v8.r_2.a;
+            case 2:
+                VoiceSelectionFragment2 voiceSelectionFragment23 = this.fragment;
+                // The toast comes first. The adapter is then refreshed with whatever the voices
+                // list still holds.
+                ActivityHelpersKt.showToast(voiceSelectionFragment23, "Could not load voice, check your network connection or try again.");
+                settingsAdapter = voiceSelectionFragment23.voiceAdapter;
+                if (settingsAdapter != null) {
+                    settingsAdapter.replaceVoices(voiceSelectionFragment23.voices);
+                }
+                return v8.r_2.a;
+            case 3:
+                VoiceSelectionFragment2 voiceSelectionFragment24 = this.fragment;
+                ArrayList arrayList2 = voiceSelectionFragment24.voices;
+                settingsAdapter = voiceSelectionFragment24.voiceAdapter;
+                if (settingsAdapter != null) {
+                    settingsAdapter.replaceVoices(arrayList2);
+                    return v8.r_2.a;
+                }
+                return v8.r_2.a;
+            case 4:
+                return this.fragment.O().f();
+            case 5:
+                return this.fragment.O().e();
+            default:
+                // The factory is checked for null before it is returned.
+                androidx.lifecycle.e0_2 factory = this.fragment.O().d();
+                J8.m.e(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.reader.ui;
+
+/**
+ * Three shared instances that do nothing. The second constructor argument picks the case, and the
+ * first goes to the superclass. Every case returns the same unit value.
+ */
+public final class VoidFunction extends J8.n_2 implements I8.a_2 {
+    public final int arity;
+    public static final VoidFunction VOID_FIRST = new VoidFunction(0, 0);
+    public static final VoidFunction VOID_SECOND = new VoidFunction(0, 1);
+    public static final VoidFunction VOID_THIRD = new VoidFunction(0, 2);
+
+    public VoidFunction(int arity, int id) {
+        super(arity);
+        this.arity = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.arity) {
+            case 0:
+                v8.r_2 unit = v8.r_2.a;
+                return unit;
+            case 1:
+                v8.r_2 unit2 = v8.r_2.a;
+                return unit2;
+            default:
+                v8.r_2 unit3 = v8.r_2.a;
+                return unit3;
+        }
+    }
+}

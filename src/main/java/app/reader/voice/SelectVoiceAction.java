@@ -1,0 +1,36 @@
+package app.reader.voice;
+
+import S.a0_2;
+
+import com.example.reader.model.VoiceSetting;
+
+import v8.r_2;
+
+public final class SelectVoiceAction extends J8.n_2 implements I8.a_2 {
+    public final int index;
+    public final ReaderViewModel owner;
+    public final a0_2 viewModel;
+    public final VoiceSetting voice;
+
+    public SelectVoiceAction(int index, ReaderViewModel readerViewModel, VoiceSetting voice, a0_2 store) {
+        super(0);
+        this.index = index;
+        this.owner = readerViewModel;
+        this.voice = voice;
+        this.viewModel = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The index goes to the store first, then the voice is saved on the owner; both record the
+        // same choice.
+        this.viewModel.h(this.index);
+    
+        ReaderViewModel owner = this.owner;
+        VoiceSetting reader = this.voice;
+        J8.m.f(reader, "reader");
+        owner.selectedVoice = reader;
+        
+        return r_2.a;
+    }
+}

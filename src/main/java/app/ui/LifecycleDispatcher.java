@@ -1,0 +1,59 @@
+package app.ui;
+
+import I8.a_2;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+/**
+ * Routes each lifecycle event to one of six actions. Events without a case, including any added
+ * later, do nothing.
+ */
+public final class LifecycleDispatcher implements w_2 {
+    public final a_2 onCreate;
+    public final a_2 onDestroy;
+    public final a_2 onPause;
+    public final a_2 onResume;
+    public final a_2 onStop;
+    public final a_2 onStart;
+
+    /**
+     * Arguments come in the order create, start, resume, pause, stop, destroy, which differs from
+     * the field declaration order.
+     */
+    public LifecycleDispatcher(a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy) {
+        this.onCreate = onCreate;
+        this.onStart = onStart;
+        this.onResume = onResume;
+        this.onPause = onPause;
+        this.onStop = onStop;
+        this.onDestroy = onDestroy;
+    }
+
+    @Override
+    public void e(y_2 source, n_2 event) {
+        switch (event) {
+            case ON_CREATE:
+                this.onCreate.invoke();
+                return;
+            case ON_START:
+                this.onStart.invoke();
+                return;
+            case ON_RESUME:
+                this.onResume.invoke();
+                return;
+            case ON_PAUSE:
+                this.onPause.invoke();
+                return;
+            case ON_STOP:
+                this.onStop.invoke();
+                return;
+            case ON_DESTROY:
+                this.onDestroy.invoke();
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import I8.c_2;
+
+import J8.j_2;
+
+import android.view.View;
+
+import j6.e_2;
+
+import k.x_2;
+
+/**
+ * Fixed speed buttons: mode 0 gives 0.5, mode 1 gives 1.0 and any other mode gives 1.25. The
+ * dialog is dismissed before the callback receives the rate.
+ */
+public final class SpeedClickListener implements View.OnClickListener {
+    public final int mode;
+    public final e_2 dialog;
+    public final j_2 callback;
+
+    public SpeedClickListener(e_2 dialog, c_2 callback, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+        this.callback = (j_2) callback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                x_2 dialog1 = this.dialog;
+                j_2 callback1 = this.callback;
+                dialog1.dismiss();
+                ((c_2) callback1).invoke(Float.valueOf(0.5f));
+                return;
+            case 1:
+                x_2 dialog2 = this.dialog;
+                j_2 callback2 = this.callback;
+                dialog2.dismiss();
+                ((c_2) callback2).invoke(Float.valueOf(1.00f));
+                return;
+            default:
+                x_2 dialog3 = this.dialog;
+                j_2 callback3 = this.callback;
+                dialog3.dismiss();
+                ((c_2) callback3).invoke(Float.valueOf(1.25f));
+                return;
+        }
+    }
+}

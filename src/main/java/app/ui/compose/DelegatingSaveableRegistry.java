@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import E0.r0_2;
+
+/**
+ * Every call goes straight to registry with its arguments unchanged.
+ */
+public final class DelegatingSaveableRegistry implements b0.k_2 {
+    public final r0_2 restorer;
+    public final b0.l registry;
+
+    public DelegatingSaveableRegistry(b0.l saveableRegistry, r0_2 saveableRestorer) {
+        this.restorer = saveableRestorer;
+        this.registry = saveableRegistry;
+    }
+
+    @Override
+    public final boolean b(Object obj) {
+        return this.registry.b(obj);
+    }
+
+    @Override
+    public final Object c(String str) {
+        return this.registry.c(str);
+    }
+
+    @Override
+    public final b0.j_2 d(String str, I8.a_2 function0) {
+        return this.registry.d(str, function0);
+    }
+}

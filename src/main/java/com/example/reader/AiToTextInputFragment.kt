@@ -1,0 +1,136 @@
+package com.example.reader
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.binding.AiInputBinding
+import app.canvas.MultiCaseLambda
+import app.core.AppFragment
+import app.core.HostActivity
+import app.functions.NoArgReference
+import app.helpers.hide
+import app.helpers.show
+import app.helpers.showToast
+import app.messages.MessageBar
+import app.text.TextChangeListener
+import ads.appopen.AdHelper
+import kotlinx.coroutines.launch
+
+class AiToTextInputFragment : AppFragment() {
+    private var host: HostActivity? = null
+    var inputMethodManager: android.view.inputmethod.InputMethodManager? = null
+    val lazyBinding: app.util.LazyValue<AiInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0))
+    val binding: AiInputBinding get() = lazyBinding.value
+    var sharedPreferences: android.content.SharedPreferences? = null
+    var helper: app.ui.AppConfigManager? = null
+    var isPremium = false
+    var apiKeyFetched = false
+    var apiKey = ""
+    var selectedTone = "Formal"
+    var hasText = false
+    val viewModel: app.onboard.voices.VoiceListStore = app.onboard.voices.VoiceListStore(app.data.VoiceRepository())
+
+    companion object {
+        var adShown: Boolean = false
+        var generating: Boolean = false
+
+        // Ends the generating state and optionally tells the user that it failed
+        fun handleFailure(fragment: AiToTextInputFragment, fetchedText: Boolean) {
+            // generating and adShown belong to the companion, so every instance shares them.
+            generating = false
+            val binding = fragment.binding
+            show(binding.errorView)
+            hide(binding.onboardLoader)
+            if (fetchedText) {
+                // requireView throws when there is no view, so a toast is used in that case. When
+                // fetchedText is false the UI is reset without any message.
+                if (fragment.view != null) MessageBar.make(
+                    fragment.requireView(),
+                    "Something went wrong, check your internet connection or try again",
+                    0
+                ).show()
+                else fragment.showToast("Something went wrong, check your internet connection or try again")
+            }
+        }
+    }
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        host = context as HostActivity
+    }
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        AdHelper.logEvent(host!!, "ai_input_screen")
+        // Runs before the text listener is attached, so the send icon starts out matching any text
+        // already in the field.
+        updateUiState()
+        helper = app.ui.AppConfigManager(host!!)
+        sharedPreferences = host!!.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
+        sharedPreferences?.edit()
+        inputMethodManager = context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        binding.inputField.addTextChangedListener(TextChangeListener(this, 2))
+        // Must follow the sharedPreferences assignment, and must come before the isPremium check
+        // below. Otherwise all three values keep their defaults.
+        loadPreferences()
+        binding.clearButton.setOnClickListener(app.reader.ui.AiInputClickListener(this, 0))
+        binding.pasteButton.setOnClickListener(app.reader.ui.AiInputClickListener(this, 1))
+        binding.sendIcon.setOnClickListener(app.reader.ui.AiInputClickListener(this, 2))
+        viewModel.voices.observe(this, app.reader.ui.FunctionObserverAdapter(MultiCaseLambda(this, 17), 0))
+        // Ads are only shown to non-premium users with a network connection
+        if (!isPremium) {
+            if (app.helpers.isNetworkAvailable(host!!)) {
+                AdHelper.loadInterstitial(
+                    host!!,
+                    NoArgReference(0, this, AiToTextInputFragment::class.java, "onInterstitialAdLoaded", "onInterstitialAdLoaded()V", 0, 2)
+                )
+                AdHelper.addBanner(host!!, requireActivity(), binding.adContainer)
+                lifecycleScope.launch(block = app.reader.ui.AiInputCoroutine(this, null))
+            } else binding.adContainer.visibility = View.GONE
+        } else binding.adContainer.visibility = View.GONE
+    }
+
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?): android.view.View {
+        loadPreferences()
+        // Preferences are re-read here, so a purchase made after onCreate still hides the ads.
+        if (isPremium) binding.adContainer.visibility = View.GONE
+        return binding.root
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        host = null
+    }
+
+    fun loadPreferences() {
+        isPremium = sharedPreferences?.getBoolean("isPremium", false) == true
+        apiKeyFetched = sharedPreferences?.getBoolean("isApiKeyFetched", false) == true
+        // With no preferences object, toString on the null result gives the text "null", not an
+        // empty string.
+        apiKey = sharedPreferences?.getString("aiApiKey", "").toString()
+    }
+
+    // The send icon is only active once more than one character has been entered
+    fun updateUiState() {
+        val icon = binding.sendIcon
+        val input = binding.inputField.text.toString()
+        // Whitespace is ignored. " a " trims to length 1 and stays inactive, while "ab" enables
+        // sending.
+        if (input.trim().length > 1) {
+            hasText = true
+            binding.sendIcon.isClickable = true
+            icon.setImageResource(2131165525)
+        } else {
+            hasText = false
+            binding.sendIcon.isClickable = false
+            icon.setImageResource(2131165524)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Companion flags outlive this instance. Clearing them keeps the next instance from
+        // starting with generating or adShown still true.
+        generating = false
+        adShown = false
+    }
+}

@@ -1,0 +1,326 @@
+package com.example.reader;
+
+import app.reader.ui.BackgroundMusicAction;
+import app.reader.ui.BackgroundMusicClickListener;
+import app.reader.ui.BackgroundMusicCoroutine;
+import app.reader.ui.CheckedChangeListener;
+import app.reader.ui.NoOpClickListener;
+import app.reader.ui.ProgressStepClickListener;
+import app.reader.ui.SeekBarListener;
+
+import app.reader.adapters.BgMusicAdapter;
+
+import ads.appopen.AdHelper;
+
+import app.binding.BackgroundMusicBinding;
+
+import app.base.AppFragment;
+import app.base.HostActivity;
+
+import app.helpers.AppFlags;
+import app.helpers.ActivityHelpersKt;
+
+import app.lazy.LazyUtils;
+
+import app.coroutines.Coroutines;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.reader.model.BgMusicModel;
+import com.google.android.gms.internal.ads.Eb;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import app.lazyvalue.LazyValue;
+
+import app.collections.ListUtils;
+
+public final class BackgroundMusicFragment extends AppFragment {
+   public BgMusicAdapter musicAdapter;
+   public boolean isAudioEnabled;
+   public boolean isPremium;
+   /**
+    * Static, so the flag is shared by every instance; onPause clears it even when nothing was
+    * playing.
+    */
+   public static boolean musicPlaying;
+   public HostActivity hostActivity;
+   public MediaPlayer mediaPlayer;
+   public BgMusicModel selectedTrack;
+   public SharedPreferences prefs;
+   /**
+    * Matches the preference default, so the seek bar maps it to progress 15 if no volume was
+    * saved.
+    */
+   public float mediaVolume = 0.2F;
+   public SharedPreferences.Editor prefsEditor;
+   /**
+    * loadPreferences searches this list by audio ID, so the saved ID must stay among these
+    * entries. The preference default equals the first entry's ID.
+    */
+   public final List allTracks = ListUtils.listOf(new BgMusicModel[]{new BgMusicModel("Minimalist Effect", "", 2131820545, false, true, false), new BgMusicModel("Chill out Beat", "", 2131820547, false, true, false), new BgMusicModel("Ambient Music", "", 2131820548, false, true, false), new BgMusicModel("Inspirational Melody", "", 2131820559, false, true, false), new BgMusicModel("Soothing Vibe", "", 2131820546, false, false, false), new BgMusicModel("Meditation", "", 2131820564, false, false, false), new BgMusicModel("Nature Rhyme", "", 2131820566, false, false, false), new BgMusicModel("Relaxing Track", "", 2131820575, false, false, false), new BgMusicModel("Instrumental Sound", "", 2131820579, false, false, false), new BgMusicModel("Piano", "Motivational", 2131820549, false, false, false)});
+   public final LazyValue binding = LazyUtils.lazy(new BackgroundMusicAction(this, 0));
+   public final ArrayList tracks = new ArrayList();
+
+   @Override
+   public final void onPause() {
+      // Marks the callback as having reached the base class without running the super
+      // implementation.
+      this.superCalled = true;
+      // stop() rather than pause(): MediaPlayer must be prepared again before it can restart.
+      this.musicPlaying = false;
+      MediaPlayer player = this.mediaPlayer;
+      if (player != null && player.isPlaying()) {
+         player = this.mediaPlayer;
+         if (player != null) {
+            player.stop();
+         }
+      }
+
+   }
+
+   @Override
+   public final void onDetach() {
+      this.superCalled = true;
+      this.hostActivity = null;
+   }
+
+   @Override
+   public final void onStop() {
+      this.superCalled = true;
+      // Because onPause stops the player first, this reset runs only if playback is still active
+      // here.
+      MediaPlayer player = this.mediaPlayer;
+      if (player != null && player.isPlaying()) {
+         player = this.mediaPlayer;
+         if (player != null) {
+            player.stop();
+         }
+
+         ArrayList trackList = this.tracks;
+         Iterator iterator = trackList.iterator();
+
+         // Clears every playing flag and pushes the list back to the adapter so no row still shows
+         // as playing.
+         while(iterator.hasNext()) {
+            ((BgMusicModel)iterator.next()).setPlaying(false);
+         }
+
+         BgMusicAdapter adapter = this.musicAdapter;
+         if (adapter != null) {
+            adapter.replaceItems(trackList);
+         }
+      }
+
+   }
+
+   public final BackgroundMusicBinding getBinding() {
+      // The binding is created on first access and the same instance is reused after that.
+      return (BackgroundMusicBinding)this.binding.getValue();
+   }
+
+   /**
+    * pause() keeps the playback position. The controls fade to 30% and the overlay layer is shown.
+    * Because of its no-op click listener, it absorbs taps on the dimmed controls.
+    */
+   public final void dimPlayerLayer() {
+      MediaPlayer player = this.mediaPlayer;
+      if (player != null && player.isPlaying()) {
+         player = this.mediaPlayer;
+         if (player != null) {
+            player.pause();
+         }
+      }
+
+      BackgroundMusicBinding viewBinding = this.getBinding();
+      viewBinding.playerLayout.setAlpha(0.3F);
+      FrameLayout layer = viewBinding.visibilityLayer;
+      ActivityHelpersKt.show2(layer);
+   }
+
+   /**
+    * Does nothing if prefs is null. Throws NoSuchElementException when the saved audio ID matches
+    * no track. The other settings are read only after a match is found.
+    */
+   public final void loadPreferences() {
+      SharedPreferences preferences = this.prefs;
+      if (preferences != null) {
+         int audioId = preferences.getInt("selectedMusicFile", 2131820545);
+         Iterator iterator = this.allTracks.iterator();
+
+         while(iterator.hasNext()) {
+            BgMusicModel track = (BgMusicModel)iterator.next();
+            if (track.getAudioID() == audioId) {
+               this.selectedTrack = track;
+               this.isPremium = preferences.getBoolean("isPremium", false);
+               this.mediaVolume = preferences.getFloat("mediaVolume", 0.2F);
+               this.isAudioEnabled = preferences.getBoolean("isAudioEnabled", false);
+               return;
+            }
+         }
+
+         throw new NoSuchElementException("Collection contains no element matching the predicate.");
+      }
+   }
+
+   /**
+    * Each call creates a new adapter that captures the host activity and premium flag as they are
+    * at that moment.
+    */
+   public final void setupRecycler() {
+      HostActivity activity = this.hostActivity;
+      boolean premium = this.isPremium;
+      this.musicAdapter = new BgMusicAdapter(activity, premium, this);
+      RecyclerView recyclerView = this.getBinding().musicList;
+      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setAdapter(this.musicAdapter);
+      BgMusicAdapter adapter = this.musicAdapter;
+      if (adapter != null) {
+         adapter.replaceItems(this.tracks);
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      // Throws ClassCastException if the host is not a HostActivity.
+      this.hostActivity = (HostActivity)context;
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Eb nativeAd = AdHelper.nativeAd;
+      HostActivity activity = this.hostActivity;
+      AdHelper.logEvent(activity, "bg_music_screen");
+      // Relies on onAttach having run first; otherwise hostActivity is null here.
+      Context context = this.hostActivity;
+      this.prefs = context.getSharedPreferences("prefs", 0);
+      SharedPreferences preferences = this.prefs;
+      SharedPreferences.Editor editor;
+      if (preferences != null) {
+         editor = preferences.edit();
+      } else {
+         editor = null;
+      }
+
+      this.prefsEditor = editor;
+      BackgroundMusicBinding viewBinding = this.getBinding();
+      viewBinding.backButton.setOnClickListener(new BackgroundMusicClickListener(this, 0));
+      viewBinding.applyButton.setOnClickListener(new BackgroundMusicClickListener(this, 1));
+      viewBinding.volumeDownButton.setOnClickListener(new ProgressStepClickListener(viewBinding, 0));
+      viewBinding.volumeUpButton.setOnClickListener(new ProgressStepClickListener(viewBinding, 1));
+      viewBinding.audioSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
+      viewBinding.visibilityLayer.setOnClickListener(new NoOpClickListener());
+      // Must run before the switch, selection and volume steps below, because they read the loaded
+      // values.
+      this.loadPreferences();
+      this.getBinding().audioSwitch.setChecked(this.isAudioEnabled);
+      this.getBinding().audioSwitch.setThumbResource(this.isAudioEnabled ? 2131165753 : 2131165754);
+      if (this.isAudioEnabled) {
+         viewBinding = this.getBinding();
+         viewBinding.playerLayout.setAlpha(1.0F);
+         ActivityHelpersKt.hide(viewBinding.visibilityLayer);
+      } else {
+         this.dimPlayerLayer();
+      }
+
+      List trackList = this.tracks;
+      trackList.clear();
+      List all = this.allTracks;
+      // Copies references, so the selection flags set below also change the shared objects in
+      // allTracks.
+      trackList.addAll(all);
+      Iterator iterator = trackList.iterator();
+
+      while(iterator.hasNext()) {
+         BgMusicModel track = (BgMusicModel)iterator.next();
+         BgMusicModel selected = this.selectedTrack;
+         boolean isSelected;
+         // Exactly the track whose ID equals the loaded selection is marked. If nothing is
+         // selected, none are marked.
+         if (selected != null && track.getAudioID() == selected.getAudioID()) {
+            isSelected = true;
+         } else {
+            isSelected = false;
+         }
+
+         track.setSelected(isSelected);
+      }
+
+      this.setupRecycler();
+      SeekBar seekBar = this.getBinding().volumeSeekBar;
+      // Volume maps to progress as volume × 100 − 5, for example 0.3 gives 25. Exact float
+      // comparison means any other saved value leaves the progress unchanged.
+      seekBar.setMax(50);
+      ProgressBar progressBar = this.getBinding().volumeSeekBar;
+      float volume = this.mediaVolume;
+      if (volume == 0.1F) {
+         progressBar.setProgress(5);
+      } else if (volume == 0.2F) {
+         progressBar.setProgress(15);
+      } else if (volume == 0.3F) {
+         progressBar.setProgress(25);
+      } else if (volume == 0.4F) {
+         progressBar.setProgress(35);
+      } else if (volume == 0.5F) {
+         progressBar.setProgress(45);
+      }
+
+      seekBar.setOnSeekBarChangeListener(new SeekBarListener(0, this));
+      if (!this.isPremium) {
+         HostActivity host = this.hostActivity;
+         if (ActivityHelpersKt.isNetworkAvailable(host)) {
+            Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BackgroundMusicCoroutine(this, null), 3);
+            nativeAd = AdHelper.nativeAd;
+            host = this.hostActivity;
+            AdHelper.addBannerAd(host, this.getLayoutInflater(), this.getBinding().adContainer);
+            // The interstitial is skipped on the first visit and shown on later ones.
+            if (AppFlags.bgMusicOpenedBefore) {
+               host = this.hostActivity;
+               AdHelper.loadInterstitial(host, new BackgroundMusicAction(this, 1));
+            } else {
+               AppFlags.bgMusicOpenedBefore = true;
+            }
+
+            // Returning here keeps the ad container visible; every other path hides it.
+            return;
+         }
+      }
+
+      // 8 is View.GONE, which also removes the container's space from the layout.
+      this.getBinding().adContainer.setVisibility(8);
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      // Runs after onCreate, so prefs is already set. The list is rebuilt here only for premium
+      // users, with a new adapter.
+      this.loadPreferences();
+      if (this.isPremium) {
+         this.getBinding().adContainer.setVisibility(8);
+         this.setupRecycler();
+      }
+
+      ConstraintLayout root = this.getBinding().rootView;
+      return root;
+   }
+}

@@ -1,0 +1,273 @@
+package com.example.reader;
+
+import app.reader.ui.LanguagesClickListener;
+import app.reader.ui.LanguagesFunction;
+import app.reader.ui.LanguagesStartupTask;
+import app.reader.ui.VoidFunction;
+
+import app.reader.adapters.SettingsOptionAdapter;
+
+import ads.appopen.AdHelper;
+
+import app.onboard.voices.VoiceOnboardingViewModel;
+
+import app.runtime.KotlinReflection;
+
+import app.base.AppFragment;
+import app.base.HostActivity;
+
+import app.binding.LanguagesBinding;
+
+import app.viewmodels.ViewModelFactory;
+
+import app.helpers.TranslatorFactory;
+import app.helpers.AppFlags;
+import app.helpers.ActivityHelpersKt;
+
+import app.lazy.LazyUtils;
+
+import app.coroutines.Coroutines;
+
+import app.translation.TextTranslator;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lifecycle.ViewModelLazy;
+
+import com.example.reader.model.LanguageModel;
+import com.google.android.gms.internal.ads.Eb;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.lazyvalue.LazyValue;
+
+import app.collections.ListUtils;
+
+public final class LanguagesFragment extends AppFragment {
+   public HostActivity hostActivity;
+   public SharedPreferences prefs;
+   public SharedPreferences.Editor prefsEditor;
+   public TextTranslator translator;
+   public boolean isPremium;
+   public String selectedVoiceName;
+   public int selectedFlag;
+   public String selectedCode;
+   public LanguageModel selectedLanguage;
+   public int selectedIndex;
+   public final LazyValue binding;
+   public final ViewModelLazy viewModel;
+   public final List allLanguages;
+   public SettingsOptionAdapter languageAdapter;
+   public final ArrayList languages;
+   public int speechCount;
+
+   /**
+    * Every default below describes the Spanish entry at index 20 of allLanguages. The index, code,
+    * flag and voice name must change together.
+    */
+   public LanguagesFragment() {
+      LazyValue bindingValue = LazyUtils.lazy(new LanguagesFunction(this, 0));
+      this.binding = bindingValue;
+      LanguagesFunction storeProducer = new LanguagesFunction(this, 2);
+      LanguagesFunction extrasProducer = new LanguagesFunction(this, 3);
+      LanguagesFunction factoryProducer = new LanguagesFunction(this, 4);
+      // The view model is not created until first access.
+      this.viewModel = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getKotlinClass(VoiceOnboardingViewModel.class), storeProducer, extrasProducer, factoryProducer);
+      this.languages = new ArrayList();
+      this.selectedCode = "es";
+      this.selectedFlag = 2131165747;
+      this.selectedVoiceName = "es-es-x-eef-local";
+      this.selectedIndex = 20;
+      LanguageModel defaultLanguage = new LanguageModel("Spanish", 2131165747, "es", false, "es-es-x-eef-local", "es_ES");
+      this.selectedLanguage = defaultLanguage;
+      // Saved selections refer to this list by position (26 entries, indices 0 to 25). Reordering
+      // or inserting entries shifts what a stored index points to.
+      this.allLanguages = ListUtils.listOf(new LanguageModel[]{new LanguageModel("English", 2131165779, "en", false, "en-us-x-tpf-local", "en_US"), new LanguageModel("Bengali", 2131165411, "bn", false, "bn-bd-x-ban-local", "bn_BD"), new LanguageModel("Bosnian", 2131165425, "bs", false, "bs-ba-x-bsm-local", "bs_BA"), new LanguageModel("Chinese", 2131165442, "zh", false, "cmn-tw-x-ctc-local", "zh_TW"), new LanguageModel("Croatian", 2131165490, "hr", false, "hr-hr-x-hra-local", "hr_HR"), new LanguageModel("Czech", 2131165495, "cs", false, "cs-cz-x-jfs-local", "cs_CZ"), new LanguageModel("Danish", 2131165499, "da", false, "da-dk-x-nmm-local", "da_DK"), new LanguageModel("Dutch", 2131165663, "nl", false, "nl-nl-x-yfr-local", "nl_NL"), new LanguageModel("Filipino", 2131165697, "fil", false, "fil-ph-x-fie-local", "fil_PH"), new LanguageModel("Finnish", 2131165521, "fi", false, "fi-fi-x-afi-local", "fi_FL"), new LanguageModel("French", 2131165523, "fr", false, "fr-fr-x-frb-local", "fr_FR"), new LanguageModel("German", 2131165527, "de", false, "de-de-x-nfh-local", "de_DE"), new LanguageModel("Greek", 2131165531, "el", false, "el-gr-x-vfz-local", "el_GR"), new LanguageModel("Hindi", 2131165570, "hi", false, "hi-in-x-hie-local", "hi_IN"), new LanguageModel("Indonesian", 2131165571, "id", false, "id-id-x-idd-local", "in_ID"), new LanguageModel("Italian", 2131165573, "it", false, "it-it-x-itd-local", "it_IT"), new LanguageModel("Japanese", 2131165574, "ja", false, "ja-jp-x-jad-local", "ja_JP"), new LanguageModel("Polish", 2131165701, "pl", false, "pl-pl-x-oda-local", "pl_PL"), new LanguageModel("Portuguese", 2131165702, "pt", false, "pt-pt-x-sfs-local", "pt_PT"), new LanguageModel("Russian", 2131165727, "ru", false, "ru-ru-x-rud-local", "ru_RU"), new LanguageModel("Spanish", 2131165747, "es", false, "es-es-x-eef-local", "es_ES"), new LanguageModel("Swedish", 2131165752, "sv", false, "sv-se-x-lfs-local", "sv_SE"), new LanguageModel("Thai", 2131165761, "th", false, "th-th-x-mol-local", "th_TH"), new LanguageModel("Turkish", 2131165776, "tr", false, "tr-tr-x-tmc-local", "tr_TR"), new LanguageModel("Urdu", 2131165685, "ur", false, "ur-pk-x-cfn-local", "ur_PK"), new LanguageModel("Vietnamese", 2131165780, "vi", false, "vi-vn-x-vie-local", "vi_VN")});
+   }
+
+   @Override
+   public final void onDetach() {
+      this.superCalled = true;
+      this.hostActivity = null;
+   }
+
+   public final LanguagesBinding getBinding() {
+      return (LanguagesBinding)this.binding.getValue();
+   }
+
+   /**
+    * Re-enables the back and translate buttons along with hiding the progress bar.
+    */
+   public final void showTranslateButton() {
+      LanguagesBinding viewBinding = this.getBinding();
+      ProgressBar progressBar = viewBinding.progressBar;
+      ActivityHelpersKt.hide((View)progressBar);
+      View translateBtn = viewBinding.translateBtn;
+      ActivityHelpersKt.show2(translateBtn);
+      viewBinding.backButton.setClickable(true);
+      translateBtn.setClickable(true);
+   }
+
+   /**
+    * Matches by code, not by index, so a saved index and code that disagree can highlight a
+    * different row than selectedLanguage. Objects.equals tolerates a null code.
+    */
+   public final void refreshSelection() {
+      ArrayList list = this.languages;
+
+      for (LanguageModel model : (ArrayList<LanguageModel>)list) {
+         boolean isSelected = Objects.equals(model.getCode(), this.selectedCode);
+         model.setSelected(isSelected);
+      }
+
+      SettingsOptionAdapter adapter = this.languageAdapter;
+      if (adapter != null) {
+         ArrayList items = adapter.items;
+         items.clear();
+         items.addAll(list);
+         adapter.refreshItems();
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      // Throws ClassCastException if the host is not a HostActivity.
+      this.hostActivity = (HostActivity)context;
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Eb nativeAd = AdHelper.nativeAd;
+      HostActivity activity = this.hostActivity;
+      AdHelper.logEvent(activity, "languages_screen");
+      this.translator = TranslatorFactory.getClient();
+      Context context = this.hostActivity;
+      this.prefs = context.getSharedPreferences("prefs", 0);
+      SharedPreferences preferences = this.prefs;
+      SharedPreferences.Editor editor;
+      if (preferences != null) {
+         editor = preferences.edit();
+      } else {
+         editor = null;
+      }
+
+      this.prefsEditor = editor;
+      preferences = this.prefs;
+      if (preferences != null) {
+         this.speechCount = preferences.getInt("speechCount", 0);
+         this.isPremium = preferences.getBoolean("isPremium", false);
+         this.selectedIndex = preferences.getInt("selectedLanguageIndex", 20);
+         String stored = preferences.getString("selectedLanguageCode", "es");
+         String value;
+         // Falls back to "es" if a null was stored, so selectedCode is never null.
+         if (stored != null) {
+            value = stored;
+         } else {
+            value = "es";
+         }
+
+         this.selectedCode = value;
+         this.selectedFlag = preferences.getInt("selectedLanguageFlag", 2131165747);
+         stored = preferences.getString("selectedLanguageVoiceName", "es-es-x-eef-local");
+         if (stored != null) {
+            value = stored;
+         } else {
+            value = "es-es-x-eef-local";
+         }
+
+         this.selectedVoiceName = value;
+      }
+
+      // Throws IndexOutOfBoundsException if the saved index is outside 0 to 25.
+      this.selectedLanguage = (LanguageModel)this.allLanguages.get(this.selectedIndex);
+      LanguagesBinding viewBinding = this.getBinding();
+      viewBinding.backButton.setOnClickListener(new LanguagesClickListener(this, 0));
+      viewBinding.translateBtn.setOnClickListener(new LanguagesClickListener(this, 1));
+      List languageList = this.languages;
+      languageList.clear();
+      List all = this.allLanguages;
+      // Copies references, so refreshSelection's flags also change the objects held in
+      // allLanguages.
+      languageList.addAll(all);
+      activity = this.hostActivity;
+      this.languageAdapter = new SettingsOptionAdapter(activity, this);
+      RecyclerView recyclerView = this.getBinding().languageList;
+      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setAdapter(this.languageAdapter);
+      // Needs the adapter assigned first; with a null adapter only the models' flags would change.
+      this.refreshSelection();
+      SettingsOptionAdapter adapter = this.languageAdapter;
+      if (adapter != null) {
+         ArrayList items = adapter.items;
+         items.clear();
+         items.addAll(languageList);
+         adapter.refreshItems();
+      }
+
+      if (!this.isPremium) {
+         activity = this.hostActivity;
+         if (ActivityHelpersKt.isNetworkAvailable(activity)) {
+            Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LanguagesStartupTask(this, null), 3);
+            activity = this.hostActivity;
+            AdHelper.addBannerAd(activity, this.getLayoutInflater(), this.getBinding().adContainer);
+            // The interstitial is shown once the speech count has reached the threshold.
+            if (AppFlags.freeSpeechLimit - this.speechCount <= 0) {
+               activity = this.hostActivity;
+               AdHelper.loadInterstitial(activity, VoidFunction.VOID_FIRST);
+            }
+
+            // Returning here keeps the ad container visible; every other path hides it.
+            return;
+         }
+      }
+
+      // 8 is View.GONE.
+      this.getBinding().adContainer.setVisibility(8);
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      // Re-reads the premium flag and speech count. A null prefs counts as non-premium with count
+      // 0. This method can hide the ad container but never shows it again.
+      SharedPreferences preferences = this.prefs;
+      boolean premium;
+      if (preferences != null && preferences.getBoolean("isPremium", false)) {
+         premium = true;
+      } else {
+         premium = false;
+      }
+
+      this.isPremium = premium;
+      preferences = this.prefs;
+      int count;
+      if (preferences != null) {
+         count = preferences.getInt("speechCount", 0);
+      } else {
+         count = 0;
+      }
+
+      this.speechCount = count;
+      if (this.isPremium) {
+         this.getBinding().adContainer.setVisibility(8);
+      }
+
+      ConstraintLayout root = this.getBinding().rootView;
+      return root;
+   }
+}

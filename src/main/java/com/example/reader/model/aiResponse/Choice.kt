@@ -1,0 +1,7 @@
+package com.example.reader.model.aiResponse
+
+data class Choice(
+    val finish_reason: String,
+    val index: Int,
+    val message: Message
+)

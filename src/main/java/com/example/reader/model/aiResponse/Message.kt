@@ -1,0 +1,6 @@
+package com.example.reader.model.aiResponse
+
+data class Message(
+    val content: String,
+    val role: String
+)

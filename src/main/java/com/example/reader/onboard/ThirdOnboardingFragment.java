@@ -1,0 +1,170 @@
+package com.example.reader.onboard;
+
+import app.reader.scroll.ScreenLambda;
+
+import E0.m0_2;
+
+import ads.appopen.AdHelper;
+
+import J8.m;
+import J8.y_2;
+
+import P1.A_2;
+import P1.w_2;
+
+import Q5.N3_2;
+
+import app.helpers.PlayerHolder;
+
+import app.ui.TtsManager;
+
+import callbacks.StartCallback;
+
+import a0.a_2;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.onboard.voices.VoiceOnboardingViewModel;
+
+import c5.o_2;
+
+import com.google.android.gms.internal.ads.Eb;
+
+/**
+ * Last onboarding page. It pauses the shared background music and stops speech.
+ */
+public final class ThirdOnboardingFragment extends w_2 {
+
+    public A_2 host;
+
+    public m0_2 composeView;
+
+    public final o_2 viewModel =
+            N3_2.a(this,
+                    y_2.a(VoiceOnboardingViewModel.class),
+                    new StartCallback(this, 1),
+                    new StartCallback(this, 2),
+                    new StartCallback(this, 3));
+
+    @Override
+    public void y(final Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+
+        // Logged here rather than in z, unlike the other pages. It depends on x having set host
+        // first.
+        Eb nativeAd = AdHelper.nativeAd;
+        A_2 host = this.host;
+        m.c(host);
+        AdHelper.logEvent(host,"onboarding_three");
+    }
+
+    @Override
+    public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        m.f(inflater, "inflater");
+
+        A_2 host = this.host;
+        m.c(host);
+        composeView = new m0_2(host);
+
+        return composeView;
+    }
+
+    @Override
+    public void x(Context context) {
+        m.f(context, "context");
+        super.x(context);
+        host = (A_2) context;
+    }
+
+    @Override
+    public void K(View view) {
+        m.f(view, "view");
+
+        m0_2 componentView = composeView;
+        if (componentView != null) {
+            componentView.setContent(
+                    new a_2(-390928987, new ScreenLambda(this, 13), true)
+            );
+        }
+    }
+
+    @Override
+    public void B() {
+        c0 = true;
+
+        try {
+            // The pause has its own try, so a player error does not skip stopping speech.
+            try {
+                MediaPlayer mp = PlayerHolder.mediaPlayer;
+                if (mp != null) {
+                    // Only B pauses the music. A and F stop speech but leave the music playing.
+                    mp.pause();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            TextToSpeech tts = TtsManager.tts;
+            if (tts != null && tts.isSpeaking()) {
+                TextToSpeech tts2 = TtsManager.tts;
+                if (tts2 != null) {
+                    tts2.stop();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void C() {
+        c0 = true;
+        // Later reads of host see null.
+        host = null;
+    }
+
+    @Override
+    public void A() {
+        c0 = true;
+
+        try {
+            TextToSpeech tts = TtsManager.tts;
+            // The field is read twice because it is static and may be cleared between the reads.
+            if (tts != null && tts.isSpeaking()) {
+                TextToSpeech tts2 = TtsManager.tts;
+                if (tts2 != null) {
+                    tts2.stop();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void F() {
+        c0 = true;
+
+        try {
+            TextToSpeech tts = TtsManager.tts;
+            if (tts != null && tts.isSpeaking()) {
+                TextToSpeech tts2 = TtsManager.tts;
+                if (tts2 != null) {
+                    tts2.stop();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+}

@@ -1,0 +1,61 @@
+package compose;
+
+import L0.E_2;
+
+import Q5.c3_2;
+
+import S.p_2;
+
+import functions.Operation2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import l0.s_2;
+
+/**
+ * Deferred call to c3_2.b with the captured arguments. It runs as a two-argument composable given
+ * (composer, int).
+ */
+public final class TextComposable extends Lambda implements Operation2 {
+    public final String text;
+    public final e0.l modifier;
+    public final E_2 style;
+    public final Function1 onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final s_2 color;
+    public final int changed;
+    public final int defaults;
+
+    public TextComposable(String text, e0.l modifier, E_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, s_2 color, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object call(Object first, Object second) {
+        // second must be a Number, but its value is ignored.
+        p_2 composer = (p_2) first;
+        ((Number) second).intValue();
+        // Bit 0 of changed is always set before S.d_2.S. defaults passes through unchanged.
+        int updatedChanged = S.d_2.S(this.changed | 1);
+        int maxLines = this.maxLines;
+        int defaults = this.defaults;
+        c3_2.b(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, maxLines, this.minLines, this.color, composer, updatedChanged, defaults);
+        return Unit.INSTANCE;
+    }
+}

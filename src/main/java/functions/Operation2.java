@@ -1,0 +1,10 @@
+package functions;
+
+import kotlin.Function;
+
+/**
+ * Function of two untyped arguments, so callers cast each one.
+ */
+public interface Operation2 extends Function {
+    Object call(Object first, Object second);
+}

@@ -1,0 +1,47 @@
+package settings;
+
+import J8.n_2;
+
+import helpers.ScreenComposables;
+import helpers.VoiceListViewModel;
+
+import S.p_2;
+
+import v8.r_2;
+
+public final class FlagsLambda extends n_2 implements I8.e_2 {
+    public final int kind;
+    public final int flags;
+
+    /**
+     * The first int is flags and the second is kind; kinds 0 to 2 draw settings parts, any other
+     * value draws the voice list header.
+     */
+    public FlagsLambda(int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object b(Object composer, Object num) {
+        ((Number) num).intValue();
+        switch (this.kind) {
+            case 0:
+                // The lowest bit of flags is always forced on before the value is passed through
+                // S.d_2.S.
+                ScreenComposables.settingsTitle(S.d_2.S(this.flags | 1), (p_2) composer);
+                break;
+            case 1:
+                ScreenComposables.settingsRow(S.d_2.S(this.flags | 1), (p_2) composer);
+                break;
+            case 2:
+                ScreenComposables.settingsFooter(S.d_2.S(this.flags | 1), (p_2) composer);
+                break;
+            default:
+                VoiceListViewModel.voiceListHeader(S.d_2.S(this.flags | 1), (p_2) composer);
+                break;
+        }
+        return r_2.a;
+    }
+}

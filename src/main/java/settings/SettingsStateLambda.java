@@ -1,0 +1,41 @@
+package settings;
+
+import J8.n_2;
+
+import Z1.B_2;
+
+import v8.r_2;
+
+public final class SettingsStateLambda extends n_2 implements I8.a_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public SettingsStateLambda(SettingsViewModel settingsViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 calls m() on the media player when one is set; any other kind undoes the default
+        // case in SettingsCallbackLambda.
+        switch (kind) {
+            case 0:
+                B_2 mediaPlayerAdapter = this.viewModel.mediaPlayer;
+                if (mediaPlayerAdapter != null) {
+                    mediaPlayerAdapter.m();
+                    break;
+                }
+                break;
+            default:
+                SettingsViewModel settingsViewModel = this.viewModel;
+                // Clears the stored view before clickState is set to false.
+                settingsViewModel.view = null;
+                settingsViewModel.clickState.getClass();
+                settingsViewModel.clickState.k(null, Boolean.FALSE);
+                break;
+        }
+        return r_2.a;
+    }
+}
