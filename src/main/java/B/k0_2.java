@@ -7,7 +7,6 @@ import Q5.ReaderSelectionScreenKt;
 import Q5.SecondOnboardingScreenKt;
 import Q5.ThirdOnboardingScreenKt;
 
-import R5.PreferenceStore;
 import R5.SettingsScreenKt;
 import R5.n3_2;
 import R5.p2_2;
@@ -27,6 +26,8 @@ import com.example.reader.ManagePremiumFragment;
 import com.example.reader.ReaderSelectionFragment;
 import com.example.reader.SettingsFragment;
 import com.example.reader.model.VoiceSetting;
+import app.onboard.voices.VoiceOnboardingViewModel;
+import helpers.PrefsStore;
 import com.example.reader.onboard.FirstOnboardingFragment;
 import com.example.reader.onboard.SecondOnboardingFragment;
 import com.example.reader.onboard.ThirdOnboardingFragment;
@@ -34,11 +35,9 @@ import player.PlayerViewModel;
 import premium.ManagePremiumViewModel;
 import recorder.RecorderViewModel;
 import app.reader.voice.ReaderSelectionState;
-import selection.ReaderSelectionViewModel;
-import settings.SettingsState;
+import app.reader.voice.ReaderViewModel;
+import settings.SettingsScreenState;
 import settings.SettingsViewModel;
-import tts.ReaderViewModel;
-import welcome.FirstOnboardingViewModel;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -120,7 +119,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ((E0.a_2) this.p).a(0, composer);
+                        ((androidx.compose.ui.platform.AbstractComposeView) this.p).Content(composer, 0);
                     }
                     return v8.r_2.a;
                 }
@@ -133,7 +132,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         composer.L();
                     } else {
                         ManagePremiumFragment fragment = (ManagePremiumFragment) this.p;
-                        P1.A_2 activity = fragment.parentActivity;
+                        P1.A_2 activity = fragment.activity;
                         J8.m.c(activity);
                         // R opens a group that p(false) closes once the view model is fetched, so
                         // keep the pair balanced.
@@ -146,13 +145,13 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         }
                         // Extras come from the owner's default factory when it has one, and from
                         // U1.a_2.b otherwise.
-                        U1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).e()
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
                         ViewModel model = p2_2.a(J8.y_2.a(ManagePremiumViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ManagePremiumViewModel viewModel = (ManagePremiumViewModel) model;
-                        Z1.B_2 navController = n3_2.a(fragment);
+                        androidx.navigation.NavController navController = n3_2.a(fragment);
                         // The controller is attached before the screen is built, and again every
                         // time this content runs.
                         viewModel.navController = navController;
@@ -167,7 +166,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         composer.L();
                     } else {
                         ReaderSelectionFragment fragment = (ReaderSelectionFragment) this.p;
-                        P1.A_2 activity = fragment.parentActivity;
+                        P1.A_2 activity = fragment.host;
                         J8.m.c(activity);
                         P1.A_2 requiredActivity = fragment.O();
                         composer.R(1729797275);
@@ -175,24 +174,24 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        U1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).e()
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(ReaderSelectionViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(J8.y_2.a(ReaderViewModel.class), owner, extras, composer);
                         composer.p(false);
-                        ReaderSelectionViewModel viewModel = (ReaderSelectionViewModel) model;
-                        SharedPreferences prefs = PreferenceStore.prefs;
+                        ReaderViewModel viewModel = (ReaderViewModel) model;
+                        SharedPreferences prefs = PrefsStore.preferences;
                         // A missing preference store or a missing key both read as not premium.
                         boolean isPremium = prefs != null ? prefs.getBoolean("isPremium", false) : false;
-                        W8.I_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getState();
                         // The mask 14 (binary 1110) keeps the second to fourth fields from the
                         // current state, so only the premium flag is replaced. The false, false
                         // and null passed for those fields are ignored.
-                        uiState.k(null, ReaderSelectionState.copy$default((ReaderSelectionState) uiState.getValue(), isPremium, false, false, null, 14));
-                        Z1.B_2 navController = n3_2.a(fragment);
+                        uiState.setValue(ReaderSelectionState.copy((ReaderSelectionState) uiState.getValue(), isPremium, false, false, null, 14));
+                        androidx.navigation.NavController navController = n3_2.a(fragment);
                         viewModel.navController = navController;
                         ReaderSelectionScreenKt.ReaderSelectionScreen(activity, requiredActivity, viewModel,
-                                (ReaderViewModel) fragment.readerViewModel.getValue(), composer, 4680);
+                                (VoiceOnboardingViewModel) fragment.premiumViewModel$delegate.getValue(), composer, 4680);
                     }
                     return v8.r_2.a;
                 }
@@ -209,19 +208,19 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        U1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).e()
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
                         ViewModel model = p2_2.a(J8.y_2.a(SettingsViewModel.class), owner, extras, composer);
                         composer.p(false);
                         SettingsViewModel viewModel = (SettingsViewModel) model;
-                        SharedPreferences prefs = PreferenceStore.prefs;
+                        SharedPreferences prefs = PrefsStore.preferences;
                         boolean isPremium = prefs != null ? prefs.getBoolean("isPremium", false) : false;
-                        S.c0_2 uiState = viewModel.uiState;
+                        S.c0_2 uiState = viewModel.settingsState;
                         // The mask 30 (binary 11110) keeps the four later fields, so only the
                         // premium flag changes.
-                        uiState.setValue(SettingsState.copy$default((SettingsState) uiState.getValue(), isPremium, false, false, false, false, 30));
-                        Z1.B_2 navController = n3_2.a(fragment);
+                        uiState.setValue(SettingsScreenState.copy((SettingsScreenState) uiState.getValue(), isPremium, false, false, false, false, 30));
+                        androidx.navigation.NavController navController = n3_2.a(fragment);
                         viewModel.navController = navController;
                         SettingsScreenKt.SettingsScreen(null, activity, viewModel, composer, 576);
                     }
@@ -433,19 +432,19 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         composer.L();
                     } else {
                         FirstOnboardingFragment fragment = (FirstOnboardingFragment) this.p;
-                        P1.A_2 activity = fragment.parentActivity;
+                        P1.A_2 activity = fragment.host;
                         J8.m.c(activity);
                         composer.R(1729797275);
                         ViewModelStoreOwner owner = V1.b_2.a(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        U1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).e()
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(FirstOnboardingViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(J8.y_2.a(tts.callbacks.ReaderViewModel.class), owner, extras, composer);
                         composer.p(false);
-                        FirstOnboardingScreenKt.FirstOnboardingScreen(activity, (FirstOnboardingViewModel) model, new StartCallback(fragment, 0), composer, 72);
+                        FirstOnboardingScreenKt.FirstOnboardingScreen(activity, (tts.callbacks.ReaderViewModel) model, new StartCallback(fragment, 0), composer, 72);
                     }
                     return v8.r_2.a;
                 }
@@ -456,15 +455,15 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         composer.L();
                     } else {
                         SecondOnboardingFragment fragment = (SecondOnboardingFragment) this.p;
-                        P1.A_2 activity = fragment.parentActivity;
+                        P1.A_2 activity = fragment.host;
                         J8.m.c(activity);
                         composer.R(1729797275);
                         ViewModelStoreOwner owner = V1.b_2.a(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        U1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).e()
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
                         ViewModel model = p2_2.a(J8.y_2.a(PlayerViewModel.class), owner, extras, composer);
                         composer.p(false);
@@ -479,15 +478,15 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         composer.L();
                     } else {
                         ThirdOnboardingFragment fragment = (ThirdOnboardingFragment) this.p;
-                        P1.A_2 activity = fragment.parentActivity;
+                        P1.A_2 activity = fragment.host;
                         J8.m.c(activity);
                         composer.R(1729797275);
                         ViewModelStoreOwner owner = V1.b_2.a(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        U1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).e()
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
                         ViewModel model = p2_2.a(J8.y_2.a(RecorderViewModel.class), owner, extras, composer);
                         composer.p(false);

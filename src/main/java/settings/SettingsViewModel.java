@@ -9,7 +9,7 @@ import W8.I_2;
 import W8.t_2;
 import W8.y_2;
 
-import Z1.B_2;
+import androidx.navigation.NavController;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import k.l;
 
 public final class SettingsViewModel extends ViewModel {
-    public B_2 mediaPlayer;
+    public NavController navController;
     public View view;
     public final I_2 clickState = y_2.b(Boolean.FALSE);
     public final t_2 clickStateFlow = new t_2(this.clickState);

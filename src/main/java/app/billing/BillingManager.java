@@ -34,7 +34,7 @@ import z3.o_2;
 
 import ui.HostActivity;
 
-public final class BillingManager implements k_2 {
+public final class BillingManager implements k_2, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
 
     public static z3.c_2 billingClient;
     public static boolean isEnabled = true;
@@ -150,10 +150,10 @@ public final class BillingManager implements k_2 {
 
             // Only purchases whose first product id equals selectedProductId are handled; all
             // others are skipped without a callback.
-            if (purchase.b() == 1 && m.a(purchase.a().get(0), selectedProductId)) {
-                String originalJson = purchase.a;
+            if (purchase.getPurchaseState() == 1 && m.a(purchase.getProducts().get(0), selectedProductId)) {
+                String originalJson = purchase.getOriginalJson();
                 m.e(originalJson, "getOriginalJson(...)");
-                String signature = purchase.b;
+                String signature = purchase.getSignature();
                 m.e(signature, "getSignature(...)");
                 boolean z = false;
                 try {
@@ -168,12 +168,11 @@ public final class BillingManager implements k_2 {
                     ((I8.c_2) onPurchaseError).invoke("Error: Invalid Purchase");
                     return;
                 }
-                JSONObject jsonObject = purchase.c;
                 // A missing acknowledged field counts as acknowledged, so success is reported
                 // without an acknowledge call.
-                if (!jsonObject.optBoolean("acknowledged", true)) {
+                if (!purchase.isAcknowledged()) {
                     // The token key is read first, with purchaseToken as the fallback.
-                    String optString = jsonObject.optString("token", jsonObject.optString("purchaseToken"));
+                    String optString = purchase.getPurchaseToken();
                     if (optString == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
@@ -188,9 +187,9 @@ public final class BillingManager implements k_2 {
                 } else {
                     ((I8.a_2) onPurchaseSuccess).invoke();
                 }
-            } else if (purchase.b() == 2 && m.a(purchase.a().get(0), selectedProductId)) {
+            } else if (purchase.getPurchaseState() == 2 && m.a(purchase.getProducts().get(0), selectedProductId)) {
                 ((I8.c_2) onPurchaseError).invoke("Purchase is Pending. Please complete Transaction");
-            } else if (purchase.b() == 0 && m.a(purchase.a().get(0), selectedProductId)) {
+            } else if (purchase.getPurchaseState() == 0 && m.a(purchase.getProducts().get(0), selectedProductId)) {
                 ((I8.c_2) onPurchaseError).invoke("Error: Purchase status not specified");
             }
         }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import z3.f_2;
 
-public final class PurchaseUpdateHandler {
+public final class PurchaseUpdateHandler implements com.android.billingclient.api.PurchasesResponseListener {
     public final Context context;
 
     public PurchaseUpdateHandler(Context context) {
@@ -40,10 +40,10 @@ public final class PurchaseUpdateHandler {
                 for (Purchase purchase : (List<Purchase>) list) {
                     // A purchase in any other state, or one that fails verification, sets premium
                     // to false.
-                    if (purchase.b() == 1) {
-                        String originalJson = purchase.a;
+                    if (purchase.getPurchaseState() == 1) {
+                        String originalJson = purchase.getOriginalJson();
                         m.e(originalJson, "getOriginalJson(...)");
-                        String signature = purchase.b;
+                        String signature = purchase.getSignature();
                         m.e(signature, "getSignature(...)");
                         boolean z = false;
                         try {
@@ -70,5 +70,10 @@ public final class PurchaseUpdateHandler {
             builder.c = billingManager2;
             BillingManager.billingClient = builder.a();
         }
+    }
+
+    @Override
+    public void onQueryPurchasesResponse(f_2 billingResult, List purchases) {
+        onPurchasesUpdated(billingResult, purchases);
     }
 }

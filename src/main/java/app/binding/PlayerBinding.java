@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.example.reader.R;
 import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -91,4 +93,31 @@ public final class PlayerBinding {
       this.footerCard = footerCard;
       this.footerText = footerText;
    }
+
+   // The same views under the names SpeechFragment.kt reads; the last few are looked up by id.
+   public ConstraintLayout getRoot() { return rootView; }
+   public EditText getSpeechText() { return searchInput; }
+   public LinearLayout getBannerAdContainer() { return infoLayout; }
+   public MaterialCardView getBackButton() { return cover; }
+   public ImageView getBookmarkButton() { return artwork; }
+   public ImageView getInfoButton() { return thumbnail; }
+   public ImageView getRateButton() { return stateIcon; }
+   public MaterialCardView getMusicButton() { return progressCard; }
+   public MaterialCardView getLanguageButton() { return actionCard; }
+   public ImageView getFlagIcon() { return actionIcon; }
+   public ImageView getSeekbarToggleButton() { return coverIcon; }
+   public ImageView getPlayButton() { return previousIcon; }
+   public ImageView getPauseButton() { return nextIcon; }
+   public TextView getRewindButton() { return durationText; }
+   public TextView getForwardButton() { return progressText; }
+   public MaterialCardView getSpeedButton() { return bottomCard; }
+   public TextView getSpeechRateText() { return totalText; }
+   public TextView getSpeechRateLabel() { return elapsedText; }
+   public View getContentLayout() { return rootView.findViewById(R.id.mainContent); }
+   public View getAppearanceButton() { return rootView.findViewById(R.id.appearanceButton); }
+   public View getEditButton() { return rootView.findViewById(R.id.editButton); }
+   public View getShareButton() { return rootView.findViewById(R.id.shareButton); }
+   public View getFontSizeButton() { return rootView.findViewById(R.id.fontSizeButton); }
+   public View getAudioOffIcon() { return rootView.findViewById(R.id.audioOffIcon); }
+   public View getAudioOnIcon() { return rootView.findViewById(R.id.audioOnIcon); }
 }

@@ -272,7 +272,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 // extra becomes the only message, with the role "user".
                 List messages = L3_2.b(new Message((String) this.extra, "user"));
                 AiTextApiRequest aiTextApiRequest = new AiTextApiRequest(messages, "gpt-3.5-turbo");
-                aiToTextInputFragment.viewModel.sendRequest(key, aiTextApiRequest);
+                aiToTextInputFragment.viewModel.generateText(key, aiTextApiRequest);
                 return v8.r_2.a;
             case 15:
                 B0.L_2 placementScope = (B0.L_2) obj;

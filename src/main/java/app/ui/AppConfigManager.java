@@ -69,10 +69,10 @@ public final class AppConfigManager {
                 editor.putInt("free_attempts", attempts);
                 editor.apply();
             }
-            AppFlags.freeAttempts = attempts;
+            AppFlags.maxFreeAttempts = attempts;
             return;
         }
         // 5 is the fallback when nothing is stored.
-        AppFlags.freeAttempts = sharedPreferences != null ? sharedPreferences.getInt("free_attempts", 5) : 5;
+        AppFlags.maxFreeAttempts = sharedPreferences != null ? sharedPreferences.getInt("free_attempts", 5) : 5;
     }
 }

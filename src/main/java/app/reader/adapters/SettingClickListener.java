@@ -68,7 +68,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     ActivityHelpersKt.navigateByMode(textSettingsFragment);
                     return;
                 }
-                AppFlags.settingsChanged = true;
+                AppFlags.textSettingsChanged = true;
                 Iterator it = fonts.iterator();
                 while (it.hasNext()) {
                     FontSetting fontSetting2 = (FontSetting) it.next();
@@ -93,7 +93,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 Object obj2 = settingsOptionAdapter.items.get(i);
                 J8.m.e(obj2, "get(...)");
                 ColorSetting colorSetting = (ColorSetting) obj2;
-                TextSettingsFragment textSettingsFragment4 = (TextSettingsFragment) settingsOptionAdapter.owner;
+                TextSettingsFragment textSettingsFragment4 = (TextSettingsFragment) settingsOptionAdapter.fragment;
                 textSettingsFragment4.getClass();
                 Eb eb2 = AdHelper.nativeAd;
                 A_2 hostActivity2 = textSettingsFragment4.hostActivity;
@@ -101,7 +101,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 AdHelper.logEvent(hostActivity2, "high_color_change_list");
                 // Highlight colors have no premium gate. Both the normal and the light code are
                 // stored.
-                AppFlags.settingsChanged = true;
+                AppFlags.textSettingsChanged = true;
                 ArrayList arrayList = textSettingsFragment4.highlightColors;
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -123,7 +123,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 LanguageModel languageModel = (LanguageModel) obj3;
                 // Language taps set no settingsChanged flag. Code, flag and voice name come from
                 // the adapter item, and the model comes from allLanguages at the same index.
-                LanguagesFragment languagesFragment = (LanguagesFragment) settingsOptionAdapter3.owner;
+                LanguagesFragment languagesFragment = (LanguagesFragment) settingsOptionAdapter3.fragment;
                 languagesFragment.getClass();
                 languagesFragment.selectedCode = languageModel.getCode();
                 languagesFragment.selectedFlag = languageModel.getFlag();
@@ -144,14 +144,14 @@ public final class SettingClickListener implements View.OnClickListener {
                 Object obj4 = settingsOptionAdapter4.items.get(i);
                 J8.m.e(obj4, "get(...)");
                 ColorSetting colorSetting3 = (ColorSetting) obj4;
-                TextSettingsFragment textSettingsFragment5 = (TextSettingsFragment) settingsOptionAdapter4.owner;
+                TextSettingsFragment textSettingsFragment5 = (TextSettingsFragment) settingsOptionAdapter4.fragment;
                 textSettingsFragment5.getClass();
                 Eb eb3 = AdHelper.nativeAd;
                 A_2 hostActivity4 = textSettingsFragment5.hostActivity;
                 J8.m.c(hostActivity4);
                 AdHelper.logEvent(hostActivity4, "color_change_list");
                 // Same flow as the highlight list, but only one color code is kept.
-                AppFlags.settingsChanged = true;
+                AppFlags.textSettingsChanged = true;
                 ArrayList arrayList2 = textSettingsFragment5.textColors;
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {

@@ -81,7 +81,7 @@ public final class SettingsAdapter extends z_2 {
                 TextView nameView = fontViewHolder.nameView;
                 nameView.setText(name);
                 // Night mode is on when the default night mode is MODE_NIGHT_YES (2)
-                boolean isDark = k.l.p == 2;
+                boolean isDark = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == 2;
                 if (!this.unlocked) {
                     boolean isPremium = ((FontSetting) arrayList.get(i)).isPremium();
                     ImageView premiumIcon = fontViewHolder.premiumIcon;
@@ -126,11 +126,11 @@ public final class SettingsAdapter extends z_2 {
                 Object obj = this.items.get(i);
                 J8.m.e(obj, "get(...)");
                 VoiceSetting voiceSetting = (VoiceSetting) obj;
-                playbackViewHolder.flagIcon.setImageResource(voiceSetting.getFlagIcon());
-                playbackViewHolder.subTitleView.setText(voiceSetting.getSubTitle());
-                playbackViewHolder.titleView.setText(voiceSetting.getTitle());
+                playbackViewHolder.icon.setImageResource(voiceSetting.getFlagIcon());
+                playbackViewHolder.secondaryText.setText(voiceSetting.getSubTitle());
+                playbackViewHolder.primaryText.setText(voiceSetting.getTitle());
                 // The badge shows only for premium voices while the adapter is locked.
-                playbackViewHolder.premiumIcon.setVisibility(voiceSetting.isPremium() && !this.unlocked ? 0 : 4);
+                playbackViewHolder.statusImage.setVisibility(voiceSetting.isPremium() && !this.unlocked ? 0 : 4);
                 View itemView = playbackViewHolder.a;
                 if (voiceSetting.isSelected()) {
                     itemView.setBackgroundResource(2131165738);
@@ -138,16 +138,16 @@ public final class SettingsAdapter extends z_2 {
                     itemView.setBackground(null);
                 }
                 String playState = voiceSetting.getPlayState();
-                View loadingView = playbackViewHolder.loadingView;
-                LottieAnimationView playingAnimation = playbackViewHolder.playingAnimation;
-                ImageView playIcon = playbackViewHolder.playIcon;
+                View loadingView = playbackViewHolder.progressBar;
+                LottieAnimationView playingAnimation = playbackViewHolder.animationView;
+                ImageView playIcon = playbackViewHolder.actionImage;
                 // playState picks which of the loading view, animation and play icon are visible.
                 // Any other value leaves the views as the recycled row had them, and a null state
                 // throws.
                 switch (playState) {
                     case "loading":
                         playingAnimation.setVisibility(4);
-                        playingAnimation.b();
+                        playingAnimation.cancelAnimation();
                         // GONE (8) here rather than INVISIBLE, so the icon yields its space to the
                         // loading view.
                         playIcon.setVisibility(8);
@@ -155,14 +155,14 @@ public final class SettingsAdapter extends z_2 {
                         break;
                     case "idle":
                         playingAnimation.setVisibility(4);
-                        playingAnimation.b();
+                        playingAnimation.cancelAnimation();
                         playIcon.setVisibility(0);
                         playIcon.setImageResource(R.drawable.pause_music);
                         loadingView.setVisibility(4);
                         break;
                     case "playing":
                         playingAnimation.setVisibility(0);
-                        playingAnimation.d();
+                        playingAnimation.playAnimation();
                         playIcon.setImageResource(R.drawable.play_music);
                         playIcon.setVisibility(0);
                         loadingView.setVisibility(4);
@@ -170,8 +170,8 @@ public final class SettingsAdapter extends z_2 {
                 }
                 // Two listeners per row: kind 0 on the row, kind 1 on the play icon, each carrying
                 // the bound voice and position.
-                itemView.setOnClickListener(new VoiceClickListener(this, voiceSetting, i, 0));
-                playIcon.setOnClickListener(new VoiceClickListener(this, voiceSetting, i, 1));
+                itemView.setOnClickListener(new VoiceOptionClickListener(this, voiceSetting, i, 0));
+                playIcon.setOnClickListener(new VoiceOptionClickListener(this, voiceSetting, i, 1));
                 return;
             }
         }

@@ -56,9 +56,9 @@ public final class SettingsOptionAdapter extends z_2 {
             case 0: {
                 ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
                 ArrayList arrayList = this.items;
-                imageViewHolder.image.setImageResource(((ColorSetting) arrayList.get(i)).getColor());
+                imageViewHolder.primaryImage.setImageResource(((ColorSetting) arrayList.get(i)).getColor());
                 int innerColor = ((ColorSetting) arrayList.get(i)).getInnerColor();
-                CircleImageView circleImageView = imageViewHolder.innerImage;
+                CircleImageView circleImageView = imageViewHolder.secondaryImage;
                 circleImageView.setImageResource(innerColor);
                 // Visibility 4 hides the inner ring but keeps its space, so selected and
                 // unselected rows keep the same size.
@@ -69,22 +69,22 @@ public final class SettingsOptionAdapter extends z_2 {
                 }
                 // The position is captured when the row is bound. The last argument differs by
                 // mode: 1 here, 3 for mode 1 and 2 for languages.
-                imageViewHolder.a.setOnClickListener(new OptionClickListener(this, i, 1));
+                imageViewHolder.a.setOnClickListener(new SettingClickListener(this, i, 1));
                 return;
             }
             case 1: {
-                ColorViewHolder colorViewHolder = (ColorViewHolder) viewHolder;
+                ImageViewHolder colorViewHolder = (ImageViewHolder) viewHolder;
                 ArrayList arrayList = this.items;
-                colorViewHolder.image.setImageResource(((ColorSetting) arrayList.get(i)).getColor());
+                colorViewHolder.primaryImage.setImageResource(((ColorSetting) arrayList.get(i)).getColor());
                 int innerColor = ((ColorSetting) arrayList.get(i)).getInnerColor();
-                CircleImageView circleImageView = colorViewHolder.innerImage;
+                CircleImageView circleImageView = colorViewHolder.secondaryImage;
                 circleImageView.setImageResource(innerColor);
                 if (((ColorSetting) arrayList.get(i)).isSelected()) {
                     circleImageView.setVisibility(0);
                 } else {
                     circleImageView.setVisibility(4);
                 }
-                colorViewHolder.a.setOnClickListener(new OptionClickListener(this, i, 3));
+                colorViewHolder.a.setOnClickListener(new SettingClickListener(this, i, 3));
                 return;
             }
             default: {
@@ -99,7 +99,7 @@ public final class SettingsOptionAdapter extends z_2 {
                 } else {
                     ActivityHelpersKt.hide(imageView);
                 }
-                languageViewHolder.a.setOnClickListener(new OptionClickListener(this, i, 2));
+                languageViewHolder.a.setOnClickListener(new SettingClickListener(this, i, 2));
                 return;
             }
         }
@@ -116,7 +116,7 @@ public final class SettingsOptionAdapter extends z_2 {
             }
             case 1: {
                 View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492961, viewGroup, false);
-                return new ColorViewHolder(viewInflate);
+                return new ImageViewHolder(viewInflate);
             }
             default: {
                 View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492963, viewGroup, false);

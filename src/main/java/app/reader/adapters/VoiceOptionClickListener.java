@@ -26,12 +26,12 @@ public final class VoiceOptionClickListener implements View.OnClickListener {
             case 0:
                 SettingsAdapter settingsAdapter = this.adapter;
                 VoiceSetting voiceSetting = this.voiceSetting;
-                ((VoiceSelectListener) settingsAdapter.listener).onVoiceClick(voiceSetting);
+                ((VoiceSelectListener) settingsAdapter.fragment).selectVoice(voiceSetting);
                 break;
             default:
                 SettingsAdapter settingsAdapter2 = this.adapter;
                 VoiceSetting voiceSetting2 = this.voiceSetting;
-                ((VoiceSelectListener) settingsAdapter2.listener).onVoiceSecondaryClick(voiceSetting2);
+                ((VoiceSelectListener) settingsAdapter2.fragment).playVoice(voiceSetting2);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import actions.TextPromptAction;
+import app.canvas.ContinuationLambda;
 import app.binding.AiToTextInputBinding;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.NavControllerHelper;
@@ -56,7 +56,7 @@ public final class AiInputAction extends Lambda implements Function0 {
         switch (this.caseId) {
             case 0:
                 {
-                    View view = fragment.m().inflate(2131492931, null, false);
+                    View view = fragment.getLayoutInflater().inflate(2131492931, null, false);
                     // missingId is advanced before each lookup, so on failure it names the first
                     // view that was not found.
                     int missingId = 2131296410;
@@ -121,7 +121,7 @@ public final class AiInputAction extends Lambda implements Function0 {
                 }
             case 3:
                 AiToTextInputFragment.adShown = false;
-                NavControllerHelper.findNavController(fragment).m();
+                NavControllerHelper.findNavController(fragment).popBackStack();
                 return unit;
             default:
                 {
@@ -137,14 +137,14 @@ public final class AiInputAction extends Lambda implements Function0 {
                     String prompt = "Write detailed & long paragraphs on topic '" + topicText + "' in " + tone + " tone.";
                     // With a key already loaded, the request goes straight to the view model as
                     // one message with the role "user".
-                    if (fragment.hasApiKey) {
+                    if (fragment.apiKeyFetched) {
                         String apiKey = fragment.apiKey;
                         AiTextApiRequest request = new AiTextApiRequest(CollectionsKt.listOf(new Message(prompt, "user")),
                                 "gpt-3.5-turbo");
                         fragment.viewModel.generateText(apiKey, request);
                     } else {
                         // The key is not loaded yet: fetch the configuration first, then generate
-                        AiToTextInputFragment.generationStarted = true;
+                        AiToTextInputFragment.generating = true;
                         AiToTextInputBinding binding = fragment.getBinding();
                         // The form is hidden and the loading animation shown before the fetch.
                         // When helper is null, or config is null after prepare(), nothing else is
@@ -153,10 +153,10 @@ public final class AiInputAction extends Lambda implements Function0 {
                         ActivityHelpersKt.show(binding.loadingAnimation);
                         AppConfigManager appConfig = fragment.helper;
                         if (appConfig != null) {
-                            TextPromptAction onSuccess = new TextPromptAction(fragment, 14, prompt);
+                            ContinuationLambda onSuccess = new ContinuationLambda(fragment, 14, prompt);
                             AiInputAction onFailure = new AiInputAction(fragment, 1);
-                            appConfig.prepare();
-                            C7.d_2 config = appConfig.config;
+                            appConfig.fetchRemoteConfig();
+                            C7.d_2 config = appConfig.remoteConfig;
                             if (config != null) {
                                 c6.o_2 task = config.a();
                                 // The same onFailure (case 1) is given to both callbacks.

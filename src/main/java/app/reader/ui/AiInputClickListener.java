@@ -53,7 +53,7 @@ public final class AiInputClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(adHost);
                         AdHelper.showInterstitial(adHost, fragment.requireActivity(), new AiInputAction(fragment, 3));
                     } else {
-                        NavControllerHelper.findNavController(fragment).m();
+                        NavControllerHelper.findNavController(fragment).popBackStack();
                     }
                     return;
                 }
@@ -64,10 +64,10 @@ public final class AiInputClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(host);
                     AdHelper.logEvent(host, "ai_input_tone_clk");
                     // Hide the keyboard before showing the tone menu
-                    if (fragment.e0 != null && fragment.s()) {
+                    if (fragment.getView() != null && fragment.s()) {
                         InputMethodManager manager = fragment.inputMethodManager;
                         if (manager != null) {
-                            View rootView = fragment.e0;
+                            View rootView = fragment.getView();
                             manager.hideSoftInputFromWindow(rootView != null ? rootView.getWindowToken() : null, 0);
                         }
                     }
@@ -99,8 +99,8 @@ public final class AiInputClickListener implements View.OnClickListener {
                     // null.
                     if (ActivityHelpersKt.isNetworkAvailable(fragment.P())) {
                         activateGeneratButton.invoke();
-                    } else if (fragment.e0 != null) {
-                        Snackbar.make(fragment.Q(), "Check your internet connection or try again", -1).show();
+                    } else if (fragment.getView() != null) {
+                        Snackbar.make(fragment.requireView(), "Check your internet connection or try again", -1).show();
                     } else {
                         ActivityHelpersKt.showToast(fragment, "Check your internet connection or try again");
                     }

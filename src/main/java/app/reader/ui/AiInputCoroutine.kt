@@ -7,11 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.aiInputCoroutine(
     fragment: AiToTextInputFragment
 ) {
-    // Each event re-runs the setup; defaults are set before listeners are registered.
-    AdHelper.adEvents.collect {
-        fragment.setupHeader()
-        fragment.setupSwitches()
-        fragment.setDefaultValues()
-        fragment.registerListeners()
+    // Each event re-reads the preferences, so a purchase since onCreate hides the banner.
+    AdHelper.events.collect {
+        fragment.loadPreferences()
+        if (fragment.isPremium) fragment.binding.adContainer.visibility = android.view.View.GONE
     }
+}
+
+/** The coroutine body above as the block AiToTextInputFragment launches. */
+class AiInputCoroutine(
+    private val fragment: AiToTextInputFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) {
+    suspend fun invoke(scope: CoroutineScope) = scope.aiInputCoroutine(fragment)
 }

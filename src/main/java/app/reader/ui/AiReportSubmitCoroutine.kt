@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.aiReportSubmitCoroutine(
     fragment: AiTextResultFragment
 ) {
     try {
-        val api = RetrofitInstance.getRetrofitInstanceForAiApi()
+        val api = RetrofitInstance.Companion.getRetrofitInstanceForAiApi()
         val response = api.sendAiResultReport(
             AiReportRequest(
                 itemId = itemId,
@@ -24,19 +24,23 @@ internal suspend fun CoroutineScope.aiReportSubmitCoroutine(
         // An unsuccessful response with no body falls through without calling either handler.
         if (response.isSuccessful) {
             fragment.hasPendingAd = true
-            AdHelper.logEvent(fragment.hostActivity!!, "ai_report_submit")
-            fragment.requireActivity().runOnUiThread {
-                // The fragment may have been detached while the request was in flight.
-                if (fragment.isAdded) {
-                    fragment.handleReportSuccess()
-                }
-            }
+            AdHelper.logEvent(fragment.host!!, "ai_report_submit")
         } else if (response.body() != null) {
             // A failed response that still carries a body ends up in the error handler below
             throw ClassCastException()
         }
     } catch (e: Exception) {
         // Network failures and the exception thrown above both end up here.
-        fragment.runOnUi { fragment.handleReportError() }
+        fragment.runOnUi { ReportFeedbackAction(fragment, 1).invoke() }
     }
+}
+
+/** The coroutine body above as the suspend block ReaderClickListener launches on the IO dispatcher. */
+class AiReportSubmitCoroutine(
+    private val itemId: String,
+    private val reportType: String,
+    private val fragment: AiTextResultFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.aiReportSubmitCoroutine(itemId, reportType, fragment)
 }

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.binding.VoiceSettingsBinding;
 import app.helpers.AppFlags;
-import app.helpers.FragmentHelpers;
+import app.helpers.ActivityHelpersKt;
 import app.helpers.NavControllerHelper;
 
 import android.app.Dialog;
@@ -45,7 +45,7 @@ public final class AiResultClickListener implements View.OnClickListener {
                 AdHelper.logEvent(hostActivity, "ai_result_back");
                 // The shared aiText is emptied before navigating away.
                 AppFlags.aiText = "";
-                NavControllerHelper.findNavController(aiTextResultFragment).m();
+                NavControllerHelper.findNavController(aiTextResultFragment).popBackStack();
                 return;
             }
             case 1: {
@@ -58,14 +58,14 @@ public final class AiResultClickListener implements View.OnClickListener {
                 // arrives while it is false does nothing.
                 if (aiTextResultFragment.ready) {
                     aiTextResultFragment.ready = false;
-                    String copiedText = R8.f_2.J(aiTextResultFragment.getBinding().resultText.getText().toString()).toString();
+                    String copiedText = R8.f_2.J(aiTextResultFragment.getBinding().input.getText().toString()).toString();
                     // Emptiness is judged on the result of J, not on the raw field text.
                     if (copiedText.length() == 0) {
-                        FragmentHelpers.showToast(aiTextResultFragment, "No text found in the above field");
+                        ActivityHelpersKt.showToast(aiTextResultFragment, "No text found in the above field");
                     } else {
                         // The success toast appears before the clipboard write. It still shows if
                         // clipboardManager is null or the write throws.
-                        FragmentHelpers.showToast(aiTextResultFragment, "Text copied to Clipboard");
+                        ActivityHelpersKt.showToast(aiTextResultFragment, "Text copied to Clipboard");
                         try {
                             ClipboardManager clipboardManager = aiTextResultFragment.clipboardManager;
                             if (clipboardManager != null) {
@@ -101,12 +101,12 @@ public final class AiResultClickListener implements View.OnClickListener {
                     } catch (Exception ignored) {
                     }
                     if (pastedText.length() == 0 || pastedText.equals("null")) {
-                        FragmentHelpers.showToast(aiTextResultFragment, "No text is copied currently");
+                        ActivityHelpersKt.showToast(aiTextResultFragment, "No text is copied currently");
                     } else {
-                        EditText editText = aiTextResultFragment.getBinding().resultText;
+                        EditText editText = aiTextResultFragment.getBinding().input;
                         editText.append(pastedText);
                         // The cursor is moved to the end of the field after the append.
-                        editText.setSelection(aiTextResultFragment.getBinding().resultText.getText().toString().length());
+                        editText.setSelection(aiTextResultFragment.getBinding().input.getText().toString().length());
                     }
                     aiTextResultFragment.ready = true;
                 }
@@ -122,7 +122,7 @@ public final class AiResultClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(hostActivity);
                     AdHelper.logEvent(hostActivity, "ai_result_regenerate");
                     aiTextResultFragment.ready = false;
-                    NavControllerHelper.findNavController(aiTextResultFragment).m();
+                    NavControllerHelper.findNavController(aiTextResultFragment).popBackStack();
                 }
                 return;
             }
@@ -134,9 +134,9 @@ public final class AiResultClickListener implements View.OnClickListener {
                 AdHelper.logEvent(hostActivity, "ai_result_continue");
                 if (aiTextResultFragment.ready) {
                     aiTextResultFragment.ready = false;
-                    String resultText = R8.f_2.J(aiTextResultFragment.getBinding().resultText.getText().toString()).toString();
+                    String resultText = R8.f_2.J(aiTextResultFragment.getBinding().input.getText().toString()).toString();
                     if (resultText.length() == 0) {
-                        FragmentHelpers.showToast(aiTextResultFragment, "Text can't be empty");
+                        ActivityHelpersKt.showToast(aiTextResultFragment, "Text can't be empty");
                         // ready is restored so the user can retry. On success it is restored
                         // before navigate is called.
                         aiTextResultFragment.ready = true;
@@ -146,15 +146,15 @@ public final class AiResultClickListener implements View.OnClickListener {
                         AdHelper.logEvent(activity, "ai_text");
                         AppFlags.aiText = resultText;
                         aiTextResultFragment.ready = true;
-                        FragmentHelpers.navigate(R.id.action_aiTextResultFragment_to_navigation_ai, aiTextResultFragment);
+                        ActivityHelpersKt.navigateWithoutArgs(R.id.action_aiTextResultFragment_to_navigation_ai, aiTextResultFragment);
                     }
                 }
                 return;
             }
             default: {
                 // A result that was already reported only gets a toast, and no event is logged.
-                if (aiTextResultFragment.isReported) {
-                    FragmentHelpers.showToast(aiTextResultFragment, "This Result is already reported");
+                if (aiTextResultFragment.hasPendingAd) {
+                    ActivityHelpersKt.showToast(aiTextResultFragment, "This Result is already reported");
                 } else {
                     Eb nativeAd = AdHelper.nativeAd;
                     P1.A_2 hostActivity = aiTextResultFragment.host;
@@ -164,7 +164,7 @@ public final class AiResultClickListener implements View.OnClickListener {
                         Dialog dialog = aiTextResultFragment.helper;
                         // A dialog that is already showing is dismissed before helper is replaced.
                         if (dialog != null && dialog.isShowing()) {
-                            k.x_2 shownDialog = aiTextResultFragment.helper;
+                            Dialog shownDialog = aiTextResultFragment.helper;
                             if (shownDialog != null) {
                                 shownDialog.dismiss();
                             }

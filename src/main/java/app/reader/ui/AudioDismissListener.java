@@ -25,7 +25,7 @@ public final class AudioDismissListener implements DialogInterface.OnDismissList
         // speech. Otherwise dismissing starts nothing.
         boolean start = shouldStartAudio.n;
         if (start) {
-            speechFragment.resumePlayback();
+            speechFragment.startPlayback();
         }
 
     }

@@ -7,31 +7,31 @@ import com.example.reader.TextSettingsFragment;
  * Color picker callback: keyword "text" sets the text color, and any other keyword sets the
  * highlight color and its shade.
  */
-public final class ColorPickCallback {
+public final class ColorPickCallback implements colorwheel.ColorSelectListener {
     public final TextSettingsFragment fragment;
     public final String keyword;
-    public final J8.t_2 isColorSelected;
+    public final kotlin.jvm.internal.Ref.BooleanRef isColorSelected;
 
-    public ColorPickCallback(J8.t_2 colorSelectedRef, String str, TextSettingsFragment textSettingsFragment) {
+    public ColorPickCallback(kotlin.jvm.internal.Ref.BooleanRef colorSelectedRef, String str, TextSettingsFragment textSettingsFragment) {
         this.isColorSelected = colorSelectedRef;
         this.keyword = str;
         this.fragment = textSettingsFragment;
     }
 
     public final void applyColor(int color) {
-        J8.t_2 colorSelectedRef = this.isColorSelected;
+        kotlin.jvm.internal.Ref.BooleanRef colorSelectedRef = this.isColorSelected;
         String str = this.keyword;
         TextSettingsFragment textSettingsFragment = this.fragment;
         try {
             if (String.valueOf(color).length() != 0) {
-                colorSelectedRef.n = true;
+                colorSelectedRef.element = true;
                 if (str.equals("text")) {
                     // Integer.toHexString writes the full ARGB int without padding, so -16711936
                     // (0xFF00FF00) becomes "#ff00ff00".
                     textSettingsFragment.textColor = "#" + Integer.toHexString(color);
                 } else {
                     textSettingsFragment.highlightColor = "#" + Integer.toHexString(color);
-                    textSettingsFragment.highlightShadeColor = "#50".concat(R8.f_2.l(3, String.valueOf(SpeechFragment.highlightColor)));
+                    textSettingsFragment.highlightColorLight = "#50".concat(R8.f_2.l(3, String.valueOf(SpeechFragment.highlightColor)));
                 }
             }
         } catch (Exception e) {

@@ -13,7 +13,6 @@ import scanner.DocumentScanner;
 import J8.m;
 
 import P1.A_2;
-import P1.p_2;
 
 import S5.C3;
 
@@ -133,9 +132,9 @@ public final class FirstHomeClickListener implements View.OnClickListener {
                         A_2 permissionHost = homeFragment.host;
                         m.c(permissionHost);
                         if (b_2.a(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                            p_2 launcher = homeFragment.photoLauncher;
+                            androidx.activity.result.ActivityResultLauncher launcher = homeFragment.photoLauncher;
                             if (launcher != null) {
-                                launcher.a("android.permission.READ_EXTERNAL_STORAGE");
+                                launcher.launch("android.permission.READ_EXTERNAL_STORAGE");
                             }
                         } else {
                             homeFragment.launchFilePicker();
@@ -162,8 +161,8 @@ public final class FirstHomeClickListener implements View.OnClickListener {
                     DocumentScanner scanner = homeFragment.ocrHandler;
 
                     if (scanner != null) {
-                        scanner.reset();
-                        scanner.scan();
+                        scanner.prepare();
+                        scanner.showScanDialog();
                     }
                 }
 
@@ -208,7 +207,7 @@ public final class FirstHomeClickListener implements View.OnClickListener {
                     v8.o_2 bindingLazy = C3.b(new FirstTimeHomeBindingFactory(homeFragment, 3));
                     Dialog urlDialog = homeFragment.dialog;
                     if (urlDialog != null) {
-                        urlDialog.setContentView(((EditButtonsBinding) bindingLazy.getValue()).root);
+                        urlDialog.setContentView(((EditButtonsBinding) bindingLazy.getValue()).rootView);
                     }
 
                     EditButtonsBinding urlBinding = (EditButtonsBinding) bindingLazy.getValue();

@@ -3,8 +3,7 @@ package app.reader.ui;
 import app.helpers.ActivityHelpersKt;
 
 import app.host.HostActivity;
-import app.picker.ImagePickResult;
-import app.scanner.DocumentScanner;
+import scanner.DocumentScanner;
 import ads.appopen.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class FirstTimeHomeResultHandler implements h.b_2 {
                 } else {
                     DocumentScanner scanner = firstTimeHomeFragment.ocrHandler;
                     if (scanner != null) {
-                        scanner.showPermissionSettings("Storage");
+                        scanner.showPermissionDialog("Storage");
                     }
                 }
                 return;
@@ -59,18 +58,18 @@ public final class FirstTimeHomeResultHandler implements h.b_2 {
                 } else {
                     DocumentScanner scanner = firstTimeHomeFragment.ocrHandler;
                     if (scanner != null) {
-                        scanner.showPermissionSettings("Camera");
+                        scanner.showPermissionDialog("Camera");
                     }
                 }
                 return;
             }
             case 2: {
-                ImagePickResult result = (ImagePickResult) obj;
+                com.canhub.cropper.CropImageView.CropResult result = (com.canhub.cropper.CropImageView.CropResult) obj;
                 Intrinsics.checkNotNullParameter(firstTimeHomeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // An error shows the toast; no error but a null uri returns silently.
-                if (result.error == null) {
-                    Uri uri = result.uri;
+                if (result.getError() == null) {
+                    Uri uri = result.getUriContent();
                     if (uri != null) {
                         firstTimeHomeFragment.showOcrLoading();
                         DocumentScanner scanner = firstTimeHomeFragment.ocrHandler;
@@ -90,10 +89,10 @@ public final class FirstTimeHomeResultHandler implements h.b_2 {
                 return;
             }
             default: {
-                h.a_2 activityResult = (h.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(firstTimeHomeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "it");
-                Intent intent = activityResult.p;
+                Intent intent = activityResult.getData();
                 // No intent shows "No File Picked"; an intent without data returns silently.
                 if (intent != null) {
                     Uri data = intent.getData();

@@ -23,7 +23,7 @@ public final class FirstTimeHomeRunnable implements Runnable {
             case 0:
                 FirstTimeHomeFragment firstTimeHomeFragment = this.fragment;
                 J8.m.f(firstTimeHomeFragment, "this$0");
-                firstTimeHomeFragment.getBinding().animationView.d();
+                firstTimeHomeFragment.getBinding().addButton.playAnimation();
                 return;
             case 1:
                 FirstTimeHomeFragment firstTimeHomeFragment2 = this.fragment;

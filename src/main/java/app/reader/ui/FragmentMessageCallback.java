@@ -2,8 +2,6 @@ package app.reader.ui;
 
 import app.helpers.AppFlags;
 
-import fragments.AppFragment;
-
 import android.app.Activity;
 
 import functions.Function1;
@@ -36,7 +34,7 @@ public final class FragmentMessageCallback extends LambdaBase implements Functio
         switch (kind) {
             case 0:
                 String text = (String) message;
-                final AppFragment onMessage = fragment;
+                final FirstTimeHomeFragment onMessage = fragment;
                 // A null message throws here, whatever the flag says.
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
 

@@ -38,7 +38,7 @@ public final class HomeBindingProvider extends J8.n_2 implements I8.a_2 {
                 // The layout is inflated with no parent and attachToRoot false. The root must
                 // therefore be a ConstraintLayout, because the binding constructor below casts it
                 // to one.
-                View view = this.fragment.m().inflate(2131492956, null, false);
+                View view = this.fragment.getLayoutInflater().inflate(2131492956, null, false);
                 // i always holds the id currently being looked up. It is assigned before each
                 // lookup, so when a lookup returns null, i names exactly the view that is missing.
                 // Moving an assignment after its lookup would make the error point at the previous
@@ -179,7 +179,7 @@ public final class HomeBindingProvider extends J8.n_2 implements I8.a_2 {
                 return v8.r_2.a;
             default:
                 // Every kind other than 0 and 1 lands here and inflates from the fragment's m().
-                return EditButtonsBinding.inflate(this.fragment.m());
+                return EditButtonsBinding.inflate(this.fragment.getLayoutInflater());
         }
     }
 }

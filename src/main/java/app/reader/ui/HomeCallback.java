@@ -29,16 +29,16 @@ public final class HomeCallback implements h.b_2 {
         HomeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                D3.F_2 it = (D3.F_2) obj;
+                com.canhub.cropper.CropImageView.CropResult it = (com.canhub.cropper.CropImageView.CropResult) obj;
                 // A non-null x sends this to the "No Image Picked" toast. With a null x but a null
                 // Uri or a null ocrScanner, nothing is shown at all.
-                if (it.x == null) {
-                    Uri uri = it.p;
+                if (it.getError() == null) {
+                    Uri uri = it.getUriContent();
                     if (uri != null) {
                         fragment.showOcrLoading();
                         DocumentScanner documentScanner = fragment.ocrScanner;
                         if (documentScanner != null) {
-                            P1.A_2 hostActivity = fragment.activity;
+                            P1.A_2 hostActivity = fragment.hostActivity;
                             // The activity is passed to J8.m.c before processImage, which receives
                             // it together with the picked Uri.
                             J8.m.c(hostActivity);
@@ -55,7 +55,7 @@ public final class HomeCallback implements h.b_2 {
                 boolean granted = ((Boolean) obj).booleanValue();
                 if (granted) {
                     fragment.launchFilePicker();
-                } else if (fragment.U("android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (fragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")) {
                     ActivityHelpersKt.showToast(fragment, "Storage permission required to perform this operation");
                 } else {
                     DocumentScanner documentScanner2 = fragment.ocrScanner;
@@ -71,7 +71,7 @@ public final class HomeCallback implements h.b_2 {
                     if (documentScanner3 != null) {
                         documentScanner3.openCamera();
                     }
-                } else if (fragment.U("android.permission.CAMERA")) {
+                } else if (fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                     ActivityHelpersKt.showToast(fragment, "Camera permission required to perform this operation");
                 } else {
                     DocumentScanner documentScanner4 = fragment.ocrScanner;
@@ -81,15 +81,15 @@ public final class HomeCallback implements h.b_2 {
                 }
                 break;
             default:
-                h.a_2 it2 = (h.a_2) obj;
-                Intent intent = it2.p;
+                androidx.activity.result.ActivityResult it2 = (androidx.activity.result.ActivityResult) obj;
+                Intent intent = it2.getData();
                 // Only a null Intent gets the "No File Picked" toast. An Intent with no data Uri
                 // is dropped without feedback.
                 if (intent != null) {
                     Uri uri2 = intent.getData();
                     if (uri2 != null) {
                         Eb eb = AdHelper.nativeAd;
-                        P1.A_2 hostActivity2 = fragment.activity;
+                        P1.A_2 hostActivity2 = fragment.hostActivity;
                         J8.m.c(hostActivity2);
                         // The size is logged in whole thousands of bytes using integer division.
                         // For example, 2500 bytes becomes "file_size_2" and 999 bytes becomes

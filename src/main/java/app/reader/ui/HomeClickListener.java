@@ -10,7 +10,6 @@ import app.billing.BillingManager;
 import scanner.DocumentScanner;
 
 import fragments.HostActivity;
-import fragments.PermissionRequester;
 
 import permissions.PermissionChecker;
 
@@ -73,7 +72,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         DrawerLayout drawer = homeFragment.drawerLayout;
 
         if (drawer != null) {
-          drawer.c();
+          drawer.closeDrawers();
         }
 
         break;
@@ -83,7 +82,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         DrawerLayout drawer = homeFragment.drawerLayout;
 
         if (drawer != null) {
-          drawer.c();
+          drawer.closeDrawers();
         }
 
         // Premium users go straight to one destination. Everyone else first gets AppFlags.source
@@ -116,7 +115,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         DrawerLayout drawer = homeFragment.drawerLayout;
 
         if (drawer != null) {
-          drawer.c();
+          drawer.closeDrawers();
         }
 
         Eb client = AdHelper.adsClient;
@@ -138,7 +137,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         DrawerLayout drawer = homeFragment.drawerLayout;
 
         if (drawer != null) {
-          drawer.c();
+          drawer.closeDrawers();
         }
 
         Eb client = AdHelper.adsClient;
@@ -153,7 +152,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         DrawerLayout drawer = homeFragment.drawerLayout;
 
         if (drawer != null) {
-          drawer.c();
+          drawer.closeDrawers();
         }
 
         Eb client = AdHelper.adsClient;
@@ -170,7 +169,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         DrawerLayout drawer = homeFragment.drawerLayout;
 
         if (drawer != null) {
-          drawer.c();
+          drawer.closeDrawers();
         }
 
         Eb client = AdHelper.adsClient;
@@ -210,7 +209,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         DrawerLayout drawer = homeFragment.drawerLayout;
 
         if (drawer != null) {
-          drawer.c();
+          drawer.closeDrawers();
         }
 
         Eb client = AdHelper.adsClient;
@@ -243,20 +242,14 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         // Toggle the start drawer: close it when open, otherwise open it
         if (drawer != null) {
           // The drawer is looked up by the same gravity value used below to open it.
-          View drawerView = drawer.e(8388611);
-          boolean isOpen;
-          if (drawerView != null) {
-            isOpen = DrawerLayout.m(drawerView);
-          } else {
-            isOpen = false;
-          }
+          boolean isOpen = drawer.isDrawerOpen(8388611);
 
           // An open drawer ends the click here, so refreshPremium and the opening code below are
           // skipped.
           if (isOpen) {
             DrawerLayout openDrawer = homeFragment.drawerLayout;
             if (openDrawer != null) {
-              openDrawer.c();
+              openDrawer.closeDrawers();
             }
             break;
           }
@@ -271,14 +264,9 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         // drawer was closed.
         DrawerLayout closedDrawer = homeFragment.drawerLayout;
         if (closedDrawer != null) {
-          View startDrawer = closedDrawer.e(8388611);
-          if (startDrawer != null) {
-            closedDrawer.o(startDrawer);
-          } else {
-            // Throws if the layout has no drawer with this gravity, so the layout must always
-            // define one.
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
-          }
+          // Throws if the layout has no drawer with this gravity, so the layout must always
+          // define one.
+          closedDrawer.openDrawer(8388611);
         }
         break;
       }
@@ -317,8 +305,8 @@ public final class HomeClickListener implements android.view.View.OnClickListene
           if ((!homeFragment.pendingScan || homeFragment.isPremium)) {
             DocumentScanner documentScanner = homeFragment.ocrScanner;
             if (documentScanner != null) {
-              documentScanner.stop();
-              documentScanner.release();
+              documentScanner.prepare();
+              documentScanner.showScanDialog();
             }
           } else {
             HostActivity networkHost = homeFragment.hostActivity;
@@ -340,8 +328,8 @@ public final class HomeClickListener implements android.view.View.OnClickListene
             } else {
               DocumentScanner documentScanner = homeFragment.ocrScanner;
               if (documentScanner != null) {
-                documentScanner.stop();
-                documentScanner.release();
+                documentScanner.prepare();
+                documentScanner.showScanDialog();
               }
             }
           }
@@ -409,11 +397,11 @@ public final class HomeClickListener implements android.view.View.OnClickListene
 
               KotlinIntrinsics.checkNotNull(permissionHost);
               if (PermissionChecker.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                PermissionRequester permissionLauncher = homeFragment.storagePermissionLauncher;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher = homeFragment.storagePermissionLauncher;
                 // If storagePermissionLauncher is null, the click ends without requesting the
                 // permission or opening the picker.
                 if (permissionLauncher != null) {
-                  permissionLauncher.request("android.permission.READ_EXTERNAL_STORAGE");
+                  permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
               } else {
                 homeFragment.launchFilePicker();
@@ -439,9 +427,9 @@ public final class HomeClickListener implements android.view.View.OnClickListene
 
               KotlinIntrinsics.checkNotNull(permissionHost);
               if (PermissionChecker.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                PermissionRequester permissionLauncher = homeFragment.storagePermissionLauncher;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher = homeFragment.storagePermissionLauncher;
                 if (permissionLauncher != null) {
-                  permissionLauncher.request("android.permission.READ_EXTERNAL_STORAGE");
+                  permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
               } else {
                 homeFragment.launchFilePicker();

@@ -28,7 +28,7 @@ public final class HomeDialogShowListener implements DialogInterface.OnShowListe
                 // If the home fragment is null, no ad is pending, or the binding is null, nothing
                 // is hidden.
                 if (homeFragment != null && homeFragment.nativeAdPending) {
-                    HomeBinding binding = homeFragment.getBinding();
+                    HomeBinding binding = homeFragment.getBinding().getValue();
                     View view;
                     if (binding != null) {
                         view = binding.nativeAdContainer;
@@ -46,7 +46,7 @@ public final class HomeDialogShowListener implements DialogInterface.OnShowListe
             default: {
                 HomeFragment homeFragment = MainActivity.homeFragment;
                 if (homeFragment != null && homeFragment.nativeAdPending) {
-                    HomeBinding binding = homeFragment.getBinding();
+                    HomeBinding binding = homeFragment.getBinding().getValue();
                     View view;
                     if (binding != null) {
                         view = binding.nativeAdContainer;

@@ -1,7 +1,5 @@
 package app.reader.ui;
 
-import screen.AppFragment;
-
 import app.helpers.AppFlags;
 
 import android.app.Activity;
@@ -35,7 +33,7 @@ public final class HomeResultCallback extends Lambda implements Function1 {
       switch (this.variant) {
          case 0: {
             String result = (String) value;
-            AppFragment host = this.fragment;
+            HomeFragment host = this.fragment;
             Intrinsics.checkNotNullParameter(result, "it");
             // With logging disabled, the value is dropped and nothing is scheduled.
             if (AppFlags.loggingEnabled) {

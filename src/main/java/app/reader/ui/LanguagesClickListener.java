@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.binding.LanguagesBinding;
 import app.canvas.MultiCaseLambda;
 import app.callbacks.CaseCallback;
+import app.translation.TextTranslator;
 import app.helpers.ActivityHelpersKt;
 import app.onboard.voices.VoiceOnboardingViewModel;
 
@@ -32,7 +33,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
         LanguagesFragment languagesFragment = this.fragment;
         switch (this.action) {
             case 0: {
-                Eb adHandle = AdHelper.adHandle;
+                Eb adHandle = AdHelper.nativeAd;
                 // The same call is made again just before showInterstitial, so each use of
                 // hostActivity is preceded by it.
                 J8.m.c(languagesFragment.hostActivity);
@@ -42,21 +43,21 @@ public final class LanguagesClickListener implements View.OnClickListener {
                 // that call invokes it.
                 LanguagesFunction navigateUp = new LanguagesFunction(languagesFragment, 1);
                 J8.m.c(languagesFragment.hostActivity);
-                AdHelper.showInterstitial(languagesFragment.hostActivity, languagesFragment.requireActivity(),
+                AdHelper.showInterstitialIfAllowed(languagesFragment.hostActivity, languagesFragment.requireActivity(),
                         new ResultListFunction(navigateUp, 0));
                 return;
             }
             default: {
-                Eb adHandle = AdHelper.adHandle;
+                Eb adHandle = AdHelper.nativeAd;
                 J8.m.c(languagesFragment.hostActivity);
                 AdHelper.logEvent(languagesFragment.hostActivity, "translate_button_clk");
                 // With a null editor the selection is not persisted, but translation still starts.
                 SharedPreferences.Editor editor = languagesFragment.prefsEditor;
                 if (editor != null) {
-                    editor.putString("selectedLanguageCode", languagesFragment.selectedLanguageCode);
-                    editor.putInt("selectedLanguageFlag", languagesFragment.selectedLanguageFlag);
-                    editor.putInt("selectedLanguageIndex", languagesFragment.selectedLanguageIndex);
-                    editor.putString("selectedLanguageVoiceName", languagesFragment.selectedLanguageVoiceName);
+                    editor.putString("selectedLanguageCode", languagesFragment.selectedCode);
+                    editor.putInt("selectedLanguageFlag", languagesFragment.selectedFlag);
+                    editor.putInt("selectedLanguageIndex", languagesFragment.selectedIndex);
+                    editor.putString("selectedLanguageVoiceName", languagesFragment.selectedVoiceName);
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background.
                     editor.apply();
@@ -70,11 +71,11 @@ public final class LanguagesClickListener implements View.OnClickListener {
                 ActivityHelpersKt.makeInvisible(translateButton);
                 binding.backButton.setClickable(false);
                 translateButton.setClickable(false);
-                Y7.b_2 translator = languagesFragment.translator;
+                TextTranslator translator = languagesFragment.translator;
                 if (translator != null) {
                     // Translate the shared text; results come back on the main thread
                     c6.o_2 task = translator.k(
-                            ((VoiceOnboardingViewModel) languagesFragment.sharedViewModel.getValue()).text);
+                            ((VoiceOnboardingViewModel) languagesFragment.viewModel.getValue()).subtitleText);
                     if (task != null) {
                         // The result goes to MultiCaseLambda case 18 through CaseCallback case 3.
                         // The failure listener is CaseCallback case 4, holding the fragment.

@@ -72,7 +72,7 @@ public final class LanguagesFunction extends J8.n_2 implements I8.a_2 {
             }
             case 1:
                 // Cases 1 and 6 run the same call.
-                R5.n3_2.a(languagesFragment).m();
+                R5.n3_2.a(languagesFragment).popBackStack();
                 return v8.r_2.a;
             case 2:
                 // Cases 2 to 4 take the store, extras and factory from the activity, so view
@@ -89,17 +89,17 @@ public final class LanguagesFunction extends J8.n_2 implements I8.a_2 {
                 // Cases 5, 7 and default all reset the translate UI and show a message. Only the
                 // text and the order of the two calls differ.
                 ActivityHelpersKt.showToast(languagesFragment, "Translation failed, try choosing shorter text or check your language.");
-                languagesFragment.resetTranslateUi();
+                languagesFragment.showTranslateButton();
                 return v8.r_2.a;
             case 6:
-                R5.n3_2.a(languagesFragment).m();
+                R5.n3_2.a(languagesFragment).popBackStack();
                 return v8.r_2.a;
             case 7:
-                languagesFragment.resetTranslateUi();
+                languagesFragment.showTranslateButton();
                 ActivityHelpersKt.showToast(languagesFragment, "Network connection is slow, check your network connection or try again");
                 return v8.r_2.a;
             default:
-                languagesFragment.resetTranslateUi();
+                languagesFragment.showTranslateButton();
                 ActivityHelpersKt.showToast(languagesFragment, "Something went wrong, check your connection or try again");
                 return v8.r_2.a;
         }

@@ -132,7 +132,7 @@ public final class PreviewActions extends Lambda implements Function0 {
          }
          case 3: {
             Eb nativeAd = AdHelper.nativeAd;
-            HostActivity hostActivity = fragment.hostActivity;
+            HostActivity hostActivity = fragment.appActivity;
             Intrinsics.checkNotNull(hostActivity);
             AdHelper.logEvent(hostActivity, "preview_int_ad_loaded");
             return Unit.INSTANCE;

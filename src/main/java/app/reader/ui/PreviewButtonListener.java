@@ -37,13 +37,13 @@ public final class PreviewButtonListener implements View.OnClickListener {
          case 0: {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Eb nativeAd = AdHelper.nativeAd;
-            HostActivity hostActivity = fragment.hostActivity;
+            HostActivity hostActivity = fragment.appActivity;
             Intrinsics.checkNotNull(hostActivity);
             AdHelper.logEvent(hostActivity, "back_btn_preview");
             // Closing the screen is handed to the interstitial helper as a callback rather than
             // run here.
             PreviewActions closeAction = new PreviewActions(fragment, 2);
-            HostActivity adActivity = fragment.hostActivity;
+            HostActivity adActivity = fragment.appActivity;
             Intrinsics.checkNotNull(adActivity);
             AdHelper.showInterstitialIfAllowed(adActivity, fragment.requireActivity(), new ResultListFunction(closeAction, 2));
             return;
@@ -51,7 +51,7 @@ public final class PreviewButtonListener implements View.OnClickListener {
          case 1: {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Eb nativeAd = AdHelper.nativeAd;
-            HostActivity hostActivity = fragment.hostActivity;
+            HostActivity hostActivity = fragment.appActivity;
             Intrinsics.checkNotNull(hostActivity);
             AdHelper.logEvent(hostActivity, "paste_btn_preview");
 
@@ -100,7 +100,7 @@ public final class PreviewButtonListener implements View.OnClickListener {
          case 2: {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Eb nativeAd = AdHelper.nativeAd;
-            HostActivity hostActivity = fragment.hostActivity;
+            HostActivity hostActivity = fragment.appActivity;
             Intrinsics.checkNotNull(hostActivity);
             AdHelper.logEvent(hostActivity, "next_btn_preview");
             FragmentTextPreviewBinding binding = fragment.getBinding();

@@ -88,7 +88,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 // silently. An empty reason or no network keeps the dialog open so the user can
                 // try again. An already reported result closes it.
                 if (!aiTextResultFragment.isReady()) {
-                    AppDialog dialog = aiTextResultFragment.helper;
+                    android.app.Dialog dialog = aiTextResultFragment.helper;
                     if (dialog != null) {
                         dialog.dismiss();
                         return;
@@ -105,7 +105,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                         return;
                     } else if (aiTextResultFragment.hasPendingAd) {
                         ActivityHelpersKt.showToast(aiTextResultFragment, "This Result is already reported");
-                        AppDialog dialog2 = aiTextResultFragment.helper;
+                        android.app.Dialog dialog2 = aiTextResultFragment.helper;
                         if (dialog2 != null) {
                             dialog2.dismiss();
                             return;
@@ -134,7 +134,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                             }
                         }
                         // The dialog closes as soon as sending starts, whatever the outcome.
-                        AppDialog dialog3 = aiTextResultFragment.helper;
+                        android.app.Dialog dialog3 = aiTextResultFragment.helper;
                         if (dialog3 != null) {
                             dialog3.dismiss();
                             return;

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
 import app.helpers.SpeechUiHelper;
+import app.helpers.NavigationHelper;
 
 import android.app.Dialog;
 import android.speech.tts.TextToSpeech;
@@ -50,10 +51,10 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 // pendingStart chooses between showing an ad before the action and opening the
                 // language dialog.
                 if (fragment.pendingStart) {
-                    fragment.showAdThen(new SpeechAction(fragment, 3));
+                    fragment.showAdThen(new SpeechFragmentAction(fragment, 3));
                     return;
                 } else {
-                    fragment.showLanguageDialog(new SpeechAction(fragment, 5));
+                    fragment.showLanguageDialog(new SpeechFragmentAction(fragment, 5));
                     return;
                 }
             case 1:
@@ -63,7 +64,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 J8.m.c(hostActivity2);
                 AdHelper.logEvent(hostActivity2, "voice_btn_two");
                 fragment.pausePlayback();
-                ActivityHelpersKt.navigate(R.id.voiceSelectionBottomSheet, fragment);
+                NavigationHelper.navigate(R.id.voiceSelectionBottomSheet, fragment);
                 return;
             case 2:
                 J8.m.f(fragment, "this$0");
@@ -72,7 +73,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 J8.m.c(hostActivity3);
                 AdHelper.logEvent(hostActivity3, "font_btn");
                 fragment.pausePlayback();
-                ActivityHelpersKt.navigate(R.id.textSettingsBottomSheet, fragment);
+                NavigationHelper.navigate(R.id.textSettingsBottomSheet, fragment);
                 return;
             case 3:
                 J8.m.f(fragment, "this$0");
@@ -90,7 +91,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                         binding.stateIcon.setImageResource(R.drawable.save_btn_play);
                         BookmarkRepository bookmarkRepository = fragment.speechViewModel;
                         if (bookmarkRepository != null) {
-                            bookmarkRepository.remove(speechEntity);
+                            bookmarkRepository.delete(speechEntity);
                         }
                         ActivityHelpersKt.showToast(fragment, "Text removed from bookmarked items");
                     } else {
@@ -127,7 +128,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 P1.A_2 hostActivity7 = fragment.hostActivity;
                 J8.m.c(hostActivity7);
                 // Cases 4 and 5 differ only in the event name and the integer arguments.
-                SpeechUiHelper.showSpeedDialog(hostActivity7, new SpeechAction(fragment, 10), new UnaryFunctionReference(1, fragment, SpeechFragment.class, "changeSpeed", "changeSpeed(F)V", 0, 5), new FocusDispatchFunction(0, fragment, SpeechFragment.class, "moveToPremiumFragment", "moveToPremiumFragment()V", 0, 10), new FocusDispatchFunction(0, fragment, SpeechFragment.class, "enableBottomIcons", "enableBottomIcons()V", 0, 11), fragment.getBinding());
+                SpeechUiHelper.showSpeedDialog(hostActivity7, new SpeechFragmentAction(fragment, 10), new UnaryFunctionReference(1, fragment, SpeechFragment.class, "changeSpeed", "changeSpeed(F)V", 0, 5), new FocusDispatchFunction(0, fragment, SpeechFragment.class, "moveToPremiumFragment", "moveToPremiumFragment()V", 0, 10), new FocusDispatchFunction(0, fragment, SpeechFragment.class, "enableBottomIcons", "enableBottomIcons()V", 0, 11), fragment.getBinding());
                 return;
             case 5:
                 J8.m.f(fragment, "this$0");
@@ -141,7 +142,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 binding3.actionCard.setClickable(false);
                 P1.A_2 hostActivity9 = fragment.hostActivity;
                 J8.m.c(hostActivity9);
-                SpeechUiHelper.showSpeedDialog(hostActivity9, new SpeechAction(fragment, 6), new UnaryFunctionReference(1, fragment, SpeechFragment.class, "changeSpeed", "changeSpeed(F)V", 0, 4), new FocusDispatchFunction(0, fragment, SpeechFragment.class, "moveToPremiumFragment", "moveToPremiumFragment()V", 0, 8), new FocusDispatchFunction(0, fragment, SpeechFragment.class, "enableBottomIcons", "enableBottomIcons()V", 0, 9), fragment.getBinding());
+                SpeechUiHelper.showSpeedDialog(hostActivity9, new SpeechFragmentAction(fragment, 6), new UnaryFunctionReference(1, fragment, SpeechFragment.class, "changeSpeed", "changeSpeed(F)V", 0, 4), new FocusDispatchFunction(0, fragment, SpeechFragment.class, "moveToPremiumFragment", "moveToPremiumFragment()V", 0, 8), new FocusDispatchFunction(0, fragment, SpeechFragment.class, "enableBottomIcons", "enableBottomIcons()V", 0, 9), fragment.getBinding());
                 return;
             case 6:
                 J8.m.f(fragment, "this$0");
@@ -176,7 +177,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 AdHelper.logEvent(hostActivity10, "est_time_dialog");
                 // The previous info dialog is dismissed before the field is overwritten, so it
                 // does not stay on screen without a reference.
-                ActivityHelpersKt.dismiss(fragment.infoDialog);
+                ActivityHelpersKt.dismissDialog(fragment.infoDialog);
                 // The dismiss and show listeners share one flag object and so see the same state.
                 J8.t_2 audioStartFlag = new J8.t_2();
                 P1.A_2 hostActivity11 = fragment.hostActivity;
@@ -184,10 +185,10 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 fragment.infoDialog = new Dialog(hostActivity11);
                 // The first getValue inflates the binding and later calls reuse it. The content
                 // view and the click target are therefore the same views.
-                v8.o_2 lazyValue = S5.C3.b(new SpeechAction(fragment, 18));
+                v8.o_2 lazyValue = S5.C3.b(new SpeechFragmentAction(fragment, 18));
                 Dialog dialog4 = fragment.infoDialog;
                 if (dialog4 != null) {
-                    dialog4.setContentView(((ImageBinding) lazyValue.getValue()).root);
+                    dialog4.setContentView(((ImageBinding) lazyValue.getValue()).rootView);
                 }
                 ((ImageBinding) lazyValue.getValue()).image.setOnClickListener(new ReaderClickListener2(fragment, 7));
                 Dialog dialog5 = fragment.infoDialog;
@@ -196,7 +197,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                     dialog5.setOnShowListener(new AudioShowListener(audioStartFlag, fragment));
                     // The listeners are attached before show so that the show listener fires for
                     // this showing.
-                    ActivityHelpersKt.setupWindow(dialog5);
+                    ActivityHelpersKt.makeDialogTransparent(dialog5);
                     dialog5.show();
                     return;
                 }
@@ -223,7 +224,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                         i++;
                     }
                     fragment.getBinding().seekBar.setProgress(fragment.currentIndex);
-                    fragment.resumePlayback();
+                    fragment.startPlayback();
                 }
                 Eb eb8 = AdHelper.nativeAd;
                 P1.A_2 hostActivity12 = fragment.hostActivity;
@@ -250,7 +251,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                         i++;
                     }
                     fragment.getBinding().seekBar.setProgress(fragment.currentIndex);
-                    fragment.resumePlayback();
+                    fragment.startPlayback();
                 }
                 Eb eb9 = AdHelper.nativeAd;
                 P1.A_2 hostActivity13 = fragment.hostActivity;
@@ -264,7 +265,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 J8.m.c(hostActivity14);
                 AdHelper.logEvent(hostActivity14, "bg_music_btn_clk");
                 fragment.pausePlayback();
-                ActivityHelpersKt.navigate(R.id.musicFragmentBottomSheet, fragment);
+                NavigationHelper.navigate(R.id.musicFragmentBottomSheet, fragment);
                 return;
             case 13:
                 J8.m.f(fragment, "this$0");
@@ -279,7 +280,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                     fragment.pausePlayback();
                     return;
                 } else {
-                    fragment.resumePlayback();
+                    fragment.startPlayback();
                     return;
                 }
             case 14:
@@ -293,7 +294,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                     fragment.pausePlayback();
                     return;
                 } else {
-                    fragment.resumePlayback();
+                    fragment.startPlayback();
                     return;
                 }
             case 15:
@@ -304,10 +305,10 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 AdHelper.logEvent(hostActivity17, "play_screen_back_btn");
                 // Same branch shape as case 0, with different actions and event name.
                 if (fragment.pendingStart) {
-                    fragment.showAdThen(new SpeechAction(fragment, 7));
+                    fragment.showAdThen(new SpeechFragmentAction(fragment, 7));
                     return;
                 } else {
-                    fragment.showLanguageDialog(new SpeechAction(fragment, 9));
+                    fragment.showLanguageDialog(new SpeechFragmentAction(fragment, 9));
                     return;
                 }
             default:
@@ -318,7 +319,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 // Same as case 1, with a different event name.
                 AdHelper.logEvent(hostActivity18, "voice_btn");
                 fragment.pausePlayback();
-                ActivityHelpersKt.navigate(R.id.voiceSelectionBottomSheet, fragment);
+                NavigationHelper.navigate(R.id.voiceSelectionBottomSheet, fragment);
                 return;
         }
     }

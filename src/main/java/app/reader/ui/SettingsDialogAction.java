@@ -42,7 +42,7 @@ public final class SettingsDialogAction extends Lambda implements Function0 {
                 return unit;
             case 3:
                 AppFlags.isSettingsScreenOpen = false;
-                VoiceSettingsFragment.shouldShowAdOnExit = false;
+                VoiceSettingsFragment.voiceSettingsDirty = false;
                 controller.m();
                 return unit;
             case 4:

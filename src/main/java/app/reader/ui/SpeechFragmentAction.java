@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
  * Modes 0, 17, 18 and 19 return a view binding, 21 to 23 return values from the activity, and the
  * rest return Unit.
  */
-public final class SpeechFragmentAction extends Lambda implements Function0 {
+public final class SpeechFragmentAction extends J8.n_2 implements I8.a_2 {
     public final int mode;
     public final SpeechFragment fragment;
 
@@ -197,7 +197,7 @@ public final class SpeechFragmentAction extends Lambda implements Function0 {
                 PlayerBinding binding = fragment.getBinding();
                 // The seek bar goes back to 0 before the input is refilled with the fragment's
                 // text.
-                binding.seekbar.setProgress(0);
+                binding.seekBar.setProgress(0);
                 binding.searchInput.setText(fragment.text);
                 return Unit.INSTANCE;
             }
@@ -207,35 +207,35 @@ public final class SpeechFragmentAction extends Lambda implements Function0 {
                 // Inverse of mode 20: every view hidden there is shown again here and both
                 // progress bars are hidden, so the two modes must stay in step when views are
                 // added.
-                ImageView toggleButton = binding.toggleMediaPlayerVisibilityBtn;
+                ImageView toggleButton = binding.coverIcon;
                 Intrinsics.checkNotNullExpressionValue(toggleButton, "toggleMediaPlayerVisibilityBtn");
                 ActivityHelpersKt.show2(toggleButton);
-                ProgressBar progressBar = binding.progressBar;
+                ProgressBar progressBar = binding.loadingBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 ActivityHelpersKt.makeInvisible(progressBar);
-                ProgressBar progressBar2 = binding.progressBar2;
+                ProgressBar progressBar2 = binding.buffer;
                 Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar2");
                 ActivityHelpersKt.makeInvisible(progressBar2);
                 // showHints chooses between two control layouts: the individual controls or the
                 // single linear2 group.
                 if (fragment.showHints) {
-                    TextView previousLineIcon = binding.previousLineIcon;
+                    TextView previousLineIcon = binding.durationText;
                     Intrinsics.checkNotNullExpressionValue(previousLineIcon, "previousLineIcon");
                     ActivityHelpersKt.show2(previousLineIcon);
-                    TextView nextLineIcon = binding.nextLineIcon;
+                    TextView nextLineIcon = binding.progressText;
                     Intrinsics.checkNotNullExpressionValue(nextLineIcon, "nextLineIcon");
                     ActivityHelpersKt.show2(nextLineIcon);
-                    LinearLayout settingsLinearLayout = binding.settingsLinearLayout;
+                    LinearLayout settingsLinearLayout = binding.volumeLayout;
                     Intrinsics.checkNotNullExpressionValue(settingsLinearLayout, "settingsLinearLayout");
                     ActivityHelpersKt.show2(settingsLinearLayout);
-                    ImageView playButton = binding.playButton;
+                    ImageView playButton = binding.previousIcon;
                     Intrinsics.checkNotNullExpressionValue(playButton, "playButton");
                     ActivityHelpersKt.show2(playButton);
-                    SeekBar seekbar = binding.seekbar;
+                    SeekBar seekbar = binding.seekBar;
                     Intrinsics.checkNotNullExpressionValue(seekbar, "seekbar");
                     ActivityHelpersKt.show2(seekbar);
                 } else {
-                    LinearLayout linear2 = binding.linear2;
+                    LinearLayout linear2 = binding.rightLayout;
                     Intrinsics.checkNotNullExpressionValue(linear2, "linear2");
                     ActivityHelpersKt.show2(linear2);
                 }
@@ -354,7 +354,7 @@ public final class SpeechFragmentAction extends Lambda implements Function0 {
                 Lazy lazyBinding = LazyUtils.lazy(new SpeechFragmentAction(fragment, 19));
                 Dialog dialog = fragment.rateDialog;
                 if (dialog != null) {
-                    dialog.setContentView(((RatingItemBinding) lazyBinding.getValue()).root);
+                    dialog.setContentView(((RatingItemBinding) lazyBinding.getValue()).rootView);
                 }
                 RatingBar ratingBar = ((RatingItemBinding) lazyBinding.getValue()).ratingBar;
                 RatingItemBinding ratingItemBinding = (RatingItemBinding) lazyBinding.getValue();
@@ -413,48 +413,48 @@ public final class SpeechFragmentAction extends Lambda implements Function0 {
                 // the active layout is shown; mode 2 undoes this.
                 SpeechFragment fragment = this.fragment;
                 PlayerBinding binding = fragment.getBinding();
-                ImageView toggleButton = binding.toggleMediaPlayerVisibilityBtn;
+                ImageView toggleButton = binding.coverIcon;
                 Intrinsics.checkNotNullExpressionValue(toggleButton, "toggleMediaPlayerVisibilityBtn");
                 ActivityHelpersKt.makeInvisible(toggleButton);
                 // With hints, the individual controls are hidden; without them, linear2 is hidden
                 // and progressBar2 takes over.
                 if (fragment.showHints) {
-                    ProgressBar progressBar = binding.progressBar;
+                    ProgressBar progressBar = binding.loadingBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     ActivityHelpersKt.show2(progressBar);
-                    TextView previousLineIcon = binding.previousLineIcon;
+                    TextView previousLineIcon = binding.durationText;
                     Intrinsics.checkNotNullExpressionValue(previousLineIcon, "previousLineIcon");
                     ActivityHelpersKt.makeInvisible(previousLineIcon);
-                    TextView nextLineIcon = binding.nextLineIcon;
+                    TextView nextLineIcon = binding.progressText;
                     Intrinsics.checkNotNullExpressionValue(nextLineIcon, "nextLineIcon");
                     ActivityHelpersKt.makeInvisible(nextLineIcon);
-                    LinearLayout settingsLinearLayout = binding.settingsLinearLayout;
+                    LinearLayout settingsLinearLayout = binding.volumeLayout;
                     Intrinsics.checkNotNullExpressionValue(settingsLinearLayout, "settingsLinearLayout");
                     ActivityHelpersKt.makeInvisible(settingsLinearLayout);
-                    ImageView playButton = binding.playButton;
+                    ImageView playButton = binding.previousIcon;
                     Intrinsics.checkNotNullExpressionValue(playButton, "playButton");
                     ActivityHelpersKt.makeInvisible(playButton);
-                    SeekBar seekbar = binding.seekbar;
+                    SeekBar seekbar = binding.seekBar;
                     Intrinsics.checkNotNullExpressionValue(seekbar, "seekbar");
                     ActivityHelpersKt.makeInvisible(seekbar);
                 } else {
-                    ProgressBar progressBar2 = binding.progressBar2;
+                    ProgressBar progressBar2 = binding.buffer;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar2");
                     ActivityHelpersKt.show2(progressBar2);
-                    LinearLayout linear2 = binding.linear2;
+                    LinearLayout linear2 = binding.rightLayout;
                     Intrinsics.checkNotNullExpressionValue(linear2, "linear2");
                     ActivityHelpersKt.makeInvisible(linear2);
                 }
                 return Unit.INSTANCE;
             }
             case 21:
-                return this.fragment.requireActivity().f();
+                return this.fragment.requireActivity().getViewModelStore();
             case 22:
-                return this.fragment.requireActivity().e();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 23: {
                 // Returns the activity's default factory, so view models made with it are scoped
                 // to the activity rather than the fragment.
-                androidx.lifecycle.e0_2 factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
@@ -491,7 +491,7 @@ public final class SpeechFragmentAction extends Lambda implements Function0 {
                 }
                 // Both controls switch to the pause icon and description even when tts is null and
                 // nothing was queued.
-                ImageView playButton = fragment.getBinding().playButton;
+                ImageView playButton = fragment.getBinding().previousIcon;
                 playButton.setContentDescription("pause");
                 playButton.setImageResource(2131165559);
                 ImageView nextIcon = fragment.getBinding().nextIcon;
@@ -503,7 +503,7 @@ public final class SpeechFragmentAction extends Lambda implements Function0 {
             default: {
                 SpeechFragment fragment = this.fragment;
                 fragment.notifyStateChanged();
-                ImageView playButton = fragment.getBinding().playButton;
+                ImageView playButton = fragment.getBinding().previousIcon;
                 playButton.setContentDescription("play");
                 playButton.setImageResource(2131165560);
                 ImageView nextIcon = fragment.getBinding().nextIcon;

@@ -56,7 +56,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     public final void onError(String str, int i) {
         // Both onError overloads hand off to SpeechAction on the UI side, with kind 13 here and 14
         // in the other.
-        ActivityHelpersKt.runOnUi(this.fragment, new SpeechAction(this.fragment, 13));
+        ActivityHelpersKt.runOnUi(this.fragment, new SpeechFragmentAction(this.fragment, 13));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
@@ -105,7 +105,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
         // rate dialog enabled, playback pauses and SpeechAction 15 runs instead of highlighting.
         if (speechFragment.selectionOffset >= speechFragment.progressOffset && !speechFragment.playing && !speechFragment.isFeedbackGiven && speechFragment.rateDialogShow) {
             speechFragment.pausePlayback();
-            ActivityHelpersKt.runOnUi(speechFragment, new SpeechAction(speechFragment, 15));
+            ActivityHelpersKt.runOnUi(speechFragment, new SpeechFragmentAction(speechFragment, 15));
             return;
         }
         speechFragment.notifyStateChanged();
@@ -146,6 +146,6 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onError(String str) {
-        ActivityHelpersKt.runOnUi(this.fragment, new SpeechAction(this.fragment, 14));
+        ActivityHelpersKt.runOnUi(this.fragment, new SpeechFragmentAction(this.fragment, 14));
     }
 }

@@ -131,7 +131,7 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
 
       HostActivity adapterActivity = this.hostActivity;
       Intrinsics.checkNotNull(adapterActivity);
-      HostActivity requiredActivity = this.requireActivity();
+      HostActivity requiredActivity = (HostActivity) this.requireActivity();
       boolean premium = this.isPremium;
       this.voiceAdapter = new SettingsAdapter(adapterActivity, requiredActivity, this, premium);
       LazyValue bindingValue = this.binding;
@@ -142,9 +142,9 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
       // Gap of 50 in both directions between list items.
       decoration.horizontalSpacing = 50;
       decoration.verticalSpacing = 50;
-      recyclerView.g(decoration);
+      recyclerView.addItemDecoration(decoration);
       Intrinsics.checkNotNull(this.hostActivity);
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.hostActivity, 1, false));
       recyclerView.setAdapter(this.voiceAdapter);
       SettingsAdapter adapter = this.voiceAdapter;
       if (adapter != null) {
@@ -172,8 +172,8 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
       } catch (Exception e) {
       }
 
-      ((RecyclerListBinding) bindingValue.getValue()).recyclerView.a0(selectedIndex);
-      ConstraintLayout root = ((RecyclerListBinding) bindingValue.getValue()).root;
+      ((RecyclerListBinding) bindingValue.getValue()).recyclerView.scrollToPosition(selectedIndex);
+      ConstraintLayout root = ((RecyclerListBinding) bindingValue.getValue()).rootView;
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }

@@ -14,7 +14,7 @@ import app.ui.compose.FocusDispatchFunction;
 
 import util.LazyUtils;
 
-import theme.ThemeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import android.app.Dialog;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class TextSettingsClickListener implements View.OnClickListener {
               LazyValue dialogBinding = LazyUtils.lazy(new TextSettingsFunction(fragment, 5));
               Dialog dialog = fragment.colorPickerDialog;
               if (dialog != null) {
-                  dialog.setContentView(((MiniCardBinding) dialogBinding.getValue()).root);
+                  dialog.setContentView(((MiniCardBinding) dialogBinding.getValue()).rootView);
               }
               MiniCardBinding miniCard = (MiniCardBinding) dialogBinding.getValue();
               // Tapping the card only dismisses the dialog. Tapping the image confirms leaving
@@ -161,7 +161,7 @@ public final class TextSettingsClickListener implements View.OnClickListener {
           // Marked as changed so that back asks for confirmation instead of leaving silently with
           // unsaved defaults.
           AppFlags.textSettingsChanged = true;
-          int nightMode = ThemeDelegate.defaultNightMode;
+          int nightMode = AppCompatDelegate.getDefaultNightMode();
           ArrayList textColors = fragment.textColors;
           // Night mode (2) defaults to white text, otherwise black.
           if (nightMode == 2) {

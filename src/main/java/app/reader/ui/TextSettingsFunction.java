@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.binding.MiniCardBinding;
-import app.binding.TextSettingsBinding;
+import app.binding.SettingsFragmentBinding;
 import app.helpers.AppFlags;
 
 import ads.appopen.AdHelper;
@@ -113,7 +113,7 @@ public final class TextSettingsFunction extends J8.n_2 implements I8.a_2 {
                                                                                                             // Several share a type, such as the two color lists
                                                                                                             // or the many TextViews, so a swap would compile but
                                                                                                             // bind the wrong view.
-                                                                                                            return new TextSettingsBinding((ConstraintLayout) view,
+                                                                                                            return new SettingsFragmentBinding((ConstraintLayout) view,
                                                                                                                     backButton, bannerLayout, previewImage, sizeSeekBar,
                                                                                                                     fontList, colorIcon, previewText, sampleText,
                                                                                                                     previewCard, cardText, sizeText, highlightIcon,
@@ -149,37 +149,37 @@ public final class TextSettingsFunction extends J8.n_2 implements I8.a_2 {
             case 1: {
                 // Case 1 logs the load and sets a static flag, which stays set across fragment
                 // instances until case 2, 3 or 4 clears it.
-                Eb adHandle = AdHelper.adHandle;
+                Eb adHandle = AdHelper.nativeAd;
                 J8.m.c(textSettingsFragment.hostActivity);
                 AdHelper.logEvent(textSettingsFragment.hostActivity, "text_set_int_ad_load");
-                TextSettingsFragment.isInterstitialLoaded = true;
+                TextSettingsFragment.isActive = true;
                 return unit;
             }
             case 2:
                 // Cases 2, 3 and 4 all clear both static flags before navigating, so no later
                 // screen sees them still set.
                 AppFlags.textSettingsActive = false;
-                TextSettingsFragment.isInterstitialLoaded = false;
-                R5.n3_2.a(textSettingsFragment).m();
+                TextSettingsFragment.isActive = false;
+                R5.n3_2.a(textSettingsFragment).popBackStack();
                 return unit;
             case 3:
                 AppFlags.textSettingsActive = false;
-                TextSettingsFragment.isInterstitialLoaded = false;
+                TextSettingsFragment.isActive = false;
                 // Only case 3 saves before navigating; case 2 leaves without saving.
                 textSettingsFragment.saveSettings();
-                R5.n3_2.a(textSettingsFragment).m();
+                R5.n3_2.a(textSettingsFragment).popBackStack();
                 return unit;
             case 4: {
                 AppFlags.textSettingsActive = false;
-                TextSettingsFragment.isInterstitialLoaded = false;
+                TextSettingsFragment.isActive = false;
                 // Case 4 also closes the settings dialog. A null dialog is skipped, but navigation
                 // still runs.
                 AppFlags.settingsDialogActive = false;
-                Dialog dialog = textSettingsFragment.settingsDialog;
+                Dialog dialog = textSettingsFragment.colorPickerDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                R5.n3_2.a(textSettingsFragment).m();
+                R5.n3_2.a(textSettingsFragment).popBackStack();
                 return unit;
             }
             default:

@@ -27,7 +27,7 @@ public final class ToneMenuItemListener implements PopupMenu.OnMenuItemClickList
         AiToTextInputFragment fragment = this.fragment;
         // The label colour is reset on every click, even for an id that matches no case. The
         // colour chosen depends only on whether k.l.p equals 2.
-        fragment.getBinding().toneText.setTextColor(fragment.p().getColor(k.l.p == 2 ? 2131034950 : 2131034145, null));
+        fragment.getBinding().toneText.setTextColor(fragment.getResources().getColor(k.l.p == 2 ? 2131034950 : 2131034145, null));
         // An unknown item id leaves the text and selectedTone unchanged, but still reaches
         // updateSubmitButton and returns true.
         switch (it.getItemId()) {
@@ -102,7 +102,7 @@ public final class ToneMenuItemListener implements PopupMenu.OnMenuItemClickList
 
         }
 
-        fragment.updateSubmitButton();
+        fragment.updateUiState();
         // Returning true marks the click as handled.
         return true;
     }

@@ -1,25 +1,28 @@
 package app.reader.ui
 
-import app.helpers.ActivityHelpers
+import app.helpers.ActivityHelpersKt
 import ads.appopen.AdHelper
 import com.example.reader.LanguagesFragment
 import com.example.reader.api.RetrofitInstance
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
 
-suspend fun LanguagesFragment.translateText(textToTranslate: String, toLangCode: String) {
+suspend fun LanguagesFragment.translateText(textToTranslate: String, sourceLangCode: String) {
     val sb = StringBuilder()
     try {
-        val response = RetrofitInstance.getRetrofitInstanceForTranslationApi()
+        val response = RetrofitInstance.Companion.getRetrofitInstanceForTranslationApi()
             .getTranslatedText(
-                queryValue = textToTranslate,
-                fromLangValue = selectedLanguage?.code.toString(),
-                toLangValue = toLangCode
+                query = textToTranslate,
+                targetLang = selectedLanguage?.code.toString(),
+                sourceLang = sourceLangCode
             )
 
         // A null body shows the translation error and returns without logging any events.
         if (response.body() == null) {
-            ActivityHelpers.runOnUi(this@translateText) {
-                this@translateText.showTranslationError()
+            ActivityHelpersKt.runOnUi(this@translateText) {
+                LanguagesFunction(this@translateText, 5).invoke()
             }
             return
         }
@@ -41,19 +44,29 @@ suspend fun LanguagesFragment.translateText(textToTranslate: String, toLangCode:
         } catch (e: Exception) {
             yourString = sb.toString()
         }
-        ActivityHelpers.runOnUi(this@translateText) {
+        ActivityHelpersKt.runOnUi(this@translateText) {
             this@translateText.applyTranslation(yourString)
         }
         AdHelper.logEvent(hostActivity!!, "translated_${textToTranslate}_${selectedLanguage?.code}")
         AdHelper.logEvent(hostActivity!!, "translated_preview")
         return
     } catch (se: SocketTimeoutException) {
-        ActivityHelpers.runOnUi(this@translateText) {
-            this@translateText.showTimeout()
+        ActivityHelpersKt.runOnUi(this@translateText) {
+            LanguagesFunction(this@translateText, 7).invoke()
         }
     } catch (e: Exception) {
-        ActivityHelpers.runOnUi(this@translateText) {
-            this@translateText.showError()
+        ActivityHelpersKt.runOnUi(this@translateText) {
+            LanguagesFunction(this@translateText, 8).invoke()
         }
+    }
+}
+
+/**
+ * Runs translateText in the fragment's lifecycle scope, off the main thread. sourceLangCode is the
+ * language identified in the text.
+ */
+fun LanguagesFragment.startTranslation(textToTranslate: String, sourceLangCode: String) {
+    lifecycleScope.launch(Dispatchers.IO) {
+        translateText(textToTranslate, sourceLangCode)
     }
 }

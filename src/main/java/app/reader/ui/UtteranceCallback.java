@@ -26,7 +26,7 @@ import v8.r_2;
 /**
  * One listener class serves five screens, and kind picks the class owner is cast to: 0
  * VoiceSelectionFragment2, 1 FirstTimeHomeFragment, 2 PremiumAnimatedFragment, 3
- * PremiumFreeTrialAnimatedFragment, anything else VoiceSelectionFragment. If kind does not match
+ * PremiumFreeTrialAnimatedFragment, anything else SpeechSettingsFragment. If kind does not match
  * owner's class, the first callback throws ClassCastException. The TTS engine calls these methods
  * off the main thread, so view work goes through runOnUi.
  */
@@ -286,9 +286,9 @@ public final class UtteranceCallback extends UtteranceProgressListener {
 
             default:
 
-                // VoiceSelectionFragment
+                // SpeechSettingsFragment
 
-                VoiceSelectionFragment fragment3 = (VoiceSelectionFragment) owner;
+                SpeechSettingsFragment fragment3 = (SpeechSettingsFragment) owner;
 
                 Iterator voiceIterator = fragment3.voices.iterator();
 
@@ -300,7 +300,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     }
                 }
 
-                Runnable refreshList = new VoiceListBindingProvider(fragment3, 3);
+                I8.a_2 refreshList = new VoiceListBindingProvider(fragment3, 3);
                 ActivityHelpersKt.runOnUi(fragment3, refreshList);
                 return;
         }
@@ -324,7 +324,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     voice.setPlayState("idle");
                 }
 
-                Runnable refresh = new VoiceViewFactory(fragment,1);
+                I8.a_2 refresh = new VoiceViewFactory(fragment,1);
                 ActivityHelpersKt.runOnUi(fragment, refresh);
                 return;
 
@@ -421,15 +421,15 @@ public final class UtteranceCallback extends UtteranceProgressListener {
 
 
             default:
-                // VoiceSelectionFragment
+                // SpeechSettingsFragment
 
-                VoiceSelectionFragment fragment3 = (VoiceSelectionFragment) owner;
+                SpeechSettingsFragment fragment3 = (SpeechSettingsFragment) owner;
 
                 for (VoiceSetting voice : (ArrayList<VoiceSetting>) fragment3.voices) {
                     voice.setPlayState("idle");
                 }
 
-                Runnable refreshList = new VoiceListBindingProvider(fragment3, 1);
+                I8.a_2 refreshList = new VoiceListBindingProvider(fragment3, 1);
                 ActivityHelpersKt.runOnUi(fragment3, refreshList);
                 return;
         }
@@ -452,7 +452,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     voice.setPlayState("idle");
                 }
 
-                Runnable refresh = new VoiceViewFactory(fragment,2);
+                I8.a_2 refresh = new VoiceViewFactory(fragment,2);
                 ActivityHelpersKt.runOnUi(fragment, refresh);
 
                 break;
@@ -471,15 +471,15 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                 break;
 
             default:
-                // VoiceSelectionFragment
+                // SpeechSettingsFragment
 
-                VoiceSelectionFragment fragment3 = (VoiceSelectionFragment) owner;
+                SpeechSettingsFragment fragment3 = (SpeechSettingsFragment) owner;
 
                 for (VoiceSetting voice : (ArrayList<VoiceSetting>) fragment3.voices) {
                     voice.setPlayState("idle");
                 }
 
-                Runnable refreshList = new VoiceListBindingProvider(fragment3, 2);
+                I8.a_2 refreshList = new VoiceListBindingProvider(fragment3, 2);
                 ActivityHelpersKt.runOnUi(fragment3, refreshList);
 
         }

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class VoiceListBindingProvider extends J8.n_2 implements I8.a_2 {
     public final int kind;
-    public final VoiceSelectionFragment voiceFragment;
+    public final SpeechSettingsFragment voiceFragment;
 
-    public VoiceListBindingProvider(VoiceSelectionFragment voiceSelectionFragment, int kind) {
+    public VoiceListBindingProvider(SpeechSettingsFragment voiceSelectionFragment, int kind) {
         super(0);
         this.kind = kind;
         this.voiceFragment = voiceSelectionFragment;
@@ -30,7 +30,7 @@ public final class VoiceListBindingProvider extends J8.n_2 implements I8.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                View view = this.voiceFragment.m().inflate(2131492949, null, false);
+                View view = this.voiceFragment.getLayoutInflater().inflate(2131492949, null, false);
                 // The RecyclerView is the one required child. Without it, inflation fails with its
                 // resource name.
                 RecyclerView recyclerView = (RecyclerView) S3_2.a(view, 2131297133);
@@ -40,7 +40,7 @@ public final class VoiceListBindingProvider extends J8.n_2 implements I8.a_2 {
                 String resourceName = view.getResources().getResourceName(2131297133);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
-                VoiceSelectionFragment fragment = this.voiceFragment;
+                SpeechSettingsFragment fragment = this.voiceFragment;
                 SettingsAdapter adapter = fragment.voiceAdapter;
                 if (adapter != null) {
                     // The adapter is given the fragment's current voices list. A null adapter
@@ -49,7 +49,7 @@ public final class VoiceListBindingProvider extends J8.n_2 implements I8.a_2 {
                 }
                 return v8.r_2.a;
             case 2:
-                VoiceSelectionFragment fragment2 = this.voiceFragment;
+                SpeechSettingsFragment fragment2 = this.voiceFragment;
                 // The failure toast comes before the refresh, so the list still shows the
                 // fragment's voices as they stand.
                 ActivityHelpersKt.showToast(fragment2, "Could not load voice, try again.");
@@ -59,20 +59,20 @@ public final class VoiceListBindingProvider extends J8.n_2 implements I8.a_2 {
                 }
                 return v8.r_2.a;
             case 3:
-                VoiceSelectionFragment fragment3 = this.voiceFragment;
+                SpeechSettingsFragment fragment3 = this.voiceFragment;
                 SettingsAdapter adapter3 = fragment3.voiceAdapter;
                 if (adapter3 != null) {
                     adapter3.replaceVoices(fragment3.voices);
                 }
                 return v8.r_2.a;
             case 4:
-                return this.voiceFragment.O().f();
+                return this.voiceFragment.requireActivity().getViewModelStore();
             case 5:
-                return this.voiceFragment.O().e();
+                return this.voiceFragment.requireActivity().getDefaultViewModelCreationExtras();
             // Any kind above 5 lands here.
             default:
-                VoiceSelectionFragment voiceSelectionFragment = this.voiceFragment;
-                androidx.lifecycle.e0_2 defaultViewModelProviderFactory = voiceSelectionFragment.O().d();
+                SpeechSettingsFragment voiceSelectionFragment = this.voiceFragment;
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = voiceSelectionFragment.requireActivity().getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
         }
     }

@@ -4,7 +4,7 @@ import Q5.N3_2;
 
 import S5.C3;
 
-import app.binding.FragmentVoiceSettingsBinding;
+import app.binding.RecyclerBinding;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.AppFlags;
 import app.onboard.voices.VoiceOnboardingViewModel;
@@ -161,15 +161,15 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
 
         this.voiceAdapter = new SettingsAdapter(host, hostActivity, this, premium);
 
-        RecyclerView recyclerView = ((FragmentVoiceSettingsBinding) this.binding.getValue()).recyclerView;
+        RecyclerView recyclerView = ((RecyclerBinding) this.binding.getValue()).recyclerView;
         A_2 decorationHost = this.activity;
         m.c(decorationHost);
         GridSpacingDecoration decoration = new GridSpacingDecoration(decorationHost);
         decoration.horizontalSpacing = 50;
         decoration.verticalSpacing = 50;
-        recyclerView.g(decoration);
+        recyclerView.addItemDecoration(decoration);
         m.c(this.activity);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
         recyclerView.setAdapter(this.voiceAdapter);
         SettingsAdapter adapter = this.voiceAdapter;
         if (adapter != null) {
@@ -200,7 +200,7 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
             // the list stays at the first position
         }
 
-        ((FragmentVoiceSettingsBinding) this.binding.getValue()).recyclerView.a0(selectedIndex);
+        ((RecyclerBinding) this.binding.getValue()).recyclerView.scrollToPosition(selectedIndex);
     }
 
     public final void loadPreferences() {
@@ -384,7 +384,7 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
         this.loadPreferences();
         this.populateVoices();
 
-        ConstraintLayout root = ((FragmentVoiceSettingsBinding) this.binding.getValue()).root;
+        ConstraintLayout root = ((RecyclerBinding) this.binding.getValue()).rootView;
 
         return root;
     }

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import app.binding.AiTextResultBinding;
+import app.binding.AiTextBinding;
 import app.helpers.AppFlags;
 import app.helpers.NavControllerHelper;
 
@@ -67,7 +67,7 @@ public final class VoiceSettingsAction extends Lambda implements Function0 {
                                 i = R.id.resultViewPager;
                                 ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.resultViewPager);
                                 if (viewPager2 != null) {
-                                    return new AiTextResultBinding((ConstraintLayout) inflate, imageView, linearLayout, imageView2, tabLayout, viewPager2);
+                                    return new AiTextBinding((ConstraintLayout) inflate, imageView, linearLayout, imageView2, tabLayout, viewPager2);
                                 }
                             }
                         }
@@ -83,25 +83,25 @@ public final class VoiceSettingsAction extends Lambda implements Function0 {
                 AdHelper.logEvent(hostActivity, "voice_settings_int_ad_load");
                 // checkNotNull above throws first when hostActivity is null, so in that case the
                 // flag is left unchanged.
-                VoiceSettingsFragment.shouldShowAdOnExit = true;
+                VoiceSettingsFragment.voiceSettingsDirty = true;
                 return unit;
             case 2:
                 AppFlags.isSettingsScreenOpen = false;
-                VoiceSettingsFragment.shouldShowAdOnExit = false;
-                NavControllerHelper.findNavController(voiceSettingsFragment).m();
+                VoiceSettingsFragment.voiceSettingsDirty = false;
+                NavControllerHelper.findNavController(voiceSettingsFragment).popBackStack();
                 return unit;
             default:
                 AppFlags.isSettingsScreenOpen = false;
-                VoiceSettingsFragment.shouldShowAdOnExit = false;
+                VoiceSettingsFragment.voiceSettingsDirty = false;
                 // Both exit branches clear the same flags before navigating. Only this one applies
                 // the pending voice setting, and voiceChanged is raised only when there was one to
                 // apply.
-                VoiceSetting appliedVoiceSetting = VoiceSettingsFragment.pendingVoiceSetting;
+                VoiceSetting appliedVoiceSetting = VoiceSettingsFragment.lastVoiceSetting;
                 if (appliedVoiceSetting != null) {
                     voiceSettingsFragment.applyVoiceSetting(appliedVoiceSetting);
                     SpeechFragment.voiceChanged = true;
                 }
-                NavControllerHelper.findNavController(voiceSettingsFragment).m();
+                NavControllerHelper.findNavController(voiceSettingsFragment).popBackStack();
                 return unit;
         }
     }

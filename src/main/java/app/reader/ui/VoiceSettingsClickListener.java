@@ -27,48 +27,48 @@ public final class VoiceSettingsClickListener implements View.OnClickListener {
         VoiceSettingsFragment voiceSettingsFragment = this.fragment;
         switch (this.action) {
             case 0: {
-                Eb adHandle = AdHelper.adHandle;
+                Eb adHandle = AdHelper.nativeAd;
                 J8.m.c(voiceSettingsFragment.hostActivity);
                 AdHelper.logEvent(voiceSettingsFragment.hostActivity, "voice_settings_back");
                 // Show the loaded interstitial before leaving, unless one is already showing
-                if (VoiceSettingsFragment.isInterstitialLoaded && !voiceSettingsFragment.isAdShowing) {
+                if (VoiceSettingsFragment.voiceSettingsDirty && !voiceSettingsFragment.isPremium) {
                     J8.m.c(voiceSettingsFragment.hostActivity);
                     AdHelper.logEvent(voiceSettingsFragment.hostActivity, "voice_settings_int_ad_show");
                     J8.m.c(voiceSettingsFragment.hostActivity);
-                    // On this path nothing is navigated or applied here, and isInterstitialLoaded
-                    // is not cleared; that is left to VoiceSettingsFunction case 2.
-                    AdHelper.showInterstitial(voiceSettingsFragment.hostActivity, voiceSettingsFragment.requireActivity(),
-                            new VoiceSettingsFunction(voiceSettingsFragment, 2));
+                    // On this path nothing is navigated or applied here, and voiceSettingsDirty
+                    // is not cleared; that is left to VoiceSettingsAction case 2.
+                    AdHelper.showInterstitialIfAllowed(voiceSettingsFragment.hostActivity, voiceSettingsFragment.requireActivity(),
+                            new VoiceSettingsAction(voiceSettingsFragment, 2));
                 } else {
                     // Without an ad, the static flag is cleared so a later visit doesn't treat a
                     // stale load as ready.
-                    VoiceSettingsFragment.isInterstitialLoaded = false;
-                    R5.n3_2.a(voiceSettingsFragment).m();
+                    VoiceSettingsFragment.voiceSettingsDirty = false;
+                    R5.n3_2.a(voiceSettingsFragment).popBackStack();
                 }
                 return;
             }
             default: {
-                Eb adHandle = AdHelper.adHandle;
+                Eb adHandle = AdHelper.nativeAd;
                 J8.m.c(voiceSettingsFragment.hostActivity);
                 AdHelper.logEvent(voiceSettingsFragment.hostActivity, "voice_settings_done");
                 // Same condition as back; the ad path hands applying and leaving to
-                // VoiceSettingsFunction case 3.
-                if (VoiceSettingsFragment.isInterstitialLoaded && !voiceSettingsFragment.isAdShowing) {
+                // VoiceSettingsAction case 3.
+                if (VoiceSettingsFragment.voiceSettingsDirty && !voiceSettingsFragment.isPremium) {
                     J8.m.c(voiceSettingsFragment.hostActivity);
                     AdHelper.logEvent(voiceSettingsFragment.hostActivity, "voice_settings_int_ad_show");
                     J8.m.c(voiceSettingsFragment.hostActivity);
-                    AdHelper.showInterstitial(voiceSettingsFragment.hostActivity, voiceSettingsFragment.requireActivity(),
-                            new VoiceSettingsFunction(voiceSettingsFragment, 3));
+                    AdHelper.showInterstitialIfAllowed(voiceSettingsFragment.hostActivity, voiceSettingsFragment.requireActivity(),
+                            new VoiceSettingsAction(voiceSettingsFragment, 3));
                 } else {
-                    VoiceSettingsFragment.isInterstitialLoaded = false;
-                    VoiceSetting setting = VoiceSettingsFragment.selectedVoiceSetting;
+                    VoiceSettingsFragment.voiceSettingsDirty = false;
+                    VoiceSetting setting = VoiceSettingsFragment.lastVoiceSetting;
                     // voiceSettingsChanged is set only when a setting was actually applied.
                     // Navigation happens either way.
                     if (setting != null) {
                         voiceSettingsFragment.applyVoiceSetting(setting);
-                        SpeechFragment.voiceSettingsChanged = true;
+                        SpeechFragment.voiceChanged = true;
                     }
-                    R5.n3_2.a(voiceSettingsFragment).m();
+                    R5.n3_2.a(voiceSettingsFragment).popBackStack();
                 }
                 return;
             }

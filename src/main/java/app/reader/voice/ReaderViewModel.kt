@@ -7,12 +7,12 @@ import com.example.reader.model.VoiceSetting
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import navigation.NavigatorHost
+import androidx.navigation.NavController
 
 class ReaderViewModel : ViewModel() {
 
     var rootView: View? = null
-    var engine: NavigatorHost? = null
+    var navController: NavController? = null
 
     val title = "Choose Your\nReader!"
 

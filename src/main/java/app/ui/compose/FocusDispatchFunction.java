@@ -75,25 +75,25 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
                 break;
             case 3:
                 // Nothing is requested while the launcher is still null.
-                P1.p_2 permissionRequester = ((FirstTimeHomeFragment) obj).imagePickerLauncher;
+                androidx.activity.result.ActivityResultLauncher permissionRequester = ((FirstTimeHomeFragment) obj).imagePickerLauncher;
                 if (permissionRequester != null) {
-                    permissionRequester.a("android.permission.CAMERA");
+                    permissionRequester.launch("android.permission.CAMERA");
                 }
                 break;
             case 4:
                 ((FirstTimeHomeFragment) obj).showMainView();
                 break;
             case 5:
-                P1.p_2 permissionRequester2 = ((HomeFragment) obj).cameraPermissionLauncher;
+                androidx.activity.result.ActivityResultLauncher permissionRequester2 = ((HomeFragment) obj).cameraPermissionLauncher;
                 if (permissionRequester2 != null) {
-                    permissionRequester2.a("android.permission.CAMERA");
+                    permissionRequester2.launch("android.permission.CAMERA");
                 }
                 break;
             case 6:
                 ((HomeFragment) obj).showMainScreen();
                 break;
             case 7:
-                ActivityHelpersKt.hide(((HomeFragment) obj).getBinding().overlay);
+                ActivityHelpersKt.hide(((HomeFragment) obj).getBinding().getValue().nativeAdContainer);
                 break;
             case 8:
                 SpeechFragment speechFragment = (SpeechFragment) obj;
@@ -132,7 +132,7 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
                 }
                 break;
             case 13:
-                TextSettingsFragment.reloadInterstitial((TextSettingsFragment) obj);
+                TextSettingsFragment.showAdContainerIfNeeded((TextSettingsFragment) obj);
                 break;
             case 14:
                 TextSettingsFragment textSettingsFragment2 = (TextSettingsFragment) obj;
@@ -142,7 +142,7 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
                 }
                 break;
             case 15:
-                TextSettingsFragment.reloadInterstitial((TextSettingsFragment) obj);
+                TextSettingsFragment.showAdContainerIfNeeded((TextSettingsFragment) obj);
                 break;
             case 16:
                 ActivityHelpersKt.hide(((OnboardingFragment) obj).getBinding().overlay);

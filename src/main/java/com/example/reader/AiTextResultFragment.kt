@@ -4,27 +4,27 @@ import androidx.lifecycle.lifecycleScope
 import android.view.View
 import app.binding.ProfileFormBinding
 import app.core.AppFragment
-import app.core.HostActivity
+import fragments.HostActivity
 import app.helpers.AppFlags
 import app.text.TextChangeListener
 import ads.appopen.AdHelper
 import kotlinx.coroutines.launch
 
 class AiTextResultFragment : AppFragment() {
-    private var host: HostActivity? = null
-    var helper: app.dialog.ResultDialog? = null
+    @JvmField var host: HostActivity? = null
+    @JvmField var helper: j6.e_2? = null
     /**
      * onCreate reads binding before onCreateView runs, so onCreateView returns the root of the
      * binding that onCreate already filled in.
      */
     val lazyBinding: app.util.LazyValue<ProfileFormBinding> = app.util.LazyUtils.lazy(app.reader.ui.ReportFeedbackAction(this, 0))
     val binding: ProfileFormBinding get() = lazyBinding.value
-    var ready = true
+    @JvmField var ready = true
     var sharedPreferences: android.content.SharedPreferences? = null
     var charLimit = 15000
     var isPremium = false
-    var hasPendingAd = false
-    var clipboardManager: android.content.ClipboardManager? = null
+    @JvmField var hasPendingAd = false
+    @JvmField var clipboardManager: android.content.ClipboardManager? = null
 
     override fun onAttach(context: android.content.Context) {
         super.onAttach(context)
@@ -55,7 +55,7 @@ class AiTextResultFragment : AppFragment() {
         // Ads are only shown to non-premium users with a network connection
         if (!isPremium) {
             if (app.helpers.isNetworkAvailable(host!!)) {
-                lifecycleScope.launch(block = app.reader.ui.AiResultCoroutine(this, null))
+                lifecycleScope.launch { app.reader.ui.AiResultCoroutine(this@AiTextResultFragment, null).invoke(this) }
                 AdHelper.addBanner(host!!, requireActivity(), binding.container)
             } else {
                 binding.container.visibility = View.GONE
@@ -71,8 +71,10 @@ class AiTextResultFragment : AppFragment() {
         // hides the ad container.
         applyPremiumLimits()
         if (isPremium) binding.container.visibility = View.GONE
-        return binding.root
+        return binding.rootView
     }
+
+    fun isReady() = ready
 
     override fun onDetach() {
         super.onDetach()

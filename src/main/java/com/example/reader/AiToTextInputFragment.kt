@@ -2,7 +2,7 @@ package com.example.reader
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.binding.AiInputBinding
+import app.binding.AiToTextInputBinding
 import app.canvas.MultiCaseLambda
 import app.core.AppFragment
 import app.core.HostActivity
@@ -16,30 +16,31 @@ import ads.appopen.AdHelper
 import kotlinx.coroutines.launch
 
 class AiToTextInputFragment : AppFragment() {
-    private var host: HostActivity? = null
-    var inputMethodManager: android.view.inputmethod.InputMethodManager? = null
-    val lazyBinding: app.util.LazyValue<AiInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0))
-    val binding: AiInputBinding get() = lazyBinding.value
-    var sharedPreferences: android.content.SharedPreferences? = null
-    var helper: app.ui.AppConfigManager? = null
-    var isPremium = false
-    var apiKeyFetched = false
-    var apiKey = ""
-    var selectedTone = "Formal"
-    var hasText = false
-    val viewModel: app.onboard.voices.VoiceListStore = app.onboard.voices.VoiceListStore(app.data.VoiceRepository())
+    @JvmField var host: HostActivity? = null
+    @JvmField var inputMethodManager: android.view.inputmethod.InputMethodManager? = null
+    val lazyBinding: app.util.LazyValue<AiToTextInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0))
+    val binding: AiToTextInputBinding get() = lazyBinding.value
+    @JvmField var sharedPreferences: android.content.SharedPreferences? = null
+    @JvmField var helper: app.ui.AppConfigManager? = null
+    @JvmField var isPremium = false
+    @JvmField var apiKeyFetched = false
+    @JvmField var apiKey = ""
+    @JvmField var selectedTone = "Formal"
+    @JvmField var hasText = false
+    @JvmField val viewModel: app.onboard.voices.VoiceListStore = app.onboard.voices.VoiceListStore(app.data.VoiceRepository())
 
     companion object {
-        var adShown: Boolean = false
-        var generating: Boolean = false
+        @JvmField var adShown: Boolean = false
+        @JvmField var generating: Boolean = false
 
         // Ends the generating state and optionally tells the user that it failed
-        fun handleFailure(fragment: AiToTextInputFragment, fetchedText: Boolean) {
+        @JvmStatic
+        fun finishGenerating(fragment: AiToTextInputFragment, fetchedText: Boolean) {
             // generating and adShown belong to the companion, so every instance shares them.
             generating = false
             val binding = fragment.binding
-            show(binding.errorView)
-            hide(binding.onboardLoader)
+            show(binding.formLayout)
+            hide(binding.loadingAnimation)
             if (fetchedText) {
                 // requireView throws when there is no view, so a toast is used in that case. When
                 // fetchedText is false the UI is reset without any message.
@@ -68,12 +69,12 @@ class AiToTextInputFragment : AppFragment() {
         sharedPreferences = host!!.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
         sharedPreferences?.edit()
         inputMethodManager = context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
-        binding.inputField.addTextChangedListener(TextChangeListener(this, 2))
+        binding.topicInput.addTextChangedListener(TextChangeListener(this, 2))
         // Must follow the sharedPreferences assignment, and must come before the isPremium check
         // below. Otherwise all three values keep their defaults.
         loadPreferences()
         binding.clearButton.setOnClickListener(app.reader.ui.AiInputClickListener(this, 0))
-        binding.pasteButton.setOnClickListener(app.reader.ui.AiInputClickListener(this, 1))
+        binding.toneDropdown.setOnClickListener(app.reader.ui.AiInputClickListener(this, 1))
         binding.sendIcon.setOnClickListener(app.reader.ui.AiInputClickListener(this, 2))
         viewModel.voices.observe(this, app.reader.ui.FunctionObserverAdapter(MultiCaseLambda(this, 17), 0))
         // Ads are only shown to non-premium users with a network connection
@@ -84,7 +85,7 @@ class AiToTextInputFragment : AppFragment() {
                     NoArgReference(0, this, AiToTextInputFragment::class.java, "onInterstitialAdLoaded", "onInterstitialAdLoaded()V", 0, 2)
                 )
                 AdHelper.addBanner(host!!, requireActivity(), binding.adContainer)
-                lifecycleScope.launch(block = app.reader.ui.AiInputCoroutine(this, null))
+                lifecycleScope.launch { app.reader.ui.AiInputCoroutine(this@AiToTextInputFragment, null).invoke(this) }
             } else binding.adContainer.visibility = View.GONE
         } else binding.adContainer.visibility = View.GONE
     }
@@ -109,10 +110,15 @@ class AiToTextInputFragment : AppFragment() {
         apiKey = sharedPreferences?.getString("aiApiKey", "").toString()
     }
 
+    // Target of the interstitial load callback: from now on the back button shows the ad.
+    fun onInterstitialAdLoaded() {
+        adShown = true
+    }
+
     // The send icon is only active once more than one character has been entered
     fun updateUiState() {
         val icon = binding.sendIcon
-        val input = binding.inputField.text.toString()
+        val input = binding.topicInput.text.toString()
         // Whitespace is ignored. " a " trims to length 1 and stays inactive, while "ab" enables
         // sending.
         if (input.trim().length > 1) {

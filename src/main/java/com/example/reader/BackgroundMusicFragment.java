@@ -189,7 +189,7 @@ public final class BackgroundMusicFragment extends AppFragment {
       boolean premium = this.isPremium;
       this.musicAdapter = new BgMusicAdapter(activity, premium, this);
       RecyclerView recyclerView = this.getBinding().musicList;
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
       recyclerView.setAdapter(this.musicAdapter);
       BgMusicAdapter adapter = this.musicAdapter;
       if (adapter != null) {
@@ -292,7 +292,7 @@ public final class BackgroundMusicFragment extends AppFragment {
             Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BackgroundMusicCoroutine(this, null), 3);
             nativeAd = AdHelper.nativeAd;
             host = this.hostActivity;
-            AdHelper.addBannerAd(host, this.getLayoutInflater(), this.getBinding().adContainer);
+            AdHelper.addBannerAd(host, (screen.HostActivity) host, this.getBinding().adContainer);
             // The interstitial is skipped on the first visit and shown on later ones.
             if (AppFlags.bgMusicOpenedBefore) {
                host = this.hostActivity;

@@ -3,13 +3,14 @@ package com.example.reader
 import android.content.Context
 import android.os.Handler
 import android.view.LayoutInflater
+import androidx.lifecycle.lifecycleScope
 import app.binding.FirstHomeBinding
 import app.contracts.ActivityContract
 import app.contracts.OneArgReference
-import app.core.AppFragment
-import app.core.HostActivity
+import P1.w_2 as AppFragment
+import P1.HostActivity
 import app.core.PermissionRequester
-import app.functions.NoArgReference
+import app.ui.compose.FocusDispatchFunction as NoArgReference
 import app.helpers.hide
 import app.helpers.makeInvisible
 import app.helpers.runOnUi
@@ -26,27 +27,29 @@ import app.reader.ui.UtteranceCallback
 import ads.appopen.AdHelper
 
 class FirstTimeHomeFragment : AppFragment() {
-    private var host: HostActivity? = null
+    @JvmField var host: HostActivity? = null
     var handler: Handler? = null
     val lazyBinding: app.util.LazyValue<FirstHomeBinding> = app.util.LazyUtils.lazy(FirstTimeHomeBindingFactory(this, 0))
     val binding: FirstHomeBinding get() = lazyBinding.value
-    var fileResult = ""
-    var ocrHandler: app.scan.DocumentScanner? = null
-    var clipboardManager: android.content.ClipboardManager? = null
+    @JvmField var fileResult = ""
+    @JvmField var ocrHandler: scanner.DocumentScanner? = null
+    var fileHelper: app.files.FileHelper? = null
+    @JvmField var clipboardManager: android.content.ClipboardManager? = null
     val introText = "Here you can add your\nfiles or text"
-    var dialog: android.app.Dialog? = null
+    @JvmField var dialog: android.app.Dialog? = null
     val highlightColor = "#50ED6198"
-    var hintVisible = true
+    @JvmField var hintVisible = true
     var ocrRunner: OcrRunner? = null
     var speakOnResume = true
 
-    var imagePickerLauncher: PermissionRequester? = null
-    var photoLauncher: PermissionRequester? = null
-    var filePickerLauncher: PermissionRequester? = null
-    var permissionLauncher: PermissionRequester? = null
+    @JvmField var imagePickerLauncher: PermissionRequester? = null
+    @JvmField var photoLauncher: PermissionRequester? = null
+    @JvmField var filePickerLauncher: PermissionRequester? = null
+    @JvmField var permissionLauncher: PermissionRequester? = null
 
     companion object {
         // Reports the outcome of reading a picked file, or opens the text when it has any
+        @JvmStatic
         fun FirstTimeHomeFragment.showFileError(fileName: String) {
             // fileResult holds either the extracted text or one of three error markers. The
             // markers are checked first so they are never opened as text.
@@ -82,7 +85,7 @@ class FirstTimeHomeFragment : AppFragment() {
         // Activity-result launchers must be registered before the fragment is started, which is
         // why every launcher is created in onCreate.
         imagePickerLauncher = registerForActivityResult(ActivityContract(4), FirstTimeHomeResultHandler(this, 1)) as PermissionRequester
-        ocrHandler = app.scan.DocumentScanner(
+        ocrHandler = scanner.DocumentScanner(
             requireActivity(),
             host!!,
             "firstHome",
@@ -94,7 +97,7 @@ class FirstTimeHomeFragment : AppFragment() {
         filePickerLauncher = registerForActivityResult(ActivityContract(5), FirstTimeHomeResultHandler(this, 3)) as PermissionRequester
         clipboardManager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         photoLauncher = registerForActivityResult(ActivityContract(4), FirstTimeHomeResultHandler(this, 0)) as PermissionRequester
-        binding.openButton.setOnClickListener(FirstHomeClickListener(this, 0))
+        binding.addButton.setOnClickListener(FirstHomeClickListener(this, 0))
         binding.pasteButton.setOnClickListener(FirstHomeClickListener(this, 2))
         binding.cameraButton.setOnClickListener(FirstHomeClickListener(this, 3))
         binding.websiteButton.setOnClickListener(FirstHomeClickListener(this, 4))
@@ -169,16 +172,22 @@ class FirstTimeHomeFragment : AppFragment() {
         filePickerLauncher?.launch(intent)
     }
 
+    fun showMainView() = hideOcrLoading()
+
+    fun loadFileInBackground() {
+        T8.z_2.r(lifecycleScope, null, null, app.reader.ui.FirstTimeHomeSuspendAction(this, null), 3)
+    }
+
     fun hideOcrLoading() {
-        // AppFlags.ocrLoading tracks whether the loading view is showing. showOcrLoading and
+        // AppFlags.showHomeOnBack tracks whether the loading view is showing. showOcrLoading and
         // hideOcrLoading set it together with the views.
-        app.helpers.AppFlags.ocrLoading = false
+        app.helpers.AppFlags.showHomeOnBack = false
         makeInvisible(binding.ocrLoadingView)
         show(binding.secondView)
     }
 
     fun showOcrLoading() {
-        app.helpers.AppFlags.ocrLoading = true
+        app.helpers.AppFlags.showHomeOnBack = true
         show(binding.ocrLoadingView)
         hide(binding.secondView)
     }

@@ -35,8 +35,8 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.google.android.material.card.MaterialCardView
 import core.ReaderController
-import databinding.HomeBinding
-import databinding.WebsiteDialogBinding
+import app.binding.HomeBinding
+import app.binding.EditButtonsBinding as WebsiteDialogBinding
 import app.helpers.AppFlags
 import helpers.dismissDialog
 import helpers.hide
@@ -58,13 +58,13 @@ import app.reader.ui.HomeClickListener
 import ui.HomeDrawerListener
 import app.reader.ui.HomeTask
 import app.reader.ui.NoOpClickListener
-import ui.UrlInputClickListener
+import app.reader.ui.UrlInputClickListener2 as UrlInputClickListener
 
-class HomeFragment : Fragment() {
-    var hostActivity: FragmentActivity? = null
+class HomeFragment : P1.w_2() {
+    @JvmField var hostActivity: P1.HostActivity? = null
 
-    var drawerLayout: DrawerLayout? = null
-    var dialog: Dialog? = null
+    @JvmField var drawerLayout: DrawerLayout? = null
+    @JvmField var dialog: Dialog? = null
 
     /**
      * Inflated on first access, which happens in onCreate, before onCreateView. onCreateView
@@ -73,23 +73,24 @@ class HomeFragment : Fragment() {
     val binding = lazy { HomeBinding.inflate(layoutInflater) }
 
     var prefs: SharedPreferences? = null
-    var clipboardManager: ClipboardManager? = null
-    var storagePermissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var clipboardManager: ClipboardManager? = null
+    @JvmField var storagePermissionLauncher: ActivityResultLauncher<String>? = null
     var controller: ReaderController? = null
     var documentPickerLauncher: ActivityResultLauncher<Intent>? = null
-    var isPremium = false
-    var nativeAdPending = false
-    var pendingFileOpen = false
-    var pendingWebOpen = false
-    var promptEnabled = false
-    var cameraPermissionLauncher: ActivityResultLauncher<String>? = null
-    var ocrScanner: DocumentScanner? = null
+    @JvmField var isPremium = false
+    @JvmField var nativeAdPending = false
+    @JvmField var pendingFileOpen = false
+    @JvmField var pendingWebOpen = false
+    @JvmField var promptEnabled = true
+    @JvmField var pendingScan = false
+    @JvmField var cameraPermissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var ocrScanner: DocumentScanner? = null
+    var fileHelper: app.files.FileHelper? = null
     var imagePickerLauncher: ActivityResultLauncher<CropImageContractOptions>? = null
     val logTag = "READERAPP"
-    var extractedText = ""
-    var isClickEnabled = true
-    var autoShowEnabled = true
-    var pendingAction = "none"
+    @JvmField var extractedText = ""
+    @JvmField var autoShowEnabled = true
+    @JvmField var pendingAction = "none"
 
     /**
      * Clears the loading flag once the fragment is no longer visible, so a scan left loading does
@@ -97,7 +98,7 @@ class HomeFragment : Fragment() {
      */
     override fun onStop() {
         super.onStop()
-        AppFlags.isOcrLoading = false
+        AppFlags.showHomeOnBack = false
     }
 
     override fun onDetach() {
@@ -108,7 +109,7 @@ class HomeFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Throws ClassCastException if the host is not a FragmentActivity.
-        hostActivity = context as FragmentActivity
+        hostActivity = context as P1.HostActivity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -165,11 +166,11 @@ class HomeFragment : Fragment() {
                 if (ad == null) {
                     nativeAdPending = true
                     AdHelper.loadNativeAd(
-                        activity = hostActivity!!,
+                        context = hostActivity!!,
                         container = binding.value.nativeAdContainer,
                         inflater = layoutInflater,
-                        onScreenAdded = ::hideNativeAd,
-                        onResult = { nativeAdPending = false }
+                        onError = ::hideNativeAd,
+                        onAdLoaded = { nativeAdPending = false }
                     )
                 } else {
                     AdHelper.populateNativeAd(
@@ -230,13 +231,19 @@ class HomeFragment : Fragment() {
     }
 
     // Ignores further clicks until the delayed task runs.
-    fun disableClicksBriefly() {
-        isClickEnabled = false
+    fun markPromptShown() {
+        promptEnabled = false
         Handler(Looper.getMainLooper()).postDelayed(HomeTask(this, 0), 1000L)
     }
 
+    fun showMainScreen() = hideOcrLoading()
+
+    fun loadHomeFile() {
+        T8.z_2.r(lifecycleScope, null, null, app.reader.ui.HomeFileCheck(this, null), 3)
+    }
+
     fun hideOcrLoading() {
-        AppFlags.isOcrLoading = false
+        AppFlags.showHomeOnBack = false
         val homeBinding = binding.value
         homeBinding.ocrLoadingView.makeInvisible()
         homeBinding.mainScreen.show()
@@ -294,11 +301,11 @@ class HomeFragment : Fragment() {
     }
 
     /**
-     * Keeps AppFlags.isOcrLoading in step with the visible loading view. hideOcrLoading reverses
+     * Keeps AppFlags.showHomeOnBack in step with the visible loading view. hideOcrLoading reverses
      * both.
      */
     fun showOcrLoading() {
-        AppFlags.isOcrLoading = true
+        AppFlags.showHomeOnBack = true
         val homeBinding = binding.value
         homeBinding.ocrLoadingView.show()
         homeBinding.mainScreen.makeInvisible()
@@ -310,14 +317,14 @@ class HomeFragment : Fragment() {
         dismissDialog(dialog)
         dialog = Dialog(hostActivity!!)
         val dialogBinding = lazy { WebsiteDialogBinding.inflate(layoutInflater) }
-        dialog?.setContentView(dialogBinding.value.root)
+        dialog?.setContentView(dialogBinding.value.rootView)
         val value = dialogBinding.value
-        val urlInput = value.urlEditText
+        val urlInput = value.editText
         urlInput.setText("https://")
-        urlInput.setSelection(value.urlEditText.text.toString().length)
-        value.closeButton.setOnClickListener(HomeClickListener(this, 9))
-        value.clearButton.setOnClickListener(UrlInputClickListener(value, this))
-        value.submitButton.setOnClickListener(UrlInputClickListener(this, value))
+        urlInput.setSelection(value.editText.text.toString().length)
+        value.primaryButton.setOnClickListener(HomeClickListener(this, 9))
+        value.secondaryButton.setOnClickListener(UrlInputClickListener(value, this))
+        value.image.setOnClickListener(UrlInputClickListener(this, value))
         dialog?.let {
             makeDialogTransparent(it)
             it.show()
@@ -397,11 +404,11 @@ class HomeFragment : Fragment() {
                             if (ad == null) {
                                 nativeAdPending = true
                                 AdHelper.loadNativeAd(
-                                    activity = currentActivity,
+                                    context = currentActivity,
                                     container = binding.value.nativeAdContainer,
                                     inflater = layoutInflater,
-                                    onScreenAdded = ::hideNativeAd,
-                                    onResult = { nativeAdPending = false }
+                                    onError = ::hideNativeAd,
+                                    onAdLoaded = { nativeAdPending = false }
                                 )
                             } else {
                                 AdHelper.populateNativeAd(

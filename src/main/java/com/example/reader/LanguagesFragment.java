@@ -122,6 +122,16 @@ public final class LanguagesFragment extends AppFragment {
    }
 
    /**
+    * Puts the translated text where the text screen reads it back (the shared view model's
+    * subtitleText), restores the buttons and returns to that screen.
+    */
+   public final void applyTranslation(String translatedText) {
+      ((VoiceOnboardingViewModel)this.viewModel.getValue()).subtitleText = translatedText;
+      this.showTranslateButton();
+      new LanguagesFunction(this, 1).invoke();
+   }
+
+   /**
     * Matches by code, not by index, so a saved index and code that disagree can highlight a
     * different row than selectedLanguage. Objects.equals tolerates a null code.
     */
@@ -138,7 +148,7 @@ public final class LanguagesFragment extends AppFragment {
          ArrayList items = adapter.items;
          items.clear();
          items.addAll(list);
-         adapter.refreshItems();
+         adapter.notifyDataSetChanged();
       }
 
    }
@@ -208,7 +218,7 @@ public final class LanguagesFragment extends AppFragment {
       activity = this.hostActivity;
       this.languageAdapter = new SettingsOptionAdapter(activity, this);
       RecyclerView recyclerView = this.getBinding().languageList;
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
       recyclerView.setAdapter(this.languageAdapter);
       // Needs the adapter assigned first; with a null adapter only the models' flags would change.
       this.refreshSelection();
@@ -217,7 +227,7 @@ public final class LanguagesFragment extends AppFragment {
          ArrayList items = adapter.items;
          items.clear();
          items.addAll(languageList);
-         adapter.refreshItems();
+         adapter.notifyDataSetChanged();
       }
 
       if (!this.isPremium) {
@@ -225,9 +235,9 @@ public final class LanguagesFragment extends AppFragment {
          if (ActivityHelpersKt.isNetworkAvailable(activity)) {
             Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LanguagesStartupTask(this, null), 3);
             activity = this.hostActivity;
-            AdHelper.addBannerAd(activity, this.getLayoutInflater(), this.getBinding().adContainer);
+            AdHelper.addBannerAd(activity, (host.HostActivity) activity, this.getBinding().adContainer);
             // The interstitial is shown once the speech count has reached the threshold.
-            if (AppFlags.freeSpeechLimit - this.speechCount <= 0) {
+            if (AppFlags.maxFreeAttempts - this.speechCount <= 0) {
                activity = this.hostActivity;
                AdHelper.loadInterstitial(activity, VoidFunction.VOID_FIRST);
             }

@@ -1,6 +1,6 @@
 package com.example.reader;
 
-import app.reader.scroll.ScreenLambda;
+import B.k0_2;
 
 import J8.m;
 
@@ -40,7 +40,7 @@ public final class ManagePremiumFragment extends w_2 {
         m0_2 premiumComposeView = this.composeView;
         if (premiumComposeView != null) {
             // Does nothing if z has not created the compose view yet.
-            premiumComposeView.setContent(new a_2(1514167308, new ScreenLambda(this, 4), true));
+            premiumComposeView.setContent(new a_2(1514167308, new k0_2(this, 4), true));
         }
     }
 

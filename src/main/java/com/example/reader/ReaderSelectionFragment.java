@@ -3,7 +3,7 @@ package com.example.reader;
 import app.canvas.ReaderTaskLambda;
 import app.canvas.ViewAction;
 
-import app.reader.scroll.ScreenLambda;
+import B.k0_2;
 
 import app.ui.compose.ComposeContainer;
 
@@ -74,7 +74,7 @@ public final class ReaderSelectionFragment extends AppFragment {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
         ComposeContainer composeView2 = composeView;
         if (composeView2 != null) {
-            composeView2.setContent(new ComposableLambda(1890287774, new ScreenLambda(this, 5), true));
+            composeView2.setContent(new ComposableLambda(1890287774, new k0_2(this, 5), true));
         }
     }
 

@@ -3,7 +3,7 @@ package com.example.reader;
 import app.canvas.ReaderTaskLambda;
 import app.canvas.ViewAction;
 
-import app.reader.scroll.ScreenLambda;
+import B.k0_2;
 
 import app.ui.compose.ComposeContainer;
 
@@ -68,7 +68,7 @@ public final class SettingsFragment extends AppFragment {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
         ComposeContainer composeView2 = composeView;
         if (composeView2 != null) {
-            composeView2.setContent(new ComposableLambda(-1866580828, new ScreenLambda(this, 6), true));
+            composeView2.setContent(new ComposableLambda(-1866580828, new k0_2(this, 6), true));
         }
     }
 

@@ -5,7 +5,10 @@ import ads.appopen.AdHelper
 import ui.LanguageSelectedAdapter
 import app.reader.ui.SpeechProgressListener
 
-import databinding.DialogSpeechInfoBinding
+import app.binding.ImageBinding
+import app.reader.ui.SpeechFragmentAction
+import app.reader.ui.ReaderClickListener2
+import app.reader.ui.SpeechFragmentCallback
 import databinding.LayoutLanguageBottomSheetDialogBinding
 import app.binding.PlayerBinding
 
@@ -69,23 +72,23 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @SuppressLint("RestrictedApi")
-class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
+class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
     /**
      * Non-null only between onAttach and onDetach.
      */
-    private var hostActivity : FragmentActivity? = null
-    var tts: TextToSpeech? = null
+    @JvmField var hostActivity : k.h_2? = null
+    @JvmField var tts: TextToSpeech? = null
     private var mediaPlayer: MediaPlayer? = null
     private var speechProvider: SpeechProvider? = null
     private var preferences: SharedPreferences? = null
-    private var preferencesEditor: SharedPreferences.Editor? = null
-    private var voiceDialog: Dialog? = null
-    private var infoDialog: Dialog? = null
-    private var rateDialog: Dialog? = null
-    private var pendingStart = false
+    @JvmField var preferencesEditor: SharedPreferences.Editor? = null
+    @JvmField var voiceDialog: Dialog? = null
+    @JvmField var infoDialog: Dialog? = null
+    @JvmField var rateDialog: Dialog? = null
+    @JvmField var pendingStart = false
 
-    private var currentIndex = 0
-    private var selectionOffset = 0
+    @JvmField var currentIndex = 0
+    @JvmField var selectionOffset = 0
 
 
     /**
@@ -93,15 +96,17 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
      * flags such as voiceChanged and fontChanged, which are read and cleared here.
      */
     companion object {
-        var defaultVoice: Voice? = null
+        @JvmField var defaultVoice: Voice? = null
 
-        var highlightColor: String? = null
-        var highlightColorLight: String? = null
+        @JvmField var highlightColor: String? = null
+        @JvmField var highlightColorLight: String? = null
+        @JvmField var highlightStart = 0
+        @JvmField var highlightEnd = 0
         var textColor: String? = null
         var fontSetting: FontSetting? = null
 
-        var engineKeepAlive = false
-        var isPremium = false
+        @JvmField var engineKeepAlive = false
+        @JvmField var isPremium = false
         var voiceChanged = false
         var fontChanged = false
         var textColorMode = 0
@@ -109,8 +114,8 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
         var fontSize: Float? = 17f
         var defaultFontSize = 18
 
-        var speechRate = 1f
-        private fun updateSpeechRate(fragment: SpeechFragment, rate: Float) {
+        @JvmField var speechRate = 1f
+        @JvmStatic fun updateSpeechRate(fragment: SpeechFragment, rate: Float) {
             val rateText = "${rate}x"
             fragment.binding.speechRateText.text = rateText
             fragment.binding.speechRateLabel.text = rateText
@@ -128,7 +133,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
             val seconds = adjustedDuration % 60
             val minutes = adjustedDuration / 60
 
-            fragment.binding.durationText.text = if (minutes == 0) {
+            fragment.binding.titleText.text = if (minutes == 0) {
                 "${adjustedDuration} seconds"
             } else {
                 "${minutes} min, ${seconds} sec"
@@ -140,20 +145,20 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
             fragment.startPlayback()
         }
 
-        private fun isFirstTimeHome(fragment: SpeechFragment): Boolean {
+        @JvmStatic fun isFirstTimeHome(fragment: SpeechFragment): Boolean {
             return findNavController(fragment).currentBackStack.value.any {
                 it.destination.route == "fragment_first_time_home"
             }
         }
 
-        private fun resetNavigation(fragment: SpeechFragment) {
+        @JvmStatic fun resetNavigation(fragment: SpeechFragment) {
             AdHelper.nativeAd = null
             // Pops the graph inclusively before navigating, so home becomes the only entry.
             findNavController(fragment).popBackStack(R.id.nav_host_fragment_activity_main, true)
             findNavController(fragment).navigate(R.id.fragment_first_time_home1, null)
         }
 
-        private fun setEditorText(fragment: SpeechFragment, text: SpannableString) {
+        @JvmStatic fun setEditorText(fragment: SpeechFragment, text: SpannableString) {
             val editor = fragment.binding.speechText
 
             try {
@@ -177,9 +182,9 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
      * Inflated lazily once per instance; onCreate uses it before onCreateView returns its root.
      */
     val binding: PlayerBinding by lazy { PlayerBinding.inflate(layoutInflater) }
-    private var speechViewModel: BookmarkRepository? = null
+    @JvmField var speechViewModel: BookmarkRepository? = null
 
-    private val viewModel: VoiceOnboardingViewModel by createViewModelLazy(
+    val viewModel: VoiceOnboardingViewModel by createViewModelLazy(
         VoiceOnboardingViewModel::class,
         { viewModelStore },
         { defaultViewModelCreationExtras },
@@ -188,37 +193,37 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
 
 
 
-    private var speech: Speech? = null
+    @JvmField var speech: Speech? = null
 
-    private var speechEntity: SpeechEntity? = null
-    private var isFeedbackGiven : Boolean = false
+    @JvmField var speechEntity: SpeechEntity? = null
+    @JvmField var isFeedbackGiven : Boolean = false
 
-    private var rateDialogShow = true
-    private var playing = false
+    @JvmField var rateDialogShow = true
+    @JvmField var playing = false
 
     private var selectedMusic = R.raw.calmmusic
     private var audioEnabled = false
     private var mediaVolume = 0.2f
 
-    private val languages = arrayListOf<LanguageModel>()
+    @JvmField val languages = arrayListOf<LanguageModel>()
 
-    var text = ""
-    private var sentences: List<String> = emptyList() // Initialize with an empty list
-    var currentSentence = "" // Initialize with an empty string
+    @JvmField var text = ""
+    @JvmField var sentences: List<String> = emptyList() // Initialize with an empty list
+    @JvmField var currentSentence = "" // Initialize with an empty string
 
     private var flagIconRes: Int = 2131165782
     private var sentenceLoaded = false
     private var ttsNotReady = false
 
-    private var bannerVisible = true
-    private var progressOffset = 500
+    @JvmField var bannerVisible = true
+    @JvmField var progressOffset = 500
 
 
-    private var showHints = true
+    @JvmField var showHints = true
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        hostActivity = context as FragmentActivity
+        hostActivity = context as k.h_2
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -251,7 +256,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
         preferencesEditor = preferences?.edit()
         isPremium = preferences?.getBoolean("isPremium", false) ?: false
 
-        text = viewModel.title
+        text = viewModel.titleText
         binding.speechText.setText(text)
 
 
@@ -264,7 +269,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
                     lifecycleScope.launch {
                         // Estimate of 400 ms per word in whole seconds. For example, 250 words
                         // gives 250 * 400 / 1000 = 100 seconds. Integer division drops fractions.
-                        binding.durationText.text = "${text.countWords() * 400 / 1000} seconds"
+                        binding.titleText.text = "${text.countWords() * 400 / 1000} seconds"
                     }
                     AdHelper.addBannerAd(hostActivity!!, requireActivity(), binding.bannerAdContainer)
                 }
@@ -285,9 +290,10 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
             }
         }
 
-        binding.bookmarkButton.setOnClickListener {
-            showAdThen { findNavController(this).navigate(R.id.action_playFragment_to_bookmarkFragment) }
-        }
+        // Saves the speech, or removes it when saved (bookmark toggle).
+        binding.bookmarkButton.setOnClickListener(ReaderClickListener2(this, 3))
+
+        binding.speedButton.setOnClickListener(ReaderClickListener2(this, 4))
 
         binding.appearanceButton.setOnClickListener {
             showAdThen { findNavController(this).navigate(R.id.action_playFragment_to_appearanceFragment) }
@@ -503,8 +509,9 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
         if (isNetworkAvailable(hostActivity!!)) {
             val task = speechProvider?.load(text)
             if (task != null) {
-                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD) {
-                    initTts()
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { languageCode ->
+                    // Picks the voice of the detected language ("und": keeps the saved voice).
+                    SpeechFragmentCallback(this, 1).invoke(languageCode)
                 }
                 task.addOnFailureListener {
                     showToast(this@SpeechFragment, "Error to play speech. Please check your internet connection")
@@ -566,7 +573,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
 
         speech = Speech(
             title = titleText,
-            value = text,
+            text = text,
             words = words,
             duration = durationInMS
         )
@@ -574,16 +581,15 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
 
         speechEntity = SpeechEntity(
             title = titleText,
-            speechValue = text,
-            addingDate = System.currentTimeMillis(),
-            speechWords = words,
-            speechDuration = durationInMS
+            text = text,
+            words = words,
+            duration = durationInMS
         )
 
 
         // Each emission replaces speechEntity with the last row of the list. An empty list keeps
         // the entity built above.
-        speechViewModel?.readAllData?.observe(this) { speeches: List<SpeechEntity> ->
+        speechViewModel?.items?.observe(this) { speeches: List<SpeechEntity> ->
             if (speeches.isNotEmpty()) {
                 speechEntity = speeches[speeches.size - 1]
             }
@@ -591,9 +597,9 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
 
         runOnUi {
             infoDialog = Dialog(hostActivity!!)
-            val dialogBinding = DialogSpeechInfoBinding.inflate(layoutInflater)
-            infoDialog?.setContentView(dialogBinding.root)
-            dialogBinding.closeButton.setOnClickListener {
+            val dialogBinding = SpeechFragmentAction(this, 18).invoke() as ImageBinding
+            infoDialog?.setContentView(dialogBinding.rootView)
+            dialogBinding.image.setOnClickListener {
                 infoDialog?.dismiss()
             }
             infoDialog?.let { makeDialogTransparent(it) }
@@ -615,7 +621,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
         }
     }
 
-    private fun showLanguageDialog(onSelected: () -> Unit) {
+    fun showLanguageDialog(onSelected: () -> Any?) {
 
         // Closes any previous voice dialog so only one is open at a time.
         dismissDialog(voiceDialog)
@@ -630,7 +636,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
                         // Voice arguments are name, locale, quality 100, latency 100, no network
                         // requirement, and no features. The locale string is taken from
                         // LanguageModel, for example "en_US".
-                        defaultVoice = Voice(it.voiceName, Locale(it.locale), 100, 100, false, null)
+                        defaultVoice = Voice(it.voiceName, Locale(it.voiceLocale), 100, 100, false, null)
                         selectVoice(it.voiceName)
                     }
                 }.also { adapter -> adapter.mList = languages }
@@ -659,7 +665,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
     /**
      * The action runs inside AdHelper's callback, not immediately.
      */
-    private fun showAdThen(action: () -> Unit) {
+    fun showAdThen(action: () -> Any?) {
         AdHelper.loadInterstitialAd(hostActivity!!, requireActivity()) {
             action.invoke()
         }
@@ -1090,7 +1096,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
     /**
      * Needs a non-empty sentences list. The offset resets to the start of the text.
      */
-    private fun resetSentence() {
+    fun resetSentence() {
         currentIndex = 0
         currentSentence = sentences[currentIndex]
         selectionOffset = 0
@@ -1137,7 +1143,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
     /**
      * The icon reflects isSpeaking at the moment the posted block runs on the UI thread.
      */
-    private fun notifyStateChanged() {
+    fun notifyStateChanged() {
         runOnUi {
             binding.pauseButton.setImageResource(
                 if (tts?.isSpeaking == true)
@@ -1147,7 +1153,7 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
         }
     }
 
-    private fun initTts() {
+    fun initTts() {
         try {
             // The provider callback can arrive after the fragment is detached. In that case no
             // engine is created, and leaving the screen may throw, which is caught.
@@ -1248,11 +1254,11 @@ class SpeechFragment : Fragment(), TextToSpeech.OnInitListener {
      * Expects voiceName to be present in viewModel.allVoices. indexOfFirst returns -1 when there
      * is no match.
      */
-    private fun selectVoice(voiceName: String?) {
-        val index = viewModel.allVoices.indexOfFirst {
+    fun selectVoice(voiceName: String?) {
+        val index = VoiceOnboardingViewModel.getAllVoices().indexOfFirst {
             it.name == voiceName
         }
-        viewModel.allVoices.let {
+        VoiceOnboardingViewModel.getAllVoices().let {
             flagIconRes = it[index].flagIcon
             binding.flagIcon.setImageResource(flagIconRes)
         }

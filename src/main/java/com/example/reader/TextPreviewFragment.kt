@@ -29,19 +29,19 @@ import helpers.showToast
 import kotlinx.coroutines.launch
 import app.onboard.voices.VoiceOnboardingViewModel
 
-class TextPreviewFragment : Fragment() {
+class TextPreviewFragment : P1.w_2() {
 
     /**
      * Inflated lazily from layoutInflater, so the views already exist in onCreate and the same
      * view tree is returned on every onCreateView.
      */
-    private val binding: FragmentTextPreviewBinding by lazy {
+    val binding: FragmentTextPreviewBinding by lazy {
         FragmentTextPreviewBinding.inflate(layoutInflater)
     }
     private val viewModel: VoiceOnboardingViewModel by activityViewModels()
     private var initialText = ""
     private var speechCount = 0
-    private var isPremium = false
+    @JvmField var isPremium = false
     private var canSubmit = true
     private var maxChars = 30000
     private var isAdReady: Boolean = false
@@ -52,15 +52,15 @@ class TextPreviewFragment : Fragment() {
 
     private var preferences: SharedPreferences? = null
     private var editor: SharedPreferences.Editor? = null
-    private lateinit var clipboardManager: ClipboardManager
+    lateinit var clipboardManager: ClipboardManager
 
-    private var appActivity: FragmentActivity? = null
+    @JvmField var appActivity: P1.HostActivity? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Throws ClassCastException if the host is not a FragmentActivity; onCreate relies on this
         // being set before it runs.
-        appActivity = context as FragmentActivity
+        appActivity = context as P1.HostActivity
     }
 
     override fun onDetach() {
@@ -242,7 +242,7 @@ class TextPreviewFragment : Fragment() {
      * Order: empty check, quota check, cap to maxChars, count the attempt, then the interstitial,
      * and speech generation after it.
      */
-    private fun submitText() {
+    fun submitText() {
         if (binding.etText.text.toString().trim().isEmpty()) {
             showToast("Text can't be empty")
             setButtonsClickable()

@@ -20,9 +20,9 @@ import app.reader.adapters.SettingsOptionAdapter;
 
 import ads.appopen.AdHelper;
 
-import functions.NoArgFunction;
+import I8.a_2;
 
-import runtime.AudioStartFlag;
+import kotlin.jvm.internal.Ref;
 import runtime.Checks;
 
 import app.binding.SettingsFragmentBinding;
@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import compat.ThemeMode;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import dialogs.DialogBuilder;
 
@@ -127,7 +127,7 @@ public final class TextSettingsFragment extends AppFragment {
     public TextSettingsFragment() {
         // The color lists take colorCode once here, so a later change of the theme mode does not
         // reach lists already built.
-        boolean isDark = ThemeMode.nightMode == 2;
+        boolean isDark = AppCompatDelegate.getDefaultNightMode() == 2;
         int colorCode = isDark ? 2131034145 : 2131034950;
 
         // Apart from the first two entries, each second string is the first with alpha 50 put in
@@ -189,14 +189,14 @@ public final class TextSettingsFragment extends AppFragment {
         }
     }
 
-    public final void showColorPicker(String label, String alphaValue, NoArgFunction onShow, NoArgFunction onDismiss) {
+    public final void showColorPicker(String label, String alphaValue, a_2 onShow, a_2 onDismiss) {
         Eb nativeAd = AdHelper.nativeAd;
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         // The event name carries the label, e.g. "text" gives "color_picker_text".
         AdHelper.logEvent(activity, "color_picker_".concat(label));
 
-        final AudioStartFlag dialogShown = new AudioStartFlag();
+        final Ref.BooleanRef dialogShown = new Ref.BooleanRef();
 
         Context context = this.hostActivity;
         Checks.requireNonNull(context);
@@ -488,22 +488,22 @@ public final class TextSettingsFragment extends AppFragment {
         RecyclerView textColorList = this.getBinding().textColorList;
         Checks.requireNonNull(this.hostActivity);
         // Seven columns: the fourteen color presets fill two rows.
-        textColorList.setLayoutManager(new GridLayoutManager(7));
+        textColorList.setLayoutManager(new GridLayoutManager(this.hostActivity, 7));
         textColorList.setAdapter(this.textColorAdapter);
 
         SettingsOptionAdapter textAdapter = this.textColorAdapter;
-        if (textAdapter != null) textAdapter.setItems(this.textColors);
+        if (textAdapter != null) textAdapter.updateItems(this.textColors);
 
         HostActivity highlightHost = this.hostActivity;
         Checks.requireNonNull(highlightHost);
         this.highlightColorAdapter = new SettingsOptionAdapter(highlightHost, this, 0);
         RecyclerView highlightColorList = this.getBinding().highlightColorList;
         Checks.requireNonNull(this.hostActivity);
-        highlightColorList.setLayoutManager(new GridLayoutManager(7));
+        highlightColorList.setLayoutManager(new GridLayoutManager(this.hostActivity, 7));
         highlightColorList.setAdapter(this.highlightColorAdapter);
 
         SettingsOptionAdapter highlightAdapter = this.highlightColorAdapter;
-        if (highlightAdapter != null) highlightAdapter.setItems(this.highlightColors);
+        if (highlightAdapter != null) highlightAdapter.updateItems(this.highlightColors);
 
         SeekBar seekBar = this.getBinding().seekBar;
         // Progress runs from 0 to 50; a stored value outside that range is clamped by the seek
@@ -536,7 +536,7 @@ public final class TextSettingsFragment extends AppFragment {
                 HostActivity bannerHost = this.hostActivity;
                 Checks.requireNonNull(bannerHost);
 
-                AdHelper.addBannerAd(bannerHost, this.requireContext(), this.getBinding().adContainer);
+                AdHelper.addBannerAd(bannerHost, (host.HostActivity) bannerHost, this.getBinding().adContainer);
             } else {
                 // GONE, not INVISIBLE, so showAdContainerIfNeeded leaves it hidden.
                 this.getBinding().adContainer.setVisibility(8);
@@ -568,11 +568,11 @@ public final class TextSettingsFragment extends AppFragment {
         RecyclerView fontList = this.getBinding().fontList;
         Checks.requireNonNull(this.hostActivity);
 
-        fontList.setLayoutManager(new LinearLayoutManager(0));
+        fontList.setLayoutManager(new LinearLayoutManager(this.hostActivity, 0, false));
         fontList.setAdapter(this.fontAdapter);
 
         SettingsAdapter adapter = this.fontAdapter;
-        if (adapter != null) adapter.setItems(this.fonts);
+        if (adapter != null) adapter.replaceFonts(this.fonts);
 
         ConstraintLayout root = this.getBinding().root;
         Checks.requireValue(root, "getRoot(...)");

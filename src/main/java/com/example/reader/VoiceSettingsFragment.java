@@ -15,7 +15,7 @@ import app.helpers.AppFlags;
 
 import adapters.VoiceSettingsPagerAdapter;
 
-import app.reader.ui.VoiceSelectionFragment;
+import app.reader.ui.SpeechSettingsFragment;
 import app.reader.ui.VoiceSelectionFragment2;
 import app.reader.ui.VoiceSettingsAction;
 import app.reader.ui.VoiceSettingsClickListener;
@@ -68,7 +68,7 @@ public final class VoiceSettingsFragment extends w_2 {
 
     public final o_2 binding = LazyUtils.lazy(new VoiceSettingsAction(this, 0));
     public final VoiceSelectionFragment2 enhancedVoicesTab = new VoiceSelectionFragment2();
-    public final VoiceSelectionFragment standardVoicesTab = new VoiceSelectionFragment();
+    public final SpeechSettingsFragment standardVoicesTab = new SpeechSettingsFragment();
     public VoiceSettingsPagerAdapter viewPagerAdapter;
 
     public final AiTextBinding getBinding() {
@@ -137,7 +137,7 @@ public final class VoiceSettingsFragment extends w_2 {
         // length.
         voiceSettingsPagerAdapter.fragmentList.add(voiceSelectionFragment2);
         voiceSettingsPagerAdapter.titleList.add("Enhanced Voices");
-        VoiceSelectionFragment voiceSelectionFragment = this.standardVoicesTab;
+        SpeechSettingsFragment voiceSelectionFragment = this.standardVoicesTab;
         Intrinsics.checkNotNullParameter(voiceSelectionFragment, "fragment");
         voiceSettingsPagerAdapter.fragmentList.add(voiceSelectionFragment);
         voiceSettingsPagerAdapter.titleList.add("Standard Voices");
@@ -166,16 +166,13 @@ public final class VoiceSettingsFragment extends w_2 {
         }
         mediator.a = true;
         j_2 pageChangeCallback = new j_2(tabLayout);
-        ((ArrayList) viewPager22.x.b).add(pageChangeCallback);
+        viewPager22.registerOnPageChangeCallback(pageChangeCallback);
         k_2 tabSelectedListener = new k_2(viewPager22);
-        ArrayList arrayList = tabLayout.l0;
-        if (!arrayList.contains(tabSelectedListener)) {
-            arrayList.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         d_2 adapterObserver = new d_2(mediator, 1);
-        ((z_2) mediator.e).a.registerObserver(adapterObserver);
+        mediator.e.registerAdapterDataObserver(adapterObserver);
         mediator.c();
-        tabLayout.h(viewPager22.getCurrentItem(), 0.0f, true, true, true);
+        tabLayout.setScrollPosition(viewPager22.getCurrentItem(), 0.0f, true, true);
         // Ads run only for non-premium users with a network. In every other case the container is
         // hidden; 8 is View.GONE.
         if (!this.isPremium) {
@@ -185,7 +182,7 @@ public final class VoiceSettingsFragment extends w_2 {
                 T8.z_2.r(W_2.h(this), null, null, new VoiceSettingsCoroutine(this, null), 3);
                 A_2 hostActivity4 = this.hostActivity;
                 Intrinsics.checkNotNull(hostActivity4);
-                AdHelper.addBannerAd(hostActivity4, O(), getBinding().adContainer);
+                AdHelper.addBannerAd(hostActivity4, (host.HostActivity) O(), getBinding().adContainer);
                 // On the first visit this only sets the flag and skips the interstitial. Later
                 // visits load it.
                 if (AppFlags.firstVisit) {

@@ -1,6 +1,6 @@
 package com.example.reader.api
 
-import report.AiReportRequest
+import app.reader.report.AiReportRequest
 import com.example.reader.model.aiRequest.AiTextApiRequest
 import com.example.reader.model.aiResponse.AiTextApiResponse
 import retrofit2.Response

@@ -50,6 +50,6 @@ final class RetrofitForAiApiInitializer extends Lambda implements Function0 {
         clientBuilder.c.add(loggingInterceptor);
         z_2 client = new z_2(clientBuilder);
         // Retrofit rejects a base URL that does not end in "/", so keep the trailing slash.
-        return new Retrofit.Builder().baseUrl("https://api.openai.com/v1/chat/completions/").addConverterFactory(RetrofitInstance.gsonConverterFactory).addConverterFactory(RetrofitInstance.scalarsConverterFactory).client(client).build();
+        return new Retrofit.Builder().baseUrl("https://api.openai.com/v1/chat/completions/").addConverterFactory(RetrofitInstance.gsonConverterFactory).addConverterFactory(RetrofitInstance.scalarsConverterFactory).callFactory(client).build();
     }
 }

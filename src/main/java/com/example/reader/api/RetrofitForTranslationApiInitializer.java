@@ -39,6 +39,6 @@ final class RetrofitForTranslationApiInitializer extends Lambda implements Funct
         z_2 client = new z_2(clientBuilder);
         // Keep the trailing "/", because Retrofit rejects a base URL without it. The base URL is
         // the same as the AI client's.
-        return new Retrofit.Builder().baseUrl("https://api.openai.com/v1/chat/completions/").addConverterFactory(RetrofitInstance.gsonConverterFactory).addConverterFactory(RetrofitInstance.scalarsConverterFactory).client(client).build();
+        return new Retrofit.Builder().baseUrl("https://api.openai.com/v1/chat/completions/").addConverterFactory(RetrofitInstance.gsonConverterFactory).addConverterFactory(RetrofitInstance.scalarsConverterFactory).callFactory(client).build();
     }
 }

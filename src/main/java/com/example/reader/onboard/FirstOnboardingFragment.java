@@ -1,6 +1,6 @@
 package com.example.reader.onboard;
 
-import app.reader.scroll.ScreenLambda;
+import B.k0_2;
 
 import E0.m0_2;
 
@@ -128,7 +128,7 @@ public final class FirstOnboardingFragment extends w_2 {
         // Null when z did not run first, and then no content is set.
         if (componentView != null) {
             componentView.setContent(
-                    new a_2(-448559661, new ScreenLambda(this, 11), true)
+                    new a_2(-448559661, new k0_2(this, 11), true)
             );
         }
     }

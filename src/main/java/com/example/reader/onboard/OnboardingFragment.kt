@@ -170,6 +170,8 @@ class OnboardingFragment : Fragment() {
         // replacing a page.
         if (pageIndex == 3) {
             AdHelper.showInterstitialIfAllowed(host!!, requireActivity()) {
+                androidx.navigation.fragment.NavHostFragment.findNavController(this)
+                    .navigate(com.example.reader.R.id.readerSelectionFragment)
             }
             try {
                 PlayerHolder.mediaPlayer?.pause()

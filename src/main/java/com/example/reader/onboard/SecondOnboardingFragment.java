@@ -1,6 +1,6 @@
 package com.example.reader.onboard;
 
-import app.reader.scroll.ScreenLambda;
+import B.k0_2;
 
 import E0.m0_2;
 
@@ -82,7 +82,7 @@ public final class SecondOnboardingFragment extends w_2 {
         // Skipped when z has not created the view.
         if (componentView != null) {
             componentView.setContent(
-                    new a_2(566962891, new ScreenLambda(this, 12), true)
+                    new a_2(566962891, new k0_2(this, 12), true)
             );
         }
     }

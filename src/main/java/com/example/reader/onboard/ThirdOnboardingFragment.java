@@ -1,6 +1,6 @@
 package com.example.reader.onboard;
 
-import app.reader.scroll.ScreenLambda;
+import B.k0_2;
 
 import E0.m0_2;
 
@@ -89,7 +89,7 @@ public final class ThirdOnboardingFragment extends w_2 {
         m0_2 componentView = composeView;
         if (componentView != null) {
             componentView.setContent(
-                    new a_2(-390928987, new ScreenLambda(this, 13), true)
+                    new a_2(-390928987, new k0_2(this, 13), true)
             );
         }
     }

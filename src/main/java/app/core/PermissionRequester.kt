@@ -1,0 +1,4 @@
+package app.core
+
+/** androidx.activity.result.ActivityResultLauncher under another name. */
+typealias PermissionRequester = androidx.activity.result.ActivityResultLauncher<Any?>

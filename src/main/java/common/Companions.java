@@ -1,0 +1,34 @@
+package common;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.example.reader.db.AppDatabase;
+
+/**
+ * Companion of the app's classes, picked by kind; kind 9 is AppDatabase's: one database
+ * instance per process.
+ */
+public final class Companions {
+    public final int kind;
+
+    public Companions(int kind) {
+        this.kind = kind;
+    }
+
+    public final AppDatabase getDatabase(Context context) {
+        AppDatabase database = AppDatabase.instance;
+        if (database != null) {
+            return database;
+        }
+        synchronized (this) {
+            if (AppDatabase.instance == null) {
+                AppDatabase.instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "speech_database")
+                        .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3)
+                        .build();
+            }
+            return AppDatabase.instance;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package e9;
+
+import java.util.concurrent.TimeUnit;
+
+/** okhttp3.internal.Util: b(unit) is checkDuration("timeout", 60, unit), in milliseconds. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int b(TimeUnit unit) {
+        long millis = unit.toMillis(60L);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        return (int) millis;
+    }
+}

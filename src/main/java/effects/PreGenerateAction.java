@@ -1,0 +1,30 @@
+package effects;
+
+import app.binding.AiToTextInputBinding;
+import app.helpers.ActivityHelpersKt;
+
+import com.example.reader.AiToTextInputFragment;
+
+/**
+ * Runs before generation starts: the form gives way to the loading animation and the screen
+ * counts as generating.
+ */
+public final class PreGenerateAction extends J8.n_2 implements I8.a_2 {
+    public final int caseId;
+    public final AiToTextInputFragment fragment;
+
+    public PreGenerateAction(AiToTextInputFragment fragment, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AiToTextInputFragment.generating = true;
+        AiToTextInputBinding binding = fragment.getBinding();
+        ActivityHelpersKt.hide(binding.formLayout);
+        ActivityHelpersKt.show2(binding.loadingAnimation);
+        return v8.r_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for com.google.android.gms.tasks.Task (obfuscated name c6.o_2): an already finished task whose listeners run on the main thread.
+package c6;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class o_2 {
+    private final Object result;
+    private final Exception exception;
+
+    public o_2(Object result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+    }
+
+    /** isSuccessful */
+    public boolean l() {
+        return exception == null;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public o_2 addOnCompleteListener(c_2 listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.c(this));
+        return this;
+    }
+
+    public o_2 addOnFailureListener(d_2 listener) {
+        if (exception != null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.q(exception));
+        }
+        return this;
+    }
+}
