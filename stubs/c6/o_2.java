@@ -37,4 +37,15 @@ public class o_2 {
         }
         return this;
     }
+
+    /** addOnCompleteListener(Executor, OnCompleteListener): the listener runs on the executor. */
+    public o_2 f(java.util.concurrent.Executor executor, c_2 listener) {
+        executor.execute(() -> listener.c(this));
+        return this;
+    }
+
+    /** addOnFailureListener */
+    public o_2 d(d_2 listener) {
+        return addOnFailureListener(listener);
+    }
 }

@@ -42,12 +42,15 @@ import com.google.android.gms.internal.ads.h8_2
 import com.google.android.gms.internal.ads.r9_2
 import com.google.android.gms.internal.measurement.m0_2
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.example.reader.R
 
 object AdHelper {
 
-    var nativeAd: Eb? = null
-    var interstitialAd: InterstitialAd? = null
-    var interstitialLoading = false
+    @JvmField var nativeAd: Eb? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialLoading = false
+    /** True while an interstitial is on screen. */
+    @JvmField var interstitialShowing = false
     var initialized = false
     val mainHandler = Handler(Looper.getMainLooper())
     /**
@@ -55,7 +58,7 @@ object AdHelper {
      */
     val events: MutableSharedFlow<Unit> = MutableSharedFlow()
 
-    fun computeAdSize(context: Context, activity: HostActivity): AdSize {
+    @JvmStatic fun computeAdSize(context: Context, activity: HostActivity): AdSize {
         val display = activity.windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
@@ -99,7 +102,7 @@ object AdHelper {
         }
     }
 
-    fun loadInterstitial(context: Context, onLoaded: () -> Unit) {
+    @JvmStatic fun loadInterstitial(context: Context, onLoaded: () -> Unit) {
         // While a load is in flight, later calls return without invoking onLoaded.
         if (interstitialLoading) return
         // A cached ad answers at once and no new request is made.
@@ -114,12 +117,12 @@ object AdHelper {
                 context,
                 adUnitId,
                 adRequest,
-                InAppOpenLoadCallback(context, onLoaded)
+                InAppOpenLoadCallback(context, I8.a_2 { onLoaded() })
             )
         }
     }
 
-    fun loadNativeAd(
+    @JvmStatic fun loadNativeAd(
         context: HostActivity,
         container: FrameLayout,
         inflater: LayoutInflater,
@@ -135,7 +138,7 @@ object AdHelper {
             Logger.warn("Failed to add google native ad listener", e)
         }
 
-        adLoader.withAdListener(AdListenerForwarder(context, onError, onAdLoaded))
+        adLoader.withAdListener(AdListenerForwarder(context, I8.a_2 { onError() }, I8.a_2 { onAdLoaded() }))
 
         val options = D8_2(4, false, -1, false, 1, null, false, 0, 0, false, 0)
         try {
@@ -168,7 +171,7 @@ object AdHelper {
         }
     }
 
-    fun logEvent(context: Context, eventName: String) {
+    @JvmStatic fun logEvent(context: Context, eventName: String) {
         val prefs = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
         val isPremium = prefs.getBoolean("isPremium", false)
         val bundle = Bundle()
@@ -193,7 +196,7 @@ object AdHelper {
         result.a.f(m0_2(result.a, null, eventName, bundle, false))
     }
 
-    fun populateNativeAd(nativeAd: Eb, container: FrameLayout, inflater: LayoutInflater) {
+    @JvmStatic fun populateNativeAd(nativeAd: Eb, container: FrameLayout, inflater: LayoutInflater) {
         val adView = inflater.inflate(R.layout.native_ad_layout_small, null)
         val nativeAdView = adView as NativeAdView
 
@@ -241,7 +244,7 @@ object AdHelper {
         container.addView(nativeAdView)
     }
 
-    fun addBannerAd(context: Context, activity: HostActivity, container: LinearLayout) {
+    @JvmStatic fun addBannerAd(context: Context, activity: HostActivity, container: LinearLayout) {
         val adView = AdViewImpl(context)
         adView.setAdUnitId(context.getString(2131886082))
         container.addView(adView)
@@ -253,7 +256,7 @@ object AdHelper {
         adView.setAdListener(AdLayoutHider(context, container))
     }
 
-    fun addAdaptiveBanner(
+    @JvmStatic fun addAdaptiveBanner(
         context: HostActivity,
         activity: HostActivity,
         adSizeCallback: (Any?) -> Unit,
@@ -270,13 +273,13 @@ object AdHelper {
         mainFrame.removeAllViews()
         mainFrame.addView(adView)
 
-        adView.setAdListener(DelegatingAdListener(adSizeCallback, mainFrame, context, onError))
+        adView.setAdListener(DelegatingAdListener(I8.c_2 { adSizeCallback(it) }, mainFrame, context, I8.a_2 { onError() }))
 
         val adRequest = AdRequest(RequestBuilder(13))
         adView.loadAd(adRequest)
     }
 
-    fun showInterstitialIfAllowed(context: Context, activity: Activity, onComplete: () -> Unit) {
+    @JvmStatic fun showInterstitialIfAllowed(context: Context, activity: Activity, onComplete: () -> Unit) {
         val prefs = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
         val isPremium = prefs.getBoolean("isPremium", false)
 

@@ -29,7 +29,7 @@ public final class AdListenerForwarder extends W4.b_2 {
 
         super();
         this.kind = 0;
-        this.payload = (J8.j_2) triggerLoadAd;
+        this.payload = triggerLoadAd;
         this.target = onAdImpression;
     }
 

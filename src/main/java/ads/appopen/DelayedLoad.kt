@@ -14,3 +14,9 @@ suspend fun delayedLoad(loadAd: ViewAction) {
     // The job is cancelled whether or not a load was started.
     AdState.job?.cancel()
 }
+
+/** The coroutine body the splash launches: delayedLoad(loadAd). */
+class DelayedLoad(private val loadAd: ViewAction, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedLoad(loadAd)
+}

@@ -34,9 +34,9 @@ public final class DelegatingAdListener extends W4.b_2 {
     public DelegatingAdListener(I8.c_2 onAdLoaded, FrameLayout frameLayout, HostActivity activity, I8.a_2 onAdFailed) {
         super();
         this.kind = 0;
-        this.lock = (J8.n_2) onAdLoaded;
+        this.lock = onAdLoaded;
         this.container = frameLayout;
-        this.delegate = (J8.n_2) onAdFailed;
+        this.delegate = onAdFailed;
     }
 
     @Override

@@ -10,5 +10,5 @@ import retrofit2.Response
  */
 class VoiceRepository {
     suspend fun getAiText(authKey: String, request: AiTextApiRequest): Response<AiTextApiResponse> =
-        RetrofitInstance.Companion.getRetrofitInstanceForAiApi().getAiText(authKey, request)
+        RetrofitInstance.getRetrofitInstanceForAiApi().getAiText(authKey, request)
 }

@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.aiReportSubmitCoroutine(
     fragment: AiTextResultFragment
 ) {
     try {
-        val api = RetrofitInstance.Companion.getRetrofitInstanceForAiApi()
+        val api = RetrofitInstance.getRetrofitInstanceForAiApi()
         val response = api.sendAiResultReport(
             AiReportRequest(
                 itemId = itemId,

@@ -40,7 +40,7 @@ public final class BackgroundMusicClickListener implements View.OnClickListener 
                 // it.
                 if (!BackgroundMusicFragment.musicPlaying || backgroundMusicFragment.isPremium) {
                     BackgroundMusicFragment.musicPlaying = false;
-                    NavControllerHelper.findNavController(backgroundMusicFragment).m();
+                    NavControllerHelper.findNavController(backgroundMusicFragment).popBackStack();
                 } else {
                     P1.A_2 activity2 = backgroundMusicFragment.hostActivity;
                     J8.m.c(activity2);
@@ -83,7 +83,7 @@ public final class BackgroundMusicClickListener implements View.OnClickListener 
                             editor.apply();
                         }
                     }
-                    NavControllerHelper.findNavController(backgroundMusicFragment).m();
+                    NavControllerHelper.findNavController(backgroundMusicFragment).popBackStack();
                     return;
                 }
                 P1.A_2 activity3 = backgroundMusicFragment.hostActivity;

@@ -66,7 +66,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
                 // re-submitted mid-task. Nothing in this method re-enables them, including when
                 // translator or task is null.
                 LanguagesBinding binding = languagesFragment.getBinding();
-                ActivityHelpersKt.makeVisible(binding.progressBar);
+                ActivityHelpersKt.show2(binding.progressBar);
                 View translateButton = binding.translateButton;
                 ActivityHelpersKt.makeInvisible(translateButton);
                 binding.backButton.setClickable(false);

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import screen.AppFragment;
+import app.fragment.AppFragment;
 import screen.HostActivity;
 
 import viewmodel.ViewModelFactory;
@@ -180,7 +180,7 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
 
    @Override
    public final void onDetach() {
-      this.called = true;
+      super.onDetach();
       this.hostActivity = null;
    }
 
@@ -207,7 +207,7 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
          }
       }
 
-      this.called = true;
+      super.onPause();
    }
 
    @Override
@@ -244,7 +244,7 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
          adapter.replaceVoices(list);
       }
 
-      this.called = true;
+      super.onResume();
    }
 
    @Override

@@ -81,7 +81,7 @@ public final class TextSettingsClickListener implements View.OnClickListener {
               AdHelper.showInterstitialIfAllowed(hostActivity, fragment.requireActivity(), new TextSettingsFunction(fragment, 2));
           } else {
               TextSettingsFragment.isActive = false;
-              NavControllerHelper.navControllerFor(fragment).popBackStack();
+              NavControllerHelper.findNavController(fragment).popBackStack();
           }
       }
       break; 
@@ -111,7 +111,7 @@ public final class TextSettingsClickListener implements View.OnClickListener {
               if (dialog3 != null) {
                   dialog3.dismiss();
               }
-              NavControllerHelper.navControllerFor(fragment).popBackStack();
+              NavControllerHelper.findNavController(fragment).popBackStack();
           }
       }
       break;
@@ -130,7 +130,7 @@ public final class TextSettingsClickListener implements View.OnClickListener {
           } else {
               TextSettingsFragment.isActive = false;
               fragment.saveSettings();
-              NavControllerHelper.navControllerFor(fragment).popBackStack();
+              NavControllerHelper.findNavController(fragment).popBackStack();
           }
       }
       break;

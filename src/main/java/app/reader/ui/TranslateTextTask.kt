@@ -12,7 +12,8 @@ import java.net.SocketTimeoutException
 suspend fun LanguagesFragment.translateText(textToTranslate: String, sourceLangCode: String) {
     val sb = StringBuilder()
     try {
-        val response = RetrofitInstance.Companion.getRetrofitInstanceForTranslationApi()
+        val retrofitInstance: RetrofitInstance.Companion = RetrofitInstance.Companion
+        val response = retrofitInstance.getRetrofitInstanceForTranslationApi()
             .getTranslatedText(
                 query = textToTranslate,
                 targetLang = selectedLanguage?.code.toString(),

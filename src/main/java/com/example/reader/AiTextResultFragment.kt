@@ -17,7 +17,7 @@ class AiTextResultFragment : AppFragment() {
      * onCreate reads binding before onCreateView runs, so onCreateView returns the root of the
      * binding that onCreate already filled in.
      */
-    val lazyBinding: app.util.LazyValue<ProfileFormBinding> = app.util.LazyUtils.lazy(app.reader.ui.ReportFeedbackAction(this, 0))
+    val lazyBinding: app.util.LazyValue<ProfileFormBinding> = app.util.LazyUtils.lazy(app.reader.ui.ReportFeedbackAction(this, 0)) as app.util.LazyValue<ProfileFormBinding>
     val binding: ProfileFormBinding get() = lazyBinding.value
     @JvmField var ready = true
     var sharedPreferences: android.content.SharedPreferences? = null
@@ -56,7 +56,7 @@ class AiTextResultFragment : AppFragment() {
         if (!isPremium) {
             if (app.helpers.isNetworkAvailable(host!!)) {
                 lifecycleScope.launch { app.reader.ui.AiResultCoroutine(this@AiTextResultFragment, null).invoke(this) }
-                AdHelper.addBanner(host!!, requireActivity(), binding.container)
+                AdHelper.addBannerAd(host!!, requireActivity() as host.HostActivity, binding.container)
             } else {
                 binding.container.visibility = View.GONE
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class AiToTextInputFragment : AppFragment() {
     @JvmField var host: HostActivity? = null
     @JvmField var inputMethodManager: android.view.inputmethod.InputMethodManager? = null
-    val lazyBinding: app.util.LazyValue<AiToTextInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0))
+    val lazyBinding: app.util.LazyValue<AiToTextInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0)) as app.util.LazyValue<AiToTextInputBinding>
     val binding: AiToTextInputBinding get() = lazyBinding.value
     @JvmField var sharedPreferences: android.content.SharedPreferences? = null
     @JvmField var helper: app.ui.AppConfigManager? = null
@@ -84,7 +84,7 @@ class AiToTextInputFragment : AppFragment() {
                     host!!,
                     NoArgReference(0, this, AiToTextInputFragment::class.java, "onInterstitialAdLoaded", "onInterstitialAdLoaded()V", 0, 2)
                 )
-                AdHelper.addBanner(host!!, requireActivity(), binding.adContainer)
+                AdHelper.addBannerAd(host!!, requireActivity() as host.HostActivity, binding.adContainer)
                 lifecycleScope.launch { app.reader.ui.AiInputCoroutine(this@AiToTextInputFragment, null).invoke(this) }
             } else binding.adContainer.visibility = View.GONE
         } else binding.adContainer.visibility = View.GONE

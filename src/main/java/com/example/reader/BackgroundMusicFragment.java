@@ -14,7 +14,7 @@ import ads.appopen.AdHelper;
 
 import app.binding.BackgroundMusicBinding;
 
-import app.base.AppFragment;
+import app.fragment.AppFragment;
 import app.base.HostActivity;
 
 import app.helpers.AppFlags;
@@ -81,9 +81,8 @@ public final class BackgroundMusicFragment extends AppFragment {
 
    @Override
    public final void onPause() {
-      // Marks the callback as having reached the base class without running the super
-      // implementation.
-      this.superCalled = true;
+      // The base class runs its part first.
+      super.onPause();
       // stop() rather than pause(): MediaPlayer must be prepared again before it can restart.
       this.musicPlaying = false;
       MediaPlayer player = this.mediaPlayer;
@@ -98,13 +97,13 @@ public final class BackgroundMusicFragment extends AppFragment {
 
    @Override
    public final void onDetach() {
-      this.superCalled = true;
+      super.onDetach();
       this.hostActivity = null;
    }
 
    @Override
    public final void onStop() {
-      this.superCalled = true;
+      super.onStop();
       // Because onPause stops the player first, this reset runs only if playback is still active
       // here.
       MediaPlayer player = this.mediaPlayer;

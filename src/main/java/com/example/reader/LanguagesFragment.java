@@ -13,7 +13,7 @@ import app.onboard.voices.VoiceOnboardingViewModel;
 
 import app.runtime.KotlinReflection;
 
-import app.base.AppFragment;
+import app.fragment.AppFragment;
 import app.base.HostActivity;
 
 import app.binding.LanguagesBinding;
@@ -100,7 +100,7 @@ public final class LanguagesFragment extends AppFragment {
 
    @Override
    public final void onDetach() {
-      this.superCalled = true;
+      super.onDetach();
       this.hostActivity = null;
    }
 

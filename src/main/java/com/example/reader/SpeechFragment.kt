@@ -7,7 +7,6 @@ import app.reader.ui.SpeechProgressListener
 
 import app.binding.ImageBinding
 import app.reader.ui.SpeechFragmentAction
-import app.reader.ui.ReaderClickListener2
 import app.reader.ui.SpeechFragmentCallback
 import databinding.LayoutLanguageBottomSheetDialogBinding
 import app.binding.PlayerBinding
@@ -181,7 +180,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
     /**
      * Inflated lazily once per instance; onCreate uses it before onCreateView returns its root.
      */
-    val binding: PlayerBinding by lazy { PlayerBinding.inflate(layoutInflater) }
+    val binding: PlayerBinding by lazy { SpeechFragmentAction(this, 0).invoke() as PlayerBinding }
     @JvmField var speechViewModel: BookmarkRepository? = null
 
     val viewModel: VoiceOnboardingViewModel by createViewModelLazy(
@@ -271,7 +270,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
                         // gives 250 * 400 / 1000 = 100 seconds. Integer division drops fractions.
                         binding.titleText.text = "${text.countWords() * 400 / 1000} seconds"
                     }
-                    AdHelper.addBannerAd(hostActivity!!, requireActivity(), binding.bannerAdContainer)
+                    AdHelper.addBannerAd(hostActivity!!, requireActivity() as host.HostActivity, binding.bannerAdContainer)
                 }
             } else {
                 hideBannerAd()
@@ -290,10 +289,9 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
             }
         }
 
-        // Saves the speech, or removes it when saved (bookmark toggle).
-        binding.bookmarkButton.setOnClickListener(ReaderClickListener2(this, 3))
-
-        binding.speedButton.setOnClickListener(ReaderClickListener2(this, 4))
+        binding.bookmarkButton.setOnClickListener {
+            showAdThen { findNavController(this).navigate(R.id.action_playFragment_to_bookmarkFragment) }
+        }
 
         binding.appearanceButton.setOnClickListener {
             showAdThen { findNavController(this).navigate(R.id.action_playFragment_to_appearanceFragment) }
@@ -666,7 +664,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
      * The action runs inside AdHelper's callback, not immediately.
      */
     fun showAdThen(action: () -> Any?) {
-        AdHelper.loadInterstitialAd(hostActivity!!, requireActivity()) {
+        AdHelper.showInterstitialIfAllowed(hostActivity!!, requireActivity()) {
             action.invoke()
         }
     }
@@ -738,7 +736,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
                     "fontFile",
                     2131230728
                 ),
-                isEnabled = true,
+                isSelected = true,
                 false
             )
             fontSetting = fontSet

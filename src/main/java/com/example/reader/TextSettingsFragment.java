@@ -28,7 +28,7 @@ import runtime.Checks;
 import app.binding.SettingsFragmentBinding;
 
 import app.base.HostActivity;
-import app.base.AppFragment;
+import app.fragment.AppFragment;
 
 import pickerutils.Renderers;
 import pickerutils.Paints;
@@ -146,7 +146,7 @@ public final class TextSettingsFragment extends AppFragment {
             HostActivity activity = fragment.hostActivity;
             Checks.requireNonNull(activity);
             if (ActivityHelpersKt.isNetworkAvailable(activity)) {
-                ActivityHelpersKt.makeVisible(fragment.getBinding().adContainer);
+                ActivityHelpersKt.show2(fragment.getBinding().adContainer);
             }
         }
     }
@@ -393,12 +393,12 @@ public final class TextSettingsFragment extends AppFragment {
     @Override
     public final void onPause() {
         isActive = false;
-        superCalled = true;
+        super.onPause();
     }
 
     @Override
     public final void onDetach() {
-        this.superCalled = true;
+        super.onDetach();
         // After detach hostActivity is null, so every method that passes it to requireNonNull
         // needs the fragment attached.
         this.hostActivity = null;

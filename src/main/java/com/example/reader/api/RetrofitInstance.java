@@ -69,6 +69,15 @@ public final class RetrofitInstance {
         retrofitInstanceForTranslationApi$delegate = LazyUtils.lazy(RetrofitInstanceForTranslationApiInitializer.INSTANCE);
     }
 
+    /** The public entry points as static members, for Kotlin callers. */
+    public static AiTextAPI getRetrofitInstanceForAiApi() {
+        return Companion.getRetrofitInstanceForAiApi();
+    }
+
+    public static AiTextAPI getRetrofitInstanceForTranslationApi() {
+        return Companion.getRetrofitInstanceForTranslationApi();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -1,0 +1,5 @@
+// Stand-in for the loaded full-screen ad type of Google Mobile Ads (obfuscated name h5.a_2), an interstitial.InterstitialAd.
+package h5;
+
+public abstract class a_2 extends interstitial.InterstitialAd {
+}

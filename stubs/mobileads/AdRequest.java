@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.ads.AdRequest.
+package mobileads;
+
+public class AdRequest {
+    public final Object builder;
+
+    public AdRequest(Object builder) {
+        this.builder = builder;
+    }
+}
