@@ -44,6 +44,14 @@ public class o_2 {
         return this;
     }
 
+    /** addOnSuccessListener: the listener runs on the main thread when the task succeeded. */
+    public o_2 b(com.google.android.gms.tasks.OnSuccessListener listener) {
+        if (exception == null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
     /** addOnFailureListener */
     public o_2 d(d_2 listener) {
         return addOnFailureListener(listener);

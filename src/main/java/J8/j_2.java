@@ -1,11 +1,15 @@
 package J8;
 
-/** kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; p is the bound receiver. */
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; p is the bound receiver.
+ * It extends Lambda rather than the real class: FunctionReference is a raw Java type, and javac
+ * rejects a subclass of it that also implements Function0<Object> (I8.a_2 and the like).
+ */
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public final Object p;
 
     public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
         this.p = receiver;
     }
 }

@@ -2,7 +2,7 @@ package P1;
 
 /**
  * androidx.fragment.app.FragmentActivity under its obfuscated name. The app's activity stands under
- * several names (P1.A_2, app.fragment/app.host/app.base/app.core/fragments/host/screen/ui.HostActivity,
+ * several names (P1.A_2, app.base/app.fragment/app.core/app.host/fragments/host/screen/ui.HostActivity,
  * P1.HostActivity, k.h_2): they form one chain of empty classes below AppCompatActivity that
  * MainActivity extends, so the one activity is each of them.
  */

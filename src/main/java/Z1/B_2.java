@@ -12,7 +12,7 @@ import java.util.List;
  * each call on to it. k navigates, m pops the back stack, f is the current destination, i the previous
  * back-stack entry, g the graph; i.n is the back stack (entries as j_2) at the time this was made.
  */
-public final class B_2 {
+public final class B_2 implements navigation.NavigatorHost {
     public final NavController real;
     public final Context a;
     public final BackStack i;
@@ -46,6 +46,21 @@ public final class B_2 {
     /** popBackStack */
     public final boolean m() {
         return real.popBackStack();
+    }
+
+    @Override
+    public final boolean navigateWithFlag(int destinationId, boolean inclusive) {
+        return real.popBackStack(destinationId, inclusive);
+    }
+
+    @Override
+    public final void navigate(int resId, Bundle args) {
+        real.navigate(resId, args);
+    }
+
+    @Override
+    public final boolean navigateUp() {
+        return real.navigateUp();
     }
 
     /** getCurrentDestination */

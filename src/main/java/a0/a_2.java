@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: wraps a lambda
- * (a Function2 over composer and flags, or a Function3 with a scope first) as a real composable
- * lambda. The real composer reaches the lambda as S.p_2.
+ * androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: the real composable
+ * lambda (field lambda) over a block (a Function2 of composer and flags, or a Function3 with a
+ * scope first); the block gets the real composer under its short name S.p_2.
  */
 public class a_2 {
     public final ComposableLambda lambda;
@@ -20,8 +20,8 @@ public class a_2 {
     }
 
     /** invoke(scope, composer, changed) */
-    public final Object a(Object scope, Object composer, Integer changed) {
-        return lambda.invoke(scope, (Composer) composer, changed.intValue());
+    public final Object a(Object scope, S.p_2 composer, Integer changed) {
+        return lambda.invoke(scope, composer.real, changed.intValue());
     }
 
     static final class Body implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object> {
@@ -33,12 +33,12 @@ public class a_2 {
 
         @Override
         public Object invoke(Composer composer, Integer changed) {
-            return ((Function2) block).invoke(S.p_2.wrap(composer), changed);
+            return ((Function2) block).invoke(new S.p_2(composer), changed);
         }
 
         @Override
         public Object invoke(Object scope, Composer composer, Integer changed) {
-            return ((Function3) block).invoke(scope, S.p_2.wrap(composer), changed);
+            return ((Function3) block).invoke(scope, new S.p_2(composer), changed);
         }
     }
 }

@@ -23,6 +23,8 @@ public abstract class AppOpenAdManager {
     public static boolean isLoading;
 
     public static boolean isShowing;
+    /** The full-screen callback of the shown app-open ad (cleared on exit). */
+    public static W4.r_2 adCallback;
 
     public static void log(String str) {
         J8.m.f(str, "<this>");

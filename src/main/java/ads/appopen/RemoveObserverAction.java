@@ -2,8 +2,6 @@ package ads.appopen;
 
 import S5.D3_2;
 
-import T8.w_2;
-
 import androidx.lifecycle.O_2;
 
 import v8.r_2;
@@ -20,8 +18,8 @@ public final class RemoveObserverAction extends B8.i implements I8.e_2 {
 
     @Override
     public final Object b(Object obj, Object completion) {
-        RemoveObserverAction removeObserverAction = (RemoveObserverAction) create((w_2) obj, (z8.e_2) completion);
-        r_2 unit = r_2.a;
+        RemoveObserverAction removeObserverAction = (RemoveObserverAction) create(obj, (z8.e_2) completion);
+        kotlin.Unit unit = r_2.a;
         removeObserverAction.invokeSuspend(unit);
         return unit;
     }

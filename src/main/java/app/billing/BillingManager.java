@@ -57,8 +57,8 @@ public final class BillingManager implements k_2, com.android.billingclient.api.
      */
     public static String selectedProductId = (String) productIds.get(0);
 
-    public static n_2 onPurchaseSuccess = NoOpUnitCallback.INSTANCE;
-    public static n_2 onPurchaseError = NoOpStringCallback.INSTANCE;
+    public static kotlin.jvm.internal.Lambda onPurchaseSuccess = NoOpUnitCallback.INSTANCE;
+    public static kotlin.jvm.internal.Lambda onPurchaseError = NoOpStringCallback.INSTANCE;
 
     /** Starts the purchase flow for the product details that belong to the selected product id. */
     public static void launchBillingFlow(HostActivity activity) {

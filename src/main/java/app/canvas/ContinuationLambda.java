@@ -394,15 +394,15 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
             case 23:
                 TrackInfo trackInfo = (TrackInfo) obj;
                 ScanResultHolder scanHolder = (ScanResultHolder) this.captured;
-                // Nothing happens unless scanning is enabled. An exception inside is printed, and
-                // onComplete does not run.
-                if (AppFlags.scanEnabled) {
+                // Nothing happens unless the scan's loading view is still up (back cancels it). An
+                // exception inside is printed, and onComplete does not run.
+                if (AppFlags.showHomeOnBack) {
                     try {
                         String text = R8.m.f(R8.m.f(R8.m.f(R8.f_2.J(String.valueOf(trackInfo != null ? trackInfo.label : null)).toString(), "\\s{2,}", " "), "\t", " "), "\n", " ");
                         scanHolder.recognizedText = text;
                         String sourceScreen = (String) scanHolder.sourceScreen;
                         int length = text.length();
-                        J8.j_2 onComplete = (J8.j_2) scanHolder.onComplete;
+                        kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) scanHolder.onComplete;
                         // Empty text shows a toast instead of navigating. Both paths call
                         // onComplete.
                         if (length > 0) {
@@ -430,10 +430,10 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                             Eb nativeAd = AdHelper.nativeAd;
                             AdHelper.logEvent((P1.A_2) this.extra, "scan_image_result");
                             T2_2.a((P1.A_2) scanHolder.navigationActivity).k(destinationId, null);
-                            ((I8.a_2) onComplete).invoke();
+                            onComplete.invoke();
                         } else {
                             Toast.makeText((P1.A_2) scanHolder.toastActivity, "No text detected in the image", 1).show();
-                            ((I8.a_2) onComplete).invoke();
+                            onComplete.invoke();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

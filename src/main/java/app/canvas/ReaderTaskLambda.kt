@@ -345,7 +345,7 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
 
             11 -> return unit.apply {
                 val observer = target as SavedFragment
-                val vm = observer.viewModelProvider.value as VoiceOnboardingViewModel
+                val vm = observer.sharedViewModel
 
                 // titleText is set before navigating.
                 vm.titleText = (argument as SpeechEntity).text

@@ -4,6 +4,7 @@ import v8.r_2;
 
 /**
  * Function0 lambdas of several screens merged into one class; kind chooses the body.
+ * Kind 16 (subscription info): builds the screen's ScrollTextBinding.
  * Kind 20 (splash): runs the wrapped action (the splash's "ad failed / timed out" step).
  */
 public final class ViewAction extends J8.n_2 implements I8.a_2 {
@@ -19,6 +20,21 @@ public final class ViewAction extends J8.n_2 implements I8.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 16: {
+                // Subscription info screen: its ScrollTextBinding (back image and text).
+                com.example.reader.SubscriptionInfoFragment fragment = (com.example.reader.SubscriptionInfoFragment) this.target;
+                android.view.View view = fragment.getLayoutInflater().inflate(com.example.reader.R.layout.scroll_text, null, false);
+                int missingId = com.example.reader.R.id.infoBackButton;
+                android.widget.ImageView image = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                if (image != null) {
+                    missingId = com.example.reader.R.id.infoText;
+                    android.widget.TextView text = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    if (text != null) {
+                        return new app.binding.ScrollTextBinding((android.widget.ScrollView) view, image, text);
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+            }
             case 20:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return r_2.a;

@@ -344,6 +344,16 @@ public abstract class ActivityHelpersKt {
         }
     }
 
+    /** navigateToDefault under the name its callers use: the same paywall rule, with arguments. */
+    public static void navigateToDefault(P1.w_2 appFragment) {
+        navigateToDefault$default(appFragment);
+    }
+
+    /** showMainScreenOrPremium under the name its callers use: the paywall by navigateByMode. */
+    public static void showMainScreenOrPremium(P1.w_2 appFragment) {
+        navigateByMode(appFragment);
+    }
+
     /**
      * Does nothing when j() is null or s() is false, so function0 may never run.
      */

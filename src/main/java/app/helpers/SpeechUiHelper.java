@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 public abstract class SpeechUiHelper {
     // Steps the limit up by size bracket: below 2049, 3073, 4097, 6145, and above
-    public static int limitForSize(long size) {
+    public static int pickLimitForSize(long size) {
         // Sizes are matched against half-open ranges, so 2049 already gets 35000 and 3000 also
         // gets 35000. A negative size matches no range and gets 130000.
         return 0L <= size && size < 2049L ? 18000

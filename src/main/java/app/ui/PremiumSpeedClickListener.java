@@ -16,7 +16,6 @@ import com.example.reader.SpeechFragment;
 
 import j6.e_2;
 
-import k.x_2;
 
 /**
  * Premium speed buttons: mode 0 gives 0.75, mode 1 gives 1.5 and any other mode gives 2.0.
@@ -44,7 +43,7 @@ public final class PremiumSpeedClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.mode) {
             case 0:
-                x_2 dialog1 = this.dialog;
+                e_2 dialog1 = this.dialog;
                 j_2 callback1 = this.callback;
                 A_2 hostActivity = this.context;
                 n_2 purchase1 = this.onPurchase;
@@ -65,7 +64,7 @@ public final class PremiumSpeedClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                x_2 dialog2 = this.dialog;
+                e_2 dialog2 = this.dialog;
                 j_2 callback2 = this.callback;
                 A_2 hostActivity2 = this.context;
                 n_2 purchase2 = this.onPurchase;
@@ -81,7 +80,7 @@ public final class PremiumSpeedClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                x_2 dialog3 = this.dialog;
+                e_2 dialog3 = this.dialog;
                 j_2 callback3 = this.callback;
                 A_2 hostActivity3 = this.context;
                 n_2 purchase3 = this.onPurchase;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import j6.e_2;
 
-import k.x_2;
 
 /**
  * Fixed speed buttons: mode 0 gives 0.5, mode 1 gives 1.0 and any other mode gives 1.25. The
@@ -29,19 +28,19 @@ public final class SpeedClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.mode) {
             case 0:
-                x_2 dialog1 = this.dialog;
+                e_2 dialog1 = this.dialog;
                 j_2 callback1 = this.callback;
                 dialog1.dismiss();
                 ((c_2) callback1).invoke(Float.valueOf(0.5f));
                 return;
             case 1:
-                x_2 dialog2 = this.dialog;
+                e_2 dialog2 = this.dialog;
                 j_2 callback2 = this.callback;
                 dialog2.dismiss();
                 ((c_2) callback2).invoke(Float.valueOf(1.00f));
                 return;
             default:
-                x_2 dialog3 = this.dialog;
+                e_2 dialog3 = this.dialog;
                 j_2 callback3 = this.callback;
                 dialog3.dismiss();
                 ((c_2) callback3).invoke(Float.valueOf(1.25f));

@@ -56,7 +56,7 @@ public final class SavedItemClickListener implements View.OnClickListener {
                     SpeechEntity speechEntity = (SpeechEntity) obj;
                     SavedFragment savedFragment = savedItemsAdapter.fragment;
                     Eb eb = AdHelper.nativeAd;
-                    A_2 activity = savedFragment.activity;
+                    A_2 activity = savedFragment.hostActivity;
                     AdHelper.logEvent(activity, "play_from_saved");
                     // In selection mode a click toggles the row instead of playing it. The event
                     // above is logged in both cases.
@@ -92,7 +92,7 @@ public final class SavedItemClickListener implements View.OnClickListener {
                             savedItemsAdapter2.updateData(savedFragment.items, arrayList, savedFragment.selectionMode);
                         }
                     } else {
-                        A_2 activity2 = savedFragment.activity;
+                        A_2 activity2 = savedFragment.hostActivity;
                         AdHelper.showInterstitialIfAllowed(activity2, savedFragment.O(), new ReaderTaskLambda(savedFragment, 11, speechEntity));
                     }
                     // Runs after every accepted row click, so the delete button follows the

@@ -34,7 +34,7 @@ public final class SavedItemLongClickListener implements View.OnLongClickListene
         SpeechEntity speechEntity = (SpeechEntity) obj;
         SavedFragment savedFragment = savedItemsAdapter.fragment;
         Eb eb = AdHelper.nativeAd;
-        A_2 activity = savedFragment.activity;
+        A_2 activity = savedFragment.hostActivity;
         AdHelper.logEvent(activity, "long_click_saved");
         savedFragment.selectionMode = true;
         ArrayList arrayList = savedFragment.selectedItems;

@@ -54,19 +54,19 @@ public final class SavedItemMenuListener implements PopupMenu.OnMenuItemClickLis
             Object obj = arrayList.get(position);
             SpeechEntity speechEntity = (SpeechEntity) obj;
             Eb eb = AdHelper.nativeAd;
-            A_2 activity = savedFragment.activity;
+            A_2 activity = savedFragment.hostActivity;
             AdHelper.logEvent(activity, "rename_click_saved_screen");
             if (savedFragment.s()) {
                 // The old rename dialog is dismissed before the field is replaced, so only one is
                 // kept.
                 ActivityHelpersKt.dismissDialog(savedFragment.dialog);
-                A_2 activity2 = savedFragment.activity;
+                A_2 activity2 = savedFragment.hostActivity;
                 savedFragment.dialog = new Dialog(activity2);
                 o_2 lazyBinding = C3.b(new SavedViewFactory(savedFragment, 5));
                 Dialog dialog = savedFragment.dialog;
                 // The field is assigned just above, but it is still null-checked before each use.
                 if (dialog != null) {
-                    dialog.setContentView(((CardEditBinding) lazyBinding.getValue()).root);
+                    dialog.setContentView(((CardEditBinding) lazyBinding.getValue()).rootView);
                 }
                 CardEditBinding cardEditBinding = (CardEditBinding) lazyBinding.getValue();
                 // The current title is read before the dialog opens and is passed to
@@ -74,10 +74,10 @@ public final class SavedItemMenuListener implements PopupMenu.OnMenuItemClickLis
                 String title = speechEntity.getTitle();
                 cardEditBinding.input.setText(title);
                 cardEditBinding.card.setOnClickListener(new SavedDialogClickListener(savedFragment, 6));
-                cardEditBinding.image.setOnClickListener(new RenameClickListener(speechEntity, savedFragment, title, lazyBinding));
+                cardEditBinding.image.setOnClickListener(new RenameClickListener(speechEntity, savedFragment, title, (core.LazyValue) lazyBinding));
                 Dialog dialog2 = savedFragment.dialog;
                 if (dialog2 != null) {
-                    ActivityHelpersKt.prepareDialog(dialog2);
+                    ActivityHelpersKt.makeDialogTransparent(dialog2);
                     dialog2.show();
                 }
             }
@@ -85,25 +85,25 @@ public final class SavedItemMenuListener implements PopupMenu.OnMenuItemClickLis
             Object obj2 = arrayList.get(position);
             SpeechEntity speechEntity2 = (SpeechEntity) obj2;
             Eb eb2 = AdHelper.nativeAd;
-            A_2 activity3 = savedFragment.activity;
+            A_2 activity3 = savedFragment.hostActivity;
             AdHelper.logEvent(activity3, "delete_click_saved_screen");
             if (savedFragment.s()) {
                 // Deletion uses its own dialog field, so a rename dialog and a delete dialog never
                 // replace each other.
                 ActivityHelpersKt.dismissDialog(savedFragment.deleteDialog);
-                A_2 activity4 = savedFragment.activity;
+                A_2 activity4 = savedFragment.hostActivity;
                 savedFragment.deleteDialog = new Dialog(activity4);
                 o_2 lazyBinding2 = C3.b(new SavedViewFactory(savedFragment, 3));
                 Dialog dialog3 = savedFragment.deleteDialog;
                 if (dialog3 != null) {
-                    dialog3.setContentView(((CardImageBinding) lazyBinding2.getValue()).root);
+                    dialog3.setContentView(((CardImageBinding) lazyBinding2.getValue()).rootView);
                 }
                 CardImageBinding cardImageBinding = (CardImageBinding) lazyBinding2.getValue();
                 cardImageBinding.card.setOnClickListener(new SavedDialogClickListener(savedFragment, 0));
                 cardImageBinding.image.setOnClickListener(new ReaderClickListener(savedFragment, 3, speechEntity2));
                 Dialog dialog4 = savedFragment.deleteDialog;
                 if (dialog4 != null) {
-                    ActivityHelpersKt.prepareDialog(dialog4);
+                    ActivityHelpersKt.makeDialogTransparent(dialog4);
                     dialog4.show();
                 }
             }

@@ -150,7 +150,7 @@ public final class AiInputAction extends Lambda implements Function0 {
                         // When helper is null, or config is null after prepare(), nothing else is
                         // scheduled and this state remains.
                         ActivityHelpersKt.hide(binding.formLayout);
-                        ActivityHelpersKt.show(binding.loadingAnimation);
+                        ActivityHelpersKt.show2(binding.loadingAnimation);
                         AppConfigManager appConfig = fragment.helper;
                         if (appConfig != null) {
                             ContinuationLambda onSuccess = new ContinuationLambda(fragment, 14, prompt);
@@ -158,7 +158,7 @@ public final class AiInputAction extends Lambda implements Function0 {
                             appConfig.fetchRemoteConfig();
                             C7.d_2 config = appConfig.remoteConfig;
                             if (config != null) {
-                                c6.o_2 task = config.a();
+                                c6.o_2 task = config.fetchAndActivate();
                                 // The same onFailure (case 1) is given to both callbacks.
                                 // onSuccess carries the prompt built above.
                                 task.b(new TaskResultCallback(appConfig, onSuccess, onFailure, 8));

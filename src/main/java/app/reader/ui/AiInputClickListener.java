@@ -51,7 +51,7 @@ public final class AiInputClickListener implements View.OnClickListener {
                         AdHelper.logEvent(host, "ai_input_int_ad_shown");
                         HostActivity adHost = fragment.host;
                         Intrinsics.checkNotNull(adHost);
-                        AdHelper.showInterstitial(adHost, fragment.requireActivity(), new AiInputAction(fragment, 3));
+                        AdHelper.showInterstitialIfAllowed(adHost, fragment.requireActivity(), new AiInputAction(fragment, 3));
                     } else {
                         NavControllerHelper.findNavController(fragment).popBackStack();
                     }

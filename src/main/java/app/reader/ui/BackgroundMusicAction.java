@@ -25,7 +25,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import functions.Function0;
 
-import host.HostActivity;
+import app.base.HostActivity;
 
 import runtime.KotlinIntrinsics;
 import runtime.LambdaBase;

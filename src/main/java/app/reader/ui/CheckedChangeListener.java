@@ -43,9 +43,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             default:
-                // Forwards the change to the chip's own listener.
+                // Would forward the change to the chip's own listener, which the Chip keeps private
+                // (no id here builds this listener for a Chip), so there is none to reach.
                 Chip chip = (Chip) obj;
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.E;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null;
                 // With no listener set on the chip, the change is dropped.
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);

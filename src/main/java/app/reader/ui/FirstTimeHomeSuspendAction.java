@@ -4,8 +4,6 @@ import app.helpers.AppFlags;
 
 import coroutines.SuspendLambda;
 
-import functions.Operation2;
-
 import continuation.Continuation;
 
 import util.ResultHelper;
@@ -15,11 +13,11 @@ import core.Unit;
 import com.example.reader.FirstTimeHomeFragment;
 
 /**
- * Coroutine body that does UI work only when AppFlags.loggingEnabled is set. It then reports a
- * file error on the fragment and shows its main view. Otherwise it completes without doing
+ * Coroutine body that does UI work only while the loading view is up (AppFlags.showHomeOnBack). It
+ * then reports a file error on the fragment and shows its main view. Otherwise it completes without doing
  * anything.
  */
-public final class FirstTimeHomeSuspendAction extends SuspendLambda implements Operation2 {
+public final class FirstTimeHomeSuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final FirstTimeHomeFragment fragment;
 
@@ -39,7 +37,7 @@ public final class FirstTimeHomeSuspendAction extends SuspendLambda implements O
     @Override
     public final Object invoke(Object invokedValue, Object invokedCompletion) {
         FirstTimeHomeSuspendAction action = (FirstTimeHomeSuspendAction) create(invokedValue, (Continuation) invokedCompletion);
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -49,7 +47,7 @@ public final class FirstTimeHomeSuspendAction extends SuspendLambda implements O
         // A failed resumed result is rethrown here, before any UI is touched.
         ResultHelper.throwOnFailure(resultContext);
 
-        if (AppFlags.loggingEnabled) {
+        if (AppFlags.showHomeOnBack) {
             final FirstTimeHomeFragment fragmentRef = fragment;
             FirstTimeHomeFragment.showFileError(fragmentRef, "File");
             fragmentRef.showMainView();

@@ -38,9 +38,9 @@ public final class FragmentMessageCallback extends LambdaBase implements Functio
                 // A null message throws here, whatever the flag says.
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
 
-                boolean devFlag = AppFlags.loggingEnabled;
-                // Nothing is posted unless AppFlags.loggingEnabled is set. The message is accepted
-                // and ignored otherwise.
+                boolean devFlag = AppFlags.showHomeOnBack;
+                // Nothing is posted unless the loading view is up (AppFlags.showHomeOnBack). The
+                // message is accepted and ignored otherwise.
                 if (devFlag) {
                     try {
                         Activity activity = onMessage.getActivity();
@@ -68,7 +68,7 @@ public final class FragmentMessageCallback extends LambdaBase implements Functio
                 final Exception onException = exception;
                 KotlinIntrinsics.checkNotNullParameter(onException, "it");
 
-                boolean devFlagException = AppFlags.loggingEnabled;
+                boolean devFlagException = AppFlags.showHomeOnBack;
                 if (devFlagException) {
                     try {
                         Activity activity = fragment.getActivity();

@@ -9,8 +9,8 @@ import com.example.reader.HomeFragment;
 import com.google.android.gms.internal.ads.e6_2;
 
 /**
- * Acts only once AppFlags.isReady is set. It either shows the extracted text or, while an app-open
- * ad is on screen, leaves the work for later.
+ * Acts only while the loading view is up (AppFlags.showHomeOnBack). It either shows the extracted
+ * text or, while an app-open ad is on screen, leaves the work for later.
  */
 public final class HomeFileCheck extends B8.i implements I8.e_2 {
     public final HomeFragment fragment;
@@ -33,9 +33,9 @@ public final class HomeFileCheck extends B8.i implements I8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         D3_2.b(result);
-        boolean ready = AppFlags.isReady;
+        boolean ready = AppFlags.showHomeOnBack;
         HomeFragment homeFragment = this.fragment;
-        // Before the ready flag is set this returns without changing the fragment, so the file
+        // Once the loading view is gone this returns without changing the fragment, so the file
         // result is neither shown nor marked pending.
         if (!ready) {
             return v8.r_2.a;

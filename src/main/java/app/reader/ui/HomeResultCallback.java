@@ -35,8 +35,8 @@ public final class HomeResultCallback extends Lambda implements Function1 {
             String result = (String) value;
             HomeFragment host = this.fragment;
             Intrinsics.checkNotNullParameter(result, "it");
-            // With logging disabled, the value is dropped and nothing is scheduled.
-            if (AppFlags.loggingEnabled) {
+            // With the loading view gone, the value is dropped and nothing is scheduled.
+            if (AppFlags.showHomeOnBack) {
                try {
                   Activity activity = host.getActivity();
                   if (activity != null) {
@@ -55,7 +55,7 @@ public final class HomeResultCallback extends Lambda implements Function1 {
             Exception error = (Exception) value;
             HomeFragment host = this.fragment;
             Intrinsics.checkNotNullParameter(error, "it");
-            if (AppFlags.loggingEnabled) {
+            if (AppFlags.showHomeOnBack) {
                try {
                   Activity activity = host.getActivity();
                   if (activity != null) {

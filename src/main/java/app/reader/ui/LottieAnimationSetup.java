@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import fragments.AppFragment;
+import P1.w_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.reader.PremiumAnimatedFragment;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LottieAnimationSetup extends Lambda implements Function0 {
     public final int mode;
-    public final AppFragment owner;
+    public final w_2 owner;
     public final int resId;
     public final String assetFolder;
 
     /**
      * Argument order differs from field order: the resource id comes first and the mode second.
      */
-    public LottieAnimationSetup(int i, int i2, AppFragment appFragment, String str) {
+    public LottieAnimationSetup(int i, int i2, w_2 appFragment, String str) {
         super(0);
         this.mode = i2;
         this.owner = appFragment;

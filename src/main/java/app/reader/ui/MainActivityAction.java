@@ -30,11 +30,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Factory for MainActivity. The index decides what invoke returns. 0 and 4 inflate and check their
- * layout by hand. 2, 3 and the default inflate through binding classes. 1 closes the text settings
- * dialog and returns Unit.
+ * Factory for MainActivity. The index decides what invoke returns: 0 the drawer, 2 the
+ * text-settings card, 3 the speech-exit buttons, 4 the exit dialog, the default the rating dialog.
+ * 0 and 4 inflate and check their layout by hand. 1 closes the text settings dialog and returns
+ * Unit. (Also known to its callers as MainActivityBindingFactory and MainActivityFunction.)
  */
-public final class MainActivityAction extends Lambda implements Function0 {
+public class MainActivityAction extends Lambda implements Function0 {
     public final int action;
     public final MainActivity activity;
 
@@ -154,9 +155,9 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 return unit;
             }
             case 2:
-                return TwoButtonBinding.inflate(mainActivity.getLayoutInflater());
-            case 3:
                 return MiniCardBinding.inflate(mainActivity.getLayoutInflater());
+            case 3:
+                return TextButtonsBinding.inflate(mainActivity.getLayoutInflater());
             case 4: {
                 // Same pattern as branch 0. Five children are checked, but only the two buttons
                 // are kept, and the root must be a ConstraintLayout.
@@ -173,7 +174,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                                 i = 2131297303;
                                 AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, 2131297303);
                                 if (secondButton != null) {
-                                    return new TextButtonsBinding((ConstraintLayout) inflate, firstButton, secondButton);
+                                    return new TwoButtonBinding((ConstraintLayout) inflate, firstButton, secondButton);
                                 }
                             }
                         }

@@ -16,8 +16,8 @@ import com.example.reader.TextSettingsFragment;
 import com.google.android.gms.internal.ads.e6_2;
 
 /**
- * Main activity click handler: 0 exits from the close dialog, 1 and 3 only dismiss a dialog, 2
- * leaves text settings, 4 exits from the exit dialog, and the default dismisses the message
+ * Main activity click handler: 0 exits from the rating dialog, 1 and 3 only dismiss a dialog, 2
+ * leaves text settings, 4 exits from the exit dialog, and the default dismisses the speech
  * dialog.
  */
 public final class MainActivityClickListener implements View.OnClickListener {
@@ -36,21 +36,21 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 0: {
                 HomeFragment homeFragment = MainActivity.homeFragment;
                 // Hand the loaded ad over to the cache before closing the app
-                e6_2 loadedAd = AppOpenAdManager.loadedAd;
+                e6_2 loadedAd = AppOpenAdManager.appOpenAd;
                 // Both branches amount to moving loadedAd into cachedAd, which may be null, and
                 // then leaving loadedAd null.
                 if (loadedAd != null) {
                     AdCache.cachedAd = loadedAd;
-                    AppOpenAdManager.loadedAd = null;
+                    AppOpenAdManager.appOpenAd = null;
                 } else {
                     AdCache.cachedAd = null;
-                    AppOpenAdManager.loadedAd = null;
+                    AppOpenAdManager.appOpenAd = null;
                 }
                 // The ad callback and the exit flag are set before finish(), so they are already
                 // in place when the activity closes.
                 AppOpenAdManager.adCallback = null;
                 AppFlags.appExiting = true;
-                Dialog dialog = mainActivity.closeAppDialog;
+                Dialog dialog = mainActivity.feedbackDialog;
                 if (dialog != null) {
                     // The dialog is dismissed before finish() so it does not outlive the
                     // activity's window.
@@ -72,8 +72,8 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 // The interstitial needs all three conditions, and leaving then depends on
                 // MainActivityFunction case 1. Otherwise the dialog closes and navigation happens
                 // directly.
-                if (TextSettingsFragment.isInterstitialLoaded && !mainActivity.isAdShowing && AdHelper.interstitialAd != null) {
-                    AdHelper.showInterstitial(mainActivity, mainActivity, new MainActivityFunction(mainActivity, 1));
+                if (TextSettingsFragment.isActive && !mainActivity.isPremium && AdHelper.interstitialAd != null) {
+                    AdHelper.showInterstitialIfAllowed(mainActivity, mainActivity, new MainActivityFunction(mainActivity, 1));
                 } else {
                     // settingsDialogActive is cleared only on this direct path.
                     AppFlags.settingsDialogActive = false;
@@ -96,14 +96,14 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 4: {
                 HomeFragment homeFragment = MainActivity.homeFragment;
                 // Same exit sequence as case 0, except it closes exitDialog instead of
-                // closeAppDialog.
-                e6_2 loadedAd = AppOpenAdManager.loadedAd;
+                // feedbackDialog.
+                e6_2 loadedAd = AppOpenAdManager.appOpenAd;
                 if (loadedAd != null) {
                     AdCache.cachedAd = loadedAd;
-                    AppOpenAdManager.loadedAd = null;
+                    AppOpenAdManager.appOpenAd = null;
                 } else {
                     AdCache.cachedAd = null;
-                    AppOpenAdManager.loadedAd = null;
+                    AppOpenAdManager.appOpenAd = null;
                 }
                 AppOpenAdManager.adCallback = null;
                 AppFlags.appExiting = true;
@@ -116,7 +116,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             }
             default: {
                 HomeFragment homeFragment = MainActivity.homeFragment;
-                Dialog dialog = mainActivity.messageDialog;
+                Dialog dialog = mainActivity.speechDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

@@ -34,7 +34,7 @@ public final class MainActivityRetryAction extends Lambda implements Function0 {
             case 0:
                 try {
                     // Navigation errors are printed and swallowed, and invoke always returns Unit.
-                    if (MainActivity.isFirstTimeHome(mainActivity)) {
+                    if (MainActivity.isFirstTimeHomeInBackStack(mainActivity)) {
                         navigatorHost.navigateWithFlag(2131297121, true);
                         navigatorHost.navigate(2131296705, null);
                         break;

@@ -44,7 +44,7 @@ public final class PremiumBindingFactory extends J8.n_2 implements I8.a_2 {
         switch (this.id) {
             case 0: {
                 PremiumFragment premiumFragment = this.fragment;
-                LayoutInflater inflater = premiumFragment.m();
+                LayoutInflater inflater = premiumFragment.getLayoutInflater();
                 // Inflated with no parent and not attached, so the caller has to place the
                 // returned root; the root's XML layout parameters are not applied without a
                 // parent.
@@ -133,7 +133,7 @@ public final class PremiumBindingFactory extends J8.n_2 implements I8.a_2 {
             }
             default: {
                 PremiumFragment premiumFragment = this.fragment;
-                P1.A_2 activity = premiumFragment.hostActivity;
+                P1.A_2 activity = premiumFragment.host;
                 J8.m.c(activity);
                 // activatePremium gets both the fragment and its host activity, and the activity
                 // must not be null here.

@@ -32,7 +32,7 @@ public final class PremiumClickListener implements View.OnClickListener {
         PremiumFragment fragment = this.fragment;
         switch (this.caseId) {
             case 0:
-                NavControllerHelper.findNavController(fragment).m();
+                NavControllerHelper.findNavController(fragment).popBackStack();
                 break;
             case 1:
                 {
@@ -46,11 +46,11 @@ public final class PremiumClickListener implements View.OnClickListener {
                     Object binding = fragment.getBinding();
                     ((PremiumBinding)binding).monthlyLayout.setBackgroundResource(2131165714);
                     ((PremiumBinding)binding).monthlyIndicator.setVisibility(0);
-                    int color = fragment.p().getColor(2131034694, null);
+                    int color = fragment.getResources().getColor(2131034694, null);
                     ((PremiumBinding)binding).monthlyImage.setBorderColor(color);
                     ((PremiumBinding)binding).yearlyLayout.setBackgroundResource(2131165715);
                     ((PremiumBinding)binding).yearlyIndicator.setVisibility(4);
-                    color = fragment.p().getColor(2131034947, null);
+                    color = fragment.getResources().getColor(2131034947, null);
                     ((PremiumBinding)binding).yearlyImage.setBorderColor(color);
                     // Case 3 reads productId at purchase time, so the plan tapped last is the one
                     // bought.
@@ -66,17 +66,17 @@ public final class PremiumClickListener implements View.OnClickListener {
                     Object binding = fragment.getBinding();
                     ((PremiumBinding)binding).monthlyLayout.setBackgroundResource(2131165715);
                     ((PremiumBinding)binding).monthlyIndicator.setVisibility(4);
-                    int color = fragment.p().getColor(2131034947, null);
+                    int color = fragment.getResources().getColor(2131034947, null);
                     ((PremiumBinding)binding).monthlyImage.setBorderColor(color);
                     ((PremiumBinding)binding).yearlyLayout.setBackgroundResource(2131165714);
                     ((PremiumBinding)binding).yearlyIndicator.setVisibility(0);
-                    color = fragment.p().getColor(2131034694, null);
+                    color = fragment.getResources().getColor(2131034694, null);
                     ((PremiumBinding)binding).yearlyImage.setBorderColor(color);
                     fragment.productId = "texttospeechyearly";
                     break;
                 }
             case 3:
-                BillingManager.INSTANCE.startPurchase(fragment.requireActivity(), fragment.productId);
+                BillingManager.INSTANCE.startPurchase((ui.HostActivity) fragment.requireActivity(), fragment.productId);
                 break;
             case 4:
                 {

@@ -38,7 +38,7 @@ public final class PremiumFreeTrialAnimatedClickListener implements View.OnClick
                 J8.m.f(premiumFreeTrialAnimatedFragment, "this$0");
                 // Uses the same product ID as PremiumFreeTrialClickListener; unlike that class, no
                 // network check comes first.
-                BillingManager.instance.startPurchase(premiumFreeTrialAnimatedFragment.O(), "freetrial_weekly");
+                BillingManager.INSTANCE.startPurchase((ui.HostActivity) premiumFreeTrialAnimatedFragment.O(), "freetrial_weekly");
                 return;
             case 1: {
                 J8.m.f(premiumFreeTrialAnimatedFragment, "this$0");
@@ -56,18 +56,18 @@ public final class PremiumFreeTrialAnimatedClickListener implements View.OnClick
                 if (mediaPlayer != null && mediaPlayer.isPlaying() && (mediaPlayer = premiumFreeTrialAnimatedFragment.mediaPlayer) != null) {
                     mediaPlayer.pause();
                 }
-                BaseBundle bundle = premiumFreeTrialAnimatedFragment.B;
+                BaseBundle bundle = premiumFreeTrialAnimatedFragment.getArguments();
                 // A "popTo" argument equal to "home" goes through an interstitial that is handed
                 // view-provider variant 3, which applies the chosen voice and navigates; any other
                 // value, or no arguments at all, just pops back.
                 if (J8.m.a(bundle != null ? bundle.getString("popTo") : null, "home")) {
                     Eb nativeAd = AdHelper.nativeAd;
-                    P1.A_2 activity = premiumFreeTrialAnimatedFragment.hostActivity;
+                    P1.A_2 activity = premiumFreeTrialAnimatedFragment.host;
                     J8.m.c(activity);
                     AdHelper.showInterstitialIfAllowed(activity, premiumFreeTrialAnimatedFragment.O(), new PremiumFreeTrialAnimatedViewProvider(premiumFreeTrialAnimatedFragment, 3));
                     return;
                 }
-                NavControllerHelper.findNavController(premiumFreeTrialAnimatedFragment).m();
+                NavControllerHelper.findNavController(premiumFreeTrialAnimatedFragment).popBackStack();
                 return;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class PremiumFreeTrialAnimatedClickListener implements View.OnClick
                 if (mediaPlayer2 != null && mediaPlayer2.isPlaying() && (mediaPlayer2 = premiumFreeTrialAnimatedFragment.mediaPlayer) != null) {
                     mediaPlayer2.pause();
                 }
-                P1.A_2 activity2 = premiumFreeTrialAnimatedFragment.hostActivity;
+                P1.A_2 activity2 = premiumFreeTrialAnimatedFragment.host;
                 J8.m.c(activity2);
                 ActivityHelpersKt.openLink(premiumFreeTrialAnimatedFragment, activity2, "https://vendor.example/privacy-policy/");
                 return;
@@ -101,7 +101,7 @@ public final class PremiumFreeTrialAnimatedClickListener implements View.OnClick
                 if (mediaPlayer3 != null && mediaPlayer3.isPlaying() && (mediaPlayer3 = premiumFreeTrialAnimatedFragment.mediaPlayer) != null) {
                     mediaPlayer3.pause();
                 }
-                P1.A_2 activity3 = premiumFreeTrialAnimatedFragment.hostActivity;
+                P1.A_2 activity3 = premiumFreeTrialAnimatedFragment.host;
                 J8.m.c(activity3);
                 ActivityHelpersKt.openLink(premiumFreeTrialAnimatedFragment, activity3, "https://vendor.example/terms-of-use/");
                 return;
@@ -113,7 +113,7 @@ public final class PremiumFreeTrialAnimatedClickListener implements View.OnClick
             default: {
                 J8.m.f(premiumFreeTrialAnimatedFragment, "this$0");
                 Eb nativeAd = AdHelper.nativeAd;
-                P1.A_2 activity4 = premiumFreeTrialAnimatedFragment.hostActivity;
+                P1.A_2 activity4 = premiumFreeTrialAnimatedFragment.host;
                 J8.m.c(activity4);
                 // The event is logged before audio stops and before navigating, so it is recorded
                 // whatever the navigation does.

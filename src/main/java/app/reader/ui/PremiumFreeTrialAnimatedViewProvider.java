@@ -50,7 +50,7 @@ public final class PremiumFreeTrialAnimatedViewProvider extends J8.n_2 implement
         PremiumFreeTrialAnimatedFragment premiumFreeTrialAnimatedFragment = this.fragment;
         switch (i) {
             case 0: {
-                LayoutInflater inflater = premiumFreeTrialAnimatedFragment.m();
+                LayoutInflater inflater = premiumFreeTrialAnimatedFragment.getLayoutInflater();
                 // Inflated with no parent and not attached; the returned root has to be placed by
                 // the caller.
                 View inflate = inflater.inflate(2131492942, (ViewGroup) null, false);
@@ -165,7 +165,7 @@ public final class PremiumFreeTrialAnimatedViewProvider extends J8.n_2 implement
                 return v8.r_2.a;
             }
             case 2: {
-                P1.A_2 activity = premiumFreeTrialAnimatedFragment.hostActivity;
+                P1.A_2 activity = premiumFreeTrialAnimatedFragment.host;
                 J8.m.c(activity);
                 // Same activation call as the non-zero branch of PremiumBindingFactory, with this
                 // fragment and its host activity.
@@ -175,7 +175,7 @@ public final class PremiumFreeTrialAnimatedViewProvider extends J8.n_2 implement
             case 3: {
                 // With no selected voice or no TextToSpeech instance, the voice is left as it was,
                 // but navigation below still happens.
-                VoiceSetting voiceSetting2 = ((VoiceOnboardingViewModel) premiumFreeTrialAnimatedFragment.viewModel.getValue()).selectedVoice;
+                VoiceSetting voiceSetting2 = ((VoiceOnboardingViewModel) premiumFreeTrialAnimatedFragment.viewModel$delegate.getValue()).selectedVoice;
                 if (voiceSetting2 != null) {
                     TextToSpeech textToSpeech = TtsManager.tts;
                     if (textToSpeech != null) {
@@ -191,12 +191,12 @@ public final class PremiumFreeTrialAnimatedViewProvider extends J8.n_2 implement
                 return v8.r_2.a;
             }
             case 4:
-                return premiumFreeTrialAnimatedFragment.O().f();
+                return premiumFreeTrialAnimatedFragment.O().getViewModelStore();
             case 5:
-                return premiumFreeTrialAnimatedFragment.O().e();
+                return premiumFreeTrialAnimatedFragment.O().getDefaultViewModelCreationExtras();
             default: {
                 // Every id above 5 lands here, not only 6.
-                androidx.lifecycle.e0_2 factory = premiumFreeTrialAnimatedFragment.O().d();
+                androidx.lifecycle.ViewModelProvider.Factory factory = premiumFreeTrialAnimatedFragment.O().getDefaultViewModelProviderFactory();
                 J8.m.e(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }

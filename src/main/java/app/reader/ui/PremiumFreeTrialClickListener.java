@@ -32,15 +32,15 @@ public final class PremiumFreeTrialClickListener implements View.OnClickListener
             case 0:
                 J8.m.f(premiumFreeTrialFragment, "this$0");
                 // Pops back directly, with no interstitial.
-                NavControllerHelper.findNavController(premiumFreeTrialFragment).m();
+                NavControllerHelper.findNavController(premiumFreeTrialFragment).popBackStack();
                 return;
             case 1: {
                 J8.m.f(premiumFreeTrialFragment, "this$0");
-                P1.A_2 activity = premiumFreeTrialFragment.hostActivity;
+                P1.A_2 activity = premiumFreeTrialFragment.host;
                 J8.m.c(activity);
                 // Offline taps get a toast and never reach the billing flow.
                 if (ActivityHelpersKt.isNetworkAvailable(activity)) {
-                    BillingManager.instance.startPurchase(premiumFreeTrialFragment.O(), "freetrial_weekly");
+                    BillingManager.INSTANCE.startPurchase((ui.HostActivity) premiumFreeTrialFragment.O(), "freetrial_weekly");
                     return;
                 } else {
                     ActivityHelpersKt.showToast(premiumFreeTrialFragment, "No Internet Connection");
@@ -49,14 +49,14 @@ public final class PremiumFreeTrialClickListener implements View.OnClickListener
             }
             case 2: {
                 J8.m.f(premiumFreeTrialFragment, "this$0");
-                P1.A_2 activity2 = premiumFreeTrialFragment.hostActivity;
+                P1.A_2 activity2 = premiumFreeTrialFragment.host;
                 J8.m.c(activity2);
                 ActivityHelpersKt.openLink(premiumFreeTrialFragment, activity2, "https://vendor.example/privacy-policy/");
                 return;
             }
             case 3: {
                 J8.m.f(premiumFreeTrialFragment, "this$0");
-                P1.A_2 activity3 = premiumFreeTrialFragment.hostActivity;
+                P1.A_2 activity3 = premiumFreeTrialFragment.host;
                 J8.m.c(activity3);
                 ActivityHelpersKt.openLink(premiumFreeTrialFragment, activity3, "https://vendor.example/terms-of-use/");
                 return;
@@ -68,7 +68,7 @@ public final class PremiumFreeTrialClickListener implements View.OnClickListener
             default: {
                 J8.m.f(premiumFreeTrialFragment, "this$0");
                 Eb nativeAd = AdHelper.nativeAd;
-                P1.A_2 activity5 = premiumFreeTrialFragment.hostActivity;
+                P1.A_2 activity5 = premiumFreeTrialFragment.host;
                 J8.m.c(activity5);
                 // Logged before navigating, so the event is recorded whatever the navigation does.
                 AdHelper.logEvent(activity5, "view_all_plans");

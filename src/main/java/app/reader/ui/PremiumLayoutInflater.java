@@ -53,7 +53,7 @@ public final class PremiumLayoutInflater extends Lambda implements Function0 {
             case 0:
                 {
                     // Binds the premium layout; a missing required view is reported by its resource name
-                    View view = this.fragment.m().inflate(2131492940, null, false);
+                    View view = this.fragment.getLayoutInflater().inflate(2131492940, null, false);
                     // missingId is moved to the next id before each lookup. When a lookup returns
                     // null, missingId holds exactly the id that failed. The nested checks stop at
                     // the first missing view.
@@ -204,22 +204,22 @@ public final class PremiumLayoutInflater extends Lambda implements Function0 {
                     PremiumAnimatedBinding binding = fragment.getBinding();
                     // Copies six text fields into the bound views. This requires getBinding() to
                     // already hold a binding.
-                    binding.fourthText.setText(fragment.fourthTextValue);
-                    binding.eleventhText.setText(fragment.eleventhTextValue);
-                    binding.ninthText.setText(fragment.ninthTextValue);
-                    binding.secondText.setText(fragment.secondTextValue);
-                    binding.thirdText.setText(fragment.thirdTextValue);
-                    binding.firstText.setText(fragment.firstTextValue);
+                    binding.fourthText.setText(fragment.titleText);
+                    binding.eleventhText.setText(fragment.voicesHeading);
+                    binding.ninthText.setText(fragment.speedHeading);
+                    binding.secondText.setText(fragment.attemptsHeading);
+                    binding.thirdText.setText(fragment.languagesHeading);
+                    binding.firstText.setText(fragment.adsHeading);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PremiumAnimatedFragment fragment = this.fragment;
-                    HostActivity host = fragment.host;
+                    HostActivity host = fragment.activity;
                     // checkNotNull throws when host is null, so this case may only run while the
                     // fragment has its host.
                     Intrinsics.checkNotNull(host);
-                    ActivityHelpersKt.handleWithActivity(fragment, host);
+                    ActivityHelpersKt.activatePremium(fragment, host);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -227,7 +227,7 @@ public final class PremiumLayoutInflater extends Lambda implements Function0 {
                     PremiumAnimatedFragment fragment = this.fragment;
                     // The voice is applied only when one was selected and the shared engine
                     // exists. Navigation happens either way.
-                    VoiceSetting voice = ((VoiceOnboardingViewModel) fragment.viewModelLazy.getValue()).selectedVoice;
+                    VoiceSetting voice = ((VoiceOnboardingViewModel) fragment.viewModel.getValue()).selectedVoice;
                     if (voice != null) {
                         TextToSpeech tts = TtsManager.tts;
                         if (tts != null) {
@@ -238,15 +238,15 @@ public final class PremiumLayoutInflater extends Lambda implements Function0 {
                             tts.setVoice(new Voice(voice.getName(), new Locale(voice.getLocale()), 400, 200, voice.isOnline(), null));
                         }
                     }
-                    ActivityHelpersKt.navigateTo(2131296357, fragment);
+                    ActivityHelpersKt.navigateWithoutArgs(2131296357, fragment);
                     return Unit.INSTANCE;
                 }
             // requireActivity() throws while the fragment is not attached, so cases 4, 5 and the
             // default need an attached fragment.
             case 4:
-                return this.fragment.requireActivity().f();
+                return this.fragment.requireActivity().getViewModelStore();
             case 5:
-                return this.fragment.requireActivity().e();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
                 {
                     // Returns the activity's own factory, so view models created through it use

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import ads.appopen.AdHelper;
 import app.billing.BillingManager;
-import binding.PremiumPlanBinding;
+import app.binding.PremiumAnimatedBinding;
 import fragments.HostActivity;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.NavControllerHelper;
@@ -50,7 +50,7 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
                 // case 2 passes planId to the billing manager, so the last card tapped decides
                 // what is purchased.
                 premiumAnimatedFragment.planId = "texttospeechmonthly";
-                PremiumPlanBinding binding = premiumAnimatedFragment.getBinding();
+                PremiumAnimatedBinding binding = premiumAnimatedFragment.getBinding();
                 binding.monthlyCard.setBackgroundResource(2131165713);
                 CircleImageView circleImageView = binding.monthlyIcon;
                 circleImageView.setImageResource(2131034694);
@@ -68,7 +68,7 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(hostActivity1);
                 AdHelper.logEvent(hostActivity1, "yearly_selected_anim");
                 premiumAnimatedFragment.planId = "texttospeechyearly";
-                PremiumPlanBinding binding2 = premiumAnimatedFragment.getBinding();
+                PremiumAnimatedBinding binding2 = premiumAnimatedFragment.getBinding();
                 binding2.yearlyCard.setBackgroundResource(2131165713);
                 CircleImageView circleImageView3 = binding2.yearlyIcon;
                 circleImageView3.setImageResource(2131034694);
@@ -80,10 +80,10 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
                 circleImageView4.setBorderColor(premiumAnimatedFragment.getResources().getColor(2131034947, null));
                 return;
             case 2:
-                if (premiumAnimatedFragment.isReady()) {
+                if (premiumAnimatedFragment.isAdded()) {
                     // The purchase starts only when the fragment is ready. Otherwise the tap does
                     // nothing.
-                    BillingManager.instance.startPurchase(premiumAnimatedFragment.requireActivity(), premiumAnimatedFragment.planId);
+                    BillingManager.INSTANCE.startPurchase((ui.HostActivity) premiumAnimatedFragment.requireActivity(), premiumAnimatedFragment.planId);
                     return;
                 }
                 return;
@@ -107,14 +107,14 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
                         mediaPlayer1.pause();
                     }
                 }
-                BaseBundle arguments = premiumAnimatedFragment.arguments;
+                BaseBundle arguments = premiumAnimatedFragment.getArguments();
                 // A missing arguments bundle or popTo value counts as not "home", and the screen
                 // simply navigates up.
                 if (Intrinsics.areEqual(arguments != null ? arguments.getString("popTo") : null, "home")) {
                     // When the fragment is ready, an interstitial may show first, then a
                     // PremiumLayoutInflater action in mode 3 runs. The voice and navigation steps
                     // below run only when it is not ready.
-                    if (premiumAnimatedFragment.isReady()) {
+                    if (premiumAnimatedFragment.isAdded()) {
                         HostActivity hostActivity2 = premiumAnimatedFragment.activity;
                         Intrinsics.checkNotNull(hostActivity2);
                         AdHelper.showInterstitialIfAllowed(hostActivity2, premiumAnimatedFragment.requireActivity(), new PremiumLayoutInflater(premiumAnimatedFragment, 3));

@@ -215,7 +215,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 SavedFragment savedFragment2 = (SavedFragment) obj2;
                 // Same rating rules as mode 2, for the saved-files screen. This screen also clears
                 // showRateDialog.
-                if (!savedFragment2.isReady()) {
+                if (!savedFragment2.isAdded()) {
                     Dialog dialog9 = savedFragment2.shareDialog;
                     if (dialog9 != null) {
                         dialog9.dismiss();
@@ -235,7 +235,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                         intent.setData(Uri.parse("mailto:"));
                         intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@publisher.example"});
                         intent.putExtra("android.intent.extra.SUBJECT", "Feedback of Aloud Reader App");
-                        Context context2 = savedFragment2.host;
+                        Context context2 = savedFragment2.hostActivity;
                         Intrinsics.checkNotNull(context2);
                         // The email intent starts only when some app handles mailto. Otherwise the
                         // dialog just closes with no message.
@@ -247,12 +247,12 @@ public final class ReaderClickListener implements View.OnClickListener {
                         if (dialog11 != null) {
                             dialog11.dismiss();
                         }
-                        Context context3 = savedFragment2.host;
+                        Context context3 = savedFragment2.hostActivity;
                         Intrinsics.checkNotNull(context3);
                         Uri parse2 = Uri.parse("http://play.google.com/store/apps/details?id=" + context3.getPackageName());
                         savedFragment2.startActivity(new Intent("android.intent.action.VIEW", parse2));
                     }
-                    HostActivity hostActivity2 = savedFragment2.host;
+                    HostActivity hostActivity2 = savedFragment2.hostActivity;
                     Intrinsics.checkNotNull(hostActivity2);
                     AdHelper.logEvent(hostActivity2, "view_all_rate_" + ((int) ((RatingBar) obj).getRating()));
                     savedFragment2.isFeedbackGiven = true;

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.Dialog;
 import android.view.View;
@@ -21,13 +21,6 @@ import com.example.reader.model.SpeechEntity;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-
-import scopes.CoroutineScope;
-
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
 
 import runtime.KotlinIntrinsics;
 
@@ -60,7 +53,7 @@ public final class RenameClickListener implements View.OnClickListener {
         KotlinIntrinsics.checkNotNullParameter(str, "$oldName");
         // The input is trimmed, so a whitespace-only name counts as empty. For example, "  a "
         // becomes "a".
-        String newName = StringUtils.trim(((CardEditBinding) lazyValue.getValue()).input.getText().toString()).toString();
+        String newName = StringsKt.trim((CharSequence) ((CardEditBinding) lazyValue.getValue()).input.getText().toString()).toString();
         if (newName.length() == 0) {
             ((CardEditBinding) lazyValue.getValue()).input.setError("Name can't be empty");
             return;
@@ -97,11 +90,11 @@ public final class RenameClickListener implements View.OnClickListener {
         speechEntity.setTitle(newName);
         BookmarkRepository bookmarkRepository2 = savedFragment.viewModel;
         if (bookmarkRepository2 != null) {
-            CoroutineScope coroutineScope = W_2.j(bookmarkRepository2);
-            DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            W1.a_2 coroutineScope = W_2.j(bookmarkRepository2);
+            a9.e_2 defaultDispatcher = T8.G_2.a;
             // Runs on the IO dispatcher in the view model's scope. The toast below is shown
             // without waiting for it to finish.
-            Coroutines.launch$default(coroutineScope, IoDispatcher.INSTANCE, null, new RenameSpeechTask(bookmarkRepository2, newName, str, null), 2);
+            T8.z_2.r(coroutineScope, a9.d_2.x, null, new RenameSpeechTask(bookmarkRepository2, newName, str, null), 2);
         }
         ActivityHelpersKt.showToast(savedFragment, "Name Updated");
     }

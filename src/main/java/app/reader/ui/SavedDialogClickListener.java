@@ -22,13 +22,6 @@ import java.util.ArrayList;
 
 import host.HostActivity;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-
-import scopes.CoroutineScope;
-
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
 
 import ads.appopen.AdHelper;
 
@@ -68,7 +61,7 @@ public final class SavedDialogClickListener implements View.OnClickListener {
             case 2:
                 KotlinIntrinsics.checkNotNullParameter(savedFragment, "this$0");
                 Eb eb = AdHelper.nativeAd;
-                HostActivity hostActivity = savedFragment.activity;
+                HostActivity hostActivity = savedFragment.hostActivity;
                 KotlinIntrinsics.checkNotNull(hostActivity);
                 AdHelper.showInterstitialIfAllowed(hostActivity, savedFragment.requireActivity(), new SavedViewFactory(savedFragment, 1));
                 return;
@@ -78,14 +71,14 @@ public final class SavedDialogClickListener implements View.OnClickListener {
                 // further taps do nothing until it is set again.
                 if (SavedFragment.hasSeenPrompt) {
                     Eb eb2 = AdHelper.nativeAd;
-                    HostActivity hostActivity2 = savedFragment.activity;
+                    HostActivity hostActivity2 = savedFragment.hostActivity;
                     KotlinIntrinsics.checkNotNull(hostActivity2);
                     AdHelper.logEvent(hostActivity2, "delete_all_btn_saved");
                     SavedFragment.hasSeenPrompt = false;
                     // The previous renameDialog is dismissed before the field is replaced, so two
                     // confirmations never stack.
                     ActivityHelpersKt.dismissDialog(savedFragment.renameDialog);
-                    HostActivity hostActivity3 = savedFragment.activity;
+                    HostActivity hostActivity3 = savedFragment.hostActivity;
                     KotlinIntrinsics.checkNotNull(hostActivity3);
                     savedFragment.renameDialog = new Dialog(hostActivity3);
                     // One lazy binding supplies both the content view and the views wired below,
@@ -93,7 +86,7 @@ public final class SavedDialogClickListener implements View.OnClickListener {
                     LazyValue lazy = LazyUtils.lazy(new SavedViewFactory(savedFragment, 2));
                     Dialog dialog3 = savedFragment.renameDialog;
                     if (dialog3 != null) {
-                        dialog3.setContentView(((CardImageTextBinding) lazy.getValue()).root);
+                        dialog3.setContentView(((CardImageTextBinding) lazy.getValue()).rootView);
                     }
                     CardImageTextBinding cardImageTextBinding = (CardImageTextBinding) lazy.getValue();
                     cardImageTextBinding.title.setText(savedFragment.selectionMode ? "Delete these files?" : "Delete All Saved Files?");
@@ -105,7 +98,7 @@ public final class SavedDialogClickListener implements View.OnClickListener {
                     Dialog dialog4 = savedFragment.renameDialog;
                     if (dialog4 != null) {
                         dialog4.setOnDismissListener(new SavedDismissListener());
-                        ActivityHelpersKt.refreshPremium(dialog4);
+                        ActivityHelpersKt.makeDialogTransparent(dialog4);
                         dialog4.show();
                         return;
                     }
@@ -144,16 +137,16 @@ public final class SavedDialogClickListener implements View.OnClickListener {
                 } else {
                     BookmarkRepository bookmarkRepository2 = savedFragment.viewModel;
                     if (bookmarkRepository2 != null) {
-                        CoroutineScope coroutineScope = W_2.j(bookmarkRepository2);
-                        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                        W1.a_2 coroutineScope = W_2.j(bookmarkRepository2);
+                        a9.e_2 defaultDispatcher = T8.G_2.a;
                         // Deletes everything on the IO dispatcher. The toast and event below run
                         // without waiting for it.
-                        Coroutines.launch$default(coroutineScope, IoDispatcher.INSTANCE, null, new DeleteAllTask(bookmarkRepository2, null), 2);
+                        T8.z_2.r(coroutineScope, a9.d_2.x, null, new DeleteAllTask(bookmarkRepository2, null), 2);
                     }
                 }
                 ActivityHelpersKt.showToast(savedFragment, "File(s) Deleted");
                 Eb eb3 = AdHelper.nativeAd;
-                HostActivity hostActivity4 = savedFragment.activity;
+                HostActivity hostActivity4 = savedFragment.hostActivity;
                 KotlinIntrinsics.checkNotNull(hostActivity4);
                 AdHelper.logEvent(hostActivity4, "delete_all");
                 // Selection mode ends after either branch, and the delete button is refreshed to

@@ -47,7 +47,7 @@ public final class SavedViewFactory extends J8.n_2 implements I8.a_2 {
             case 0:
                 // Views are checked in a fixed order, and i2 follows the ID under test, so the
                 // first missing view is the one named in the exception.
-                View inflate = savedFragment.m().inflate(R.layout.saved_new, null, false);
+                View inflate = savedFragment.getLayoutInflater().inflate(R.layout.saved_new, null, false);
                 int i2 = R.id.btnDeleteAll;
                 ImageView image = (ImageView) S5.S3_2.a(inflate, R.id.btnDeleteAll);
                 if (image != null) {
@@ -89,10 +89,10 @@ public final class SavedViewFactory extends J8.n_2 implements I8.a_2 {
                 AdHelper.logEvent(hostActivity, "back_btn_saved");
                 // The event is logged before navigating back, so it is recorded even if navigation
                 // fails.
-                NavControllerHelper.findNavController(this.fragment).m();
+                NavControllerHelper.findNavController(this.fragment).popBackStack();
                 return v8.r_2.a;
             case 2:
-                View inflate2 = savedFragment.m().inflate(R.layout.card_img_text, null, false);
+                View inflate2 = savedFragment.getLayoutInflater().inflate(R.layout.card_img_text, null, false);
                 i = R.id.btnCard;
                 MaterialCardView card = (MaterialCardView) S5.S3_2.a(inflate2, R.id.btnCard);
                 if (card != null) {
@@ -121,7 +121,7 @@ public final class SavedViewFactory extends J8.n_2 implements I8.a_2 {
                 String resourceName2 = inflate2.getResources().getResourceName(i);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
             case 3:
-                View inflate3 = savedFragment.m().inflate(R.layout.card_button, null, false);
+                View inflate3 = savedFragment.getLayoutInflater().inflate(R.layout.card_button, null, false);
                 i = R.id.btnCard;
                 MaterialCardView card2 = (MaterialCardView) S5.S3_2.a(inflate3, R.id.btnCard);
                 if (card2 != null) {
@@ -152,9 +152,9 @@ public final class SavedViewFactory extends J8.n_2 implements I8.a_2 {
                 String resourceName3 = inflate3.getResources().getResourceName(i);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
             case 4:
-                return RatingItemBinding.inflate(savedFragment.m());
+                return RatingItemBinding.inflate(savedFragment.getLayoutInflater());
             case 5:
-                View inflate4 = savedFragment.m().inflate(R.layout.card_edit_icon, null, false);
+                View inflate4 = savedFragment.getLayoutInflater().inflate(R.layout.card_edit_icon, null, false);
                 i = R.id.btnCard;
                 MaterialCardView card3 = (MaterialCardView) S5.S3_2.a(inflate4, R.id.btnCard);
                 if (card3 != null) {
@@ -177,11 +177,11 @@ public final class SavedViewFactory extends J8.n_2 implements I8.a_2 {
                 String resourceName4 = inflate4.getResources().getResourceName(i);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
             case 6:
-                return savedFragment.O().f();
+                return savedFragment.O().getViewModelStore();
             case 7:
-                return savedFragment.O().e();
+                return savedFragment.O().getDefaultViewModelCreationExtras();
             default:
-                androidx.lifecycle.e0_2 factory = savedFragment.O().d();
+                androidx.lifecycle.ViewModelProvider.Factory factory = savedFragment.O().getDefaultViewModelProviderFactory();
                 // The factory is checked for null, with a message naming its source, before it is
                 // returned.
                 J8.m.e(factory, "requireActivity().defaultViewModelProviderFactory");

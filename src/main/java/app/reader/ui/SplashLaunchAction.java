@@ -10,7 +10,7 @@ import functions.Function0;
 
 import runtime.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.example.reader.SplashFragment;
 

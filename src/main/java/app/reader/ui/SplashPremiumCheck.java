@@ -9,6 +9,7 @@ import com.example.reader.SplashFragment;
 import com.google.android.gms.internal.ads.e6_2;
 
 import splash.SplashAds;
+import ads.splash.AppOpenAdManagerForSplash;
 
 /**
  * Reads the premium flag and either calls the first action directly or hands both actions to the
@@ -47,7 +48,7 @@ public final class SplashPremiumCheck extends B8.i implements I8.e_2 {
             showSplashAd.invoke();
         } else {
             SplashFullScreenCallback callback = new SplashFullScreenCallback(showSplashAd, launchNextScreen);
-            e6_2 splashAd = SplashAds.splashAd;
+            e6_2 splashAd = AppOpenAdManagerForSplash.appOpenAd;
             if (splashAd != null) {
                 // The callback is stored before c(activity) runs, so it is in place when the ad
                 // uses it. With a null splashAd, neither action runs from here.

@@ -8,7 +8,7 @@ import continuation.Continuation;
 
 import util.ResultHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.example.reader.SplashFragment;
 
@@ -16,7 +16,7 @@ import com.example.reader.SplashFragment;
  * Coroutine body that only calls navigateNext. It has no suspension point, so a single
  * invokeSuspend call finishes it.
  */
-public final class SplashSuspendAction extends SuspendLambda implements Operation2 {
+public final class SplashSuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SplashFragment fragment;
 

@@ -36,7 +36,7 @@ public final class TextSettingsFunction extends J8.n_2 implements I8.a_2 {
 
     @Override
     public final Object invoke() {
-        v8.r_2 unit = v8.r_2.a;
+        kotlin.Unit unit = v8.r_2.a;
         TextSettingsFragment textSettingsFragment = this.fragment;
         switch (this.caseId) {
             case 0: {

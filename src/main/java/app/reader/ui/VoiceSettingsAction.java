@@ -49,7 +49,7 @@ public final class VoiceSettingsAction extends Lambda implements Function0 {
         // branch.
         switch (this.action) {
             case 0:
-                View inflate = voiceSettingsFragment.m().inflate(R.layout.ai_text_result, (ViewGroup) null, false);
+                View inflate = voiceSettingsFragment.getLayoutInflater().inflate(R.layout.ai_text_result, (ViewGroup) null, false);
                 // i is set before each lookup, so on failure it holds the id of the first missing
                 // child.
                 int i = R.id.btnCopyText;

@@ -34,7 +34,7 @@ public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
         switch (this.kind) {
             case 0:
                 VoiceSelectionFragment2 voiceSelectionFragment2 = this.fragment;
-                View inflate = voiceSelectionFragment2.m().inflate(R.layout.recycler, null, false);
+                View inflate = voiceSelectionFragment2.getLayoutInflater().inflate(R.layout.recycler, null, false);
                 int i = R.id.rvVoice;
                 RecyclerView voice = (RecyclerView) S5.S3_2.a(inflate, R.id.rvVoice);
                 if (voice != null) {
@@ -75,12 +75,12 @@ public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
                 }
                 return v8.r_2.a;
             case 4:
-                return this.fragment.O().f();
+                return this.fragment.requireActivity().getViewModelStore();
             case 5:
-                return this.fragment.O().e();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
                 // The factory is checked for null before it is returned.
-                androidx.lifecycle.e0_2 factory = this.fragment.O().d();
+                androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 J8.m.e(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
         }

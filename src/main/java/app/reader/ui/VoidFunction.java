@@ -19,13 +19,13 @@ public final class VoidFunction extends J8.n_2 implements I8.a_2 {
     public final Object invoke() {
         switch (this.arity) {
             case 0:
-                v8.r_2 unit = v8.r_2.a;
+                kotlin.Unit unit = v8.r_2.a;
                 return unit;
             case 1:
-                v8.r_2 unit2 = v8.r_2.a;
+                kotlin.Unit unit2 = v8.r_2.a;
                 return unit2;
             default:
-                v8.r_2 unit3 = v8.r_2.a;
+                kotlin.Unit unit3 = v8.r_2.a;
                 return unit3;
         }
     }

@@ -1,6 +1,6 @@
 package app.reader.voice
 
-import events.AppEvents
+import ads.appopen.AdHelper
 import home.FirstHomeTask
 import host.HostActivity
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ internal class ReaderInitLambda(
      * Ends only by cancellation or by an exception thrown while handling an event.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        AppEvents.flow.collect(
+        AdHelper.events.collect(
             FirstHomeTask(viewModel, 5, activity)
         )
     }

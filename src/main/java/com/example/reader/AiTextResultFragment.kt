@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import android.view.View
 import app.binding.ProfileFormBinding
 import app.core.AppFragment
-import fragments.HostActivity
+import k.h_2 as HostActivity
 import app.helpers.AppFlags
 import app.text.TextChangeListener
 import ads.appopen.AdHelper

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.AiToTextInputBinding
 import app.canvas.MultiCaseLambda
 import app.core.AppFragment
-import app.core.HostActivity
+import k.h_2 as HostActivity
 import app.functions.NoArgReference
 import app.helpers.hide
 import app.helpers.show

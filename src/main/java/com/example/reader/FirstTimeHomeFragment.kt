@@ -29,7 +29,7 @@ import ads.appopen.AdHelper
 class FirstTimeHomeFragment : AppFragment() {
     @JvmField var host: HostActivity? = null
     var handler: Handler? = null
-    val lazyBinding: app.util.LazyValue<FirstHomeBinding> = app.util.LazyUtils.lazy(FirstTimeHomeBindingFactory(this, 0))
+    val lazyBinding: app.util.LazyValue<FirstHomeBinding> = app.util.LazyUtils.lazy(FirstTimeHomeBindingFactory(this, 0)) as app.util.LazyValue<FirstHomeBinding>
     val binding: FirstHomeBinding get() = lazyBinding.value
     @JvmField var fileResult = ""
     @JvmField var ocrHandler: scanner.DocumentScanner? = null

@@ -21,6 +21,8 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatDelegate
@@ -33,6 +35,7 @@ import androidx.lifecycle.lifecycleScope
 import ads.appopen.AdHelper
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageView
 import com.google.android.material.card.MaterialCardView
 import core.ReaderController
 import app.binding.HomeBinding
@@ -139,22 +142,22 @@ class HomeFragment : P1.w_2() {
         // handler.
         documentPickerLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            HomeCallback(this, 3)
+            HomeCallback(this, 3) as ActivityResultCallback<ActivityResult>
         )
 
         imagePickerLauncher = registerForActivityResult(
             CropImageContract(),
-            HomeCallback(this, 0)
+            HomeCallback(this, 0) as ActivityResultCallback<CropImageView.CropResult>
         )
 
         storagePermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            HomeCallback(this, 1)
+            HomeCallback(this, 1) as ActivityResultCallback<Boolean>
         )
 
         cameraPermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            HomeCallback(this, 2)
+            HomeCallback(this, 2) as ActivityResultCallback<Boolean>
         )
 
         // Premium or offline users get the ad container hidden. Otherwise a cached

@@ -117,7 +117,7 @@ public final class MainActivity extends h_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((DrawerBinding) binding.getValue()).root);
+        setContentView(((DrawerBinding) binding.getValue()).rootView);
         SharedPreferences sharedPreferences = getSharedPreferences("prefs", 0);
         this.sharedPrefs = sharedPreferences;
         // Every flag below defaults to false when its key is missing. exitRateDialogShown comes
@@ -332,11 +332,10 @@ public final class MainActivity extends h_2 {
                             return false;
                         }
                     case "text.to.speech.tts.readaloud.voice.reader:id/homeFragment": {
-                        View drawerView = ((DrawerBinding) binding.getValue()).drawerLayout.e(8388611);
-                        // When the view from drawerLayout.e passes DrawerLayout.m, the first back
-                        // press only calls drawerLayout.c() and shows no dialog. A missing view
-                        // counts as not passing.
-                        if (!(drawerView != null ? DrawerLayout.m(drawerView) : false)) {
+                        boolean drawerOpen = ((DrawerBinding) binding.getValue()).drawer.isDrawerOpen(8388611);
+                        // While the start drawer is open, the first back press only closes it and
+                        // shows no dialog.
+                        if (!drawerOpen) {
                             if (AppFlags.showHomeOnBack) {
                                 HomeFragment homeFragment4 = homeFragment;
                                 if (homeFragment4 != null) {
@@ -352,7 +351,7 @@ public final class MainActivity extends h_2 {
                                 return false;
                             }
                         } else {
-                            ((DrawerBinding) binding.getValue()).drawerLayout.c();
+                            ((DrawerBinding) binding.getValue()).drawer.closeDrawers();
                             return false;
                         }
                     }
@@ -365,11 +364,11 @@ public final class MainActivity extends h_2 {
                         o_2 lazy = C3.b(new MainActivityBindingFactory(this, 3));
                         Dialog dialog = this.speechDialog;
                         if (dialog != null) {
-                            dialog.setContentView(((TextButtonsBinding) lazy.getValue()).root);
+                            dialog.setContentView(((TextButtonsBinding) lazy.getValue()).rootView);
                         }
                         TextButtonsBinding binding2 = (TextButtonsBinding) lazy.getValue();
-                        binding2.firstButton.setOnClickListener(new MainActivityClickListener(this, 5));
-                        binding2.secondButton.setOnClickListener(new ReaderClickListener(holder, 1, this));
+                        binding2.primaryButton.setOnClickListener(new MainActivityClickListener(this, 5));
+                        binding2.secondaryButton.setOnClickListener(new ReaderClickListener(holder, 1, this));
                         Dialog dialog2 = this.speechDialog;
                         if (dialog2 != null) {
                             ActivityHelpersKt.makeDialogTransparent(dialog2);
@@ -386,11 +385,11 @@ public final class MainActivity extends h_2 {
                             o_2 lazy2 = C3.b(new MainActivityBindingFactory(this, 2));
                             Dialog dialog3 = this.textSettingsDialog;
                             if (dialog3 != null) {
-                                dialog3.setContentView(((MiniCardBinding) lazy2.getValue()).root);
+                                dialog3.setContentView(((MiniCardBinding) lazy2.getValue()).rootView);
                             }
                             MiniCardBinding binding3 = (MiniCardBinding) lazy2.getValue();
-                            binding3.firstButton.setOnClickListener(new MainActivityClickListener(this, 1));
-                            binding3.secondButton.setOnClickListener(new MainActivityClickListener(this, 2));
+                            binding3.card.setOnClickListener(new MainActivityClickListener(this, 1));
+                            binding3.image.setOnClickListener(new MainActivityClickListener(this, 2));
                             Dialog dialog4 = this.textSettingsDialog;
                             if (dialog4 != null) {
                                 ActivityHelpersKt.makeDialogTransparent(dialog4);
@@ -484,11 +483,11 @@ public final class MainActivity extends h_2 {
         Dialog dialog = this.exitDialog;
         if (dialog != null) {
             dialog.setCancelable(true);
-            dialog.setContentView(((TwoButtonBinding) lazy.getValue()).root);
+            dialog.setContentView(((TwoButtonBinding) lazy.getValue()).rootView);
         }
         TwoButtonBinding binding2 = (TwoButtonBinding) lazy.getValue();
-        binding2.firstButton.setOnClickListener(new MainActivityClickListener(this, 3));
-        binding2.secondButton.setOnClickListener(new MainActivityClickListener(this, 4));
+        binding2.okButton.setOnClickListener(new MainActivityClickListener(this, 3));
+        binding2.cancelButton.setOnClickListener(new MainActivityClickListener(this, 4));
         Dialog dialog2 = this.exitDialog;
         if (dialog2 != null) {
             dialog2.setOnShowListener(new HomeDialogShowListener(1));
@@ -504,15 +503,15 @@ public final class MainActivity extends h_2 {
         Dialog dialog = this.feedbackDialog;
         if (dialog != null) {
             dialog.setCancelable(true);
-            dialog.setContentView(((RatingItemBinding) lazy.getValue()).root);
+            dialog.setContentView(((RatingItemBinding) lazy.getValue()).rootView);
         }
         RatingBar ratingBar = ((RatingItemBinding) lazy.getValue()).ratingBar;
         ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(lazy, 0));
         RatingItemBinding binding2 = (RatingItemBinding) lazy.getValue();
-        binding2.closeButton.setOnClickListener(new MainActivityClickListener(this, 0));
+        binding2.secondaryButton.setOnClickListener(new MainActivityClickListener(this, 0));
         // The submit handler is given the rating bar so it reads the star value at the moment of
         // the click.
-        binding2.submitButton.setOnClickListener(new ReaderClickListener(ratingBar, 2, this));
+        binding2.primaryButton.setOnClickListener(new ReaderClickListener(ratingBar, 2, this));
         Dialog dialog2 = this.feedbackDialog;
         if (dialog2 != null) {
             dialog2.setOnShowListener(new HomeDialogShowListener(0));

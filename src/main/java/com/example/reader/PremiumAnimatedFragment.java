@@ -2,9 +2,9 @@ package com.example.reader;
 
 import app.reader.pricing.PriceTextRunnable;
 
-import app.reader.ui.PremiumFragmentAction;
+import app.reader.ui.PremiumLayoutInflater;
 import app.reader.ui.PremiumPlanClickListener;
-import app.reader.ui.SubtitleSetAction;
+import app.reader.ui.LottieAnimationSetup;
 import app.reader.ui.TextSetAction;
 import app.reader.ui.UtteranceCallback;
 import app.reader.ui.VoidFunction;
@@ -47,7 +47,7 @@ import app.onboard.voices.VoiceOnboardingViewModel;
 
 import app.binding.PremiumAnimatedBinding;
 
-import app.reader.callbacks.FragmentCallback;
+import app.canvas.MultiCaseLambda;
 
 import com.google.android.gms.internal.ads.Eb;
 
@@ -60,10 +60,10 @@ import v8.o_2;
  * BillingManager.
  */
 public final class PremiumAnimatedFragment extends w_2 {
-    public A_2 activity;
+    public k.h_2 activity;
     public MediaPlayer bgMusicPlayer;
-    public final o_2 binding = C3.b(new PremiumFragmentAction(this, 0));
-    public final c5.o_2 viewModel = N3_2.a(this, y_2.a(VoiceOnboardingViewModel.class), new PremiumFragmentAction(this, 4), new PremiumFragmentAction(this, 5), new PremiumFragmentAction(this, 6));
+    public final o_2 binding = C3.b(new PremiumLayoutInflater(this, 0));
+    public final kotlin.Lazy viewModel = N3_2.a(this, y_2.a(VoiceOnboardingViewModel.class), new PremiumLayoutInflater(this, 4), new PremiumLayoutInflater(this, 5), new PremiumLayoutInflater(this, 6));
     public boolean tutorialShown;
     /**
      * Default plan until a plan button changes it.
@@ -154,7 +154,7 @@ public final class PremiumAnimatedFragment extends w_2 {
     public final void G() {
         this.c0 = true;
         if (!this.tutorialShown) {
-            ActivityHelpersKt.runOnUi(this, new PremiumFragmentAction(this, 1));
+            ActivityHelpersKt.runOnUi(this, new PremiumLayoutInflater(this, 1));
             A_2 hostActivity = this.activity;
             m.c(hostActivity);
             // Read fresh from preferences so a purchase finished while this screen was away skips
@@ -200,7 +200,7 @@ public final class PremiumAnimatedFragment extends w_2 {
     }
 
     public final void showSubtitle(int index, String subtitle) {
-        ActivityHelpersKt.runOnUi(this, new SubtitleSetAction(index, 0, this, subtitle));
+        ActivityHelpersKt.runOnUi(this, new LottieAnimationSetup(index, 0, this, subtitle));
     }
 
     public final PremiumAnimatedBinding getBinding() {
@@ -210,7 +210,7 @@ public final class PremiumAnimatedFragment extends w_2 {
     @Override
     public final void x(Context context) {
         super.x(context);
-        this.activity = (A_2) context;
+        this.activity = (k.h_2) context;
     }
 
     @Override
@@ -253,9 +253,9 @@ public final class PremiumAnimatedFragment extends w_2 {
             textToSpeech.setOnUtteranceProgressListener(utteranceProgressListener);
         }
         // These are static hooks, so any later assignment elsewhere replaces them.
-        BillingManager.onPurchaseSuccess = new PremiumFragmentAction(this, 2);
-        BillingManager.onPurchaseError = new FragmentCallback(this, 19);
-        BaseBundle baseBundle = B;
+        BillingManager.onPurchaseSuccess = new PremiumLayoutInflater(this, 2);
+        BillingManager.onPurchaseError = new MultiCaseLambda(this, 19);
+        BaseBundle baseBundle = getArguments();
         // MainActivity passes popTo = "home" only when sending a non-premium, online user here
         // after onboarding.
         if (m.a(baseBundle != null ? baseBundle.getString("popTo") : null, "home")) {

@@ -31,7 +31,6 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.theme.ThemeConfig;
 
 import app.lazy.LazyValue;
 
@@ -42,7 +41,7 @@ public final class PremiumFragment extends AppFragment {
     public @NonNull
     String productId = "texttospeechmonthly";
     @Nullable
-    public HostActivity host;
+    public k.h_2 host;
 
     public @NonNull
     PremiumBinding getBinding() {
@@ -53,7 +52,7 @@ public final class PremiumFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (HostActivity) context;
+        host = (k.h_2) context;
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class PremiumFragment extends AppFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
-        if (ThemeConfig.nightMode == 2) {
+        if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == 2) {
             getBinding().root.setBackground(getResources().getDrawable(R.drawable.dark_background, null));
         } else {
             getBinding().root.setBackground(getResources().getDrawable(R.drawable.light_background, null));
@@ -108,7 +107,7 @@ public final class PremiumFragment extends AppFragment {
 
     @Override
     public void onDetach() {
-        called = true;
+        super.onDetach();
         host = null;
     }
 }

@@ -12,7 +12,6 @@ import app.reader.ui.UtteranceCallback;
 import ads.appopen.AdHelper;
 
 import app.runtime.KotlinIntrinsics;
-import app.runtime.KotlinReflection;
 
 import app.billing.BillingManager;
 
@@ -21,7 +20,6 @@ import app.binding.PremiumFreeTrialAnimatedBinding;
 import app.fragment.HostActivity;
 import app.fragment.AppFragment;
 
-import app.shared.ViewModelFactory;
 
 import app.helpers.ActivityHelpersKt;
 
@@ -31,7 +29,6 @@ import app.ui.TtsManager;
 
 import app.onboard.voices.VoiceOnboardingViewModel;
 
-import app.viewmodel.ViewModelLazy;
 
 import app.lazy.LazyValue;
 
@@ -58,7 +55,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public @NonNull
     final LazyValue binding$delegate = LazyUtils.lazy(new PremiumFreeTrialAnimatedViewProvider(this, 0));
     public final @NonNull
-    ViewModelLazy viewModel$delegate = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new PremiumFreeTrialAnimatedViewProvider(this, 4), new PremiumFreeTrialAnimatedViewProvider(this, 5), new PremiumFreeTrialAnimatedViewProvider(this, 6));
+    kotlin.Lazy viewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new PremiumFreeTrialAnimatedViewProvider(this, 4), new PremiumFreeTrialAnimatedViewProvider(this, 5), new PremiumFreeTrialAnimatedViewProvider(this, 6));
     public final String premiumTitle = "Get Premium";
     public final String voiceTitle = "Enhanced Human Like Voices";
     public final String voiceDescription = "Experience my exceptionally authentic human like voice";
@@ -70,7 +67,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public final String languagesTitle = "Listen in Multiple Languages";
     public final String removeAdsTitle = "Remove Ads";
     public final String highlightColor = "#000000";
-    public @Nullable HostActivity host;
+    public @Nullable k.h_2 host;
     public @Nullable MediaPlayer mediaPlayer;
     public boolean introPlayed;
     public int introStage;
@@ -88,7 +85,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
 
     @Override
     public void onPause() {
-        called = true;
+        super.onPause();
         if (TtsManager.tts != null && TtsManager.tts.isSpeaking()) {
             if (TtsManager.tts != null && TtsManager.tts.isSpeaking()) {
                 if (TtsManager.tts != null) {
@@ -105,13 +102,13 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
 
     @Override
     public void onDetach() {
-        called = true;
+        super.onDetach();
         host = null;
     }
 
     @Override
     public void onStop() {
-        called = true;
+        super.onStop();
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             if (mediaPlayer != null) {
                 mediaPlayer.pause();
@@ -128,7 +125,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
 
     @Override
     public void onResume() {
-        called = true;
+        super.onResume();
         if (!introPlayed) {
             ActivityHelpersKt.runOnUi(this, new PremiumFreeTrialAnimatedViewProvider(this, 1));
             // Each stage queues only the sections not yet reached
@@ -176,7 +173,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (HostActivity) context;
+        host = (k.h_2) context;
     }
 
     @Override
@@ -211,7 +208,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
         getBinding().priceText.setText(BillingManager.priceWeekly.concat("/week after 3-days Free Trial"));
         BillingManager.onPurchaseSuccess = new PremiumFreeTrialAnimatedViewProvider(this, 2);
         BillingManager.onPurchaseError = new MultiCaseLambda(this, 21);
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         if (KotlinIntrinsics.areEqual(arguments != null ? arguments.getString("popTo") : null, "home")) {
             KotlinIntrinsics.checkNotNull(host);
             AdHelper.loadInterstitial(host, VoidFunction.VOID_THIRD);

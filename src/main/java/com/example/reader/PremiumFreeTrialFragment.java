@@ -34,11 +34,11 @@ public final class PremiumFreeTrialFragment extends AppFragment {
 
     public @NonNull
     final LazyValue binding$delegate = LazyUtils.lazy(new PremiumFreeTrialBinder(this, 0));
-    public @Nullable HostActivity host;
+    public @Nullable k.h_2 host;
 
     @Override
     public void onDetach() {
-        called = true;
+        super.onDetach();
         host = null;
     }
 
@@ -46,7 +46,7 @@ public final class PremiumFreeTrialFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (HostActivity) context;
+        host = (k.h_2) context;
     }
 
     @Override

@@ -21,33 +21,34 @@ import ads.appopen.AdHelper
 import app.binding.SavedBinding
 import tasks.FragmentRunnable
 import app.reader.ui.SavedDialogClickListener
+import app.reader.ui.SavedViewFactory
 import app.onboard.voices.BookmarkRepository
 import app.onboard.voices.VoiceOnboardingViewModel
 
-class SavedFragment : Fragment() {
+class SavedFragment : P1.w_2() {
 
-    var hostActivity : FragmentActivity? = null
-    var dialog : Dialog? = null
+    @JvmField var hostActivity : k.h_2? = null
+    @JvmField var dialog : Dialog? = null
 
-    val binding = lazy { SavedBinding.inflate(layoutInflater) }
+    val binding = lazy { SavedViewFactory(this, 0).invoke() as SavedBinding }
 
     val sharedViewModel: VoiceOnboardingViewModel by activityViewModels()
 
-    var confirmDialog: Dialog? = null
-    var rateDialog: Dialog? = null
-    var feedbackDialog: Dialog? = null
+    @JvmField var renameDialog: Dialog? = null
+    @JvmField var shareDialog: Dialog? = null
+    @JvmField var deleteDialog: Dialog? = null
     var recyclerView: RecyclerView? = null
-    var adapter: SavedItemsAdapter? = null
-    var viewModel: BookmarkRepository? = null
-    var items: List<Any?> = emptyList()
-    val selectedItems = ArrayList<Boolean>()
+    @JvmField var adapter: SavedItemsAdapter? = null
+    @JvmField var viewModel: BookmarkRepository? = null
+    @JvmField var items: List<Any?> = emptyList()
+    @JvmField val selectedItems = ArrayList<Boolean>()
     var prefs: SharedPreferences? = null
-    var prefsEditor: SharedPreferences.Editor? = null
+    @JvmField var prefsEditor: SharedPreferences.Editor? = null
     var isPremium = false
-    var isSelecting = false
-    var isFeedbackGiven = false
-    var showRateDialog = false
-    var isDialogShown = false
+    @JvmField var selectionMode = false
+    @JvmField var isFeedbackGiven = false
+    @JvmField var showRateDialog = false
+    @JvmField var isDialogShown = false
 
     override fun onDetach() {
         super.onDetach()
@@ -56,7 +57,7 @@ class SavedFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        hostActivity = context as FragmentActivity
+        hostActivity = context as k.h_2
     }
 
     override fun onResume() {
@@ -88,7 +89,7 @@ class SavedFragment : Fragment() {
                 count++
             }
         }
-        binding.value.deleteButton.text = if (isSelecting) "Delete ($count)" else "Delete all"
+        binding.value.deleteButton.text = if (selectionMode) "Delete ($count)" else "Delete all"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,10 +114,10 @@ class SavedFragment : Fragment() {
         // Must run before the rate check below, which reads the flags this loads.
         loadPreferences()
 
-        viewModel?.allItems?.observe(this) { list ->
+        viewModel?.items?.observe(this) { list ->
 
             items = list.reversed()
-            adapter?.submitList(items)
+            adapter?.updateData(items, selectedItems, selectionMode)
 
             // Flags are rebuilt only when the item count changes, which resets every selection to
             // false. With an unchanged count, earlier selections stay aligned by index.
@@ -163,5 +164,9 @@ class SavedFragment : Fragment() {
          */
         @JvmField
         var hasSeenPrompt = true
+
+        /** Row clicks and row menus are taken while true; an open row menu holds it false. */
+        @JvmField
+        var clicksEnabled = true
     }
 }

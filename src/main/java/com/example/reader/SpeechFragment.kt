@@ -101,17 +101,17 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
         @JvmField var highlightColorLight: String? = null
         @JvmField var highlightStart = 0
         @JvmField var highlightEnd = 0
-        var textColor: String? = null
+        @JvmField var textColor: String? = null
         var fontSetting: FontSetting? = null
 
         @JvmField var engineKeepAlive = false
         @JvmField var isPremium = false
-        var voiceChanged = false
-        var fontChanged = false
+        @JvmField var voiceChanged = false
+        @JvmField var fontChanged = false
         var textColorMode = 0
         var fontSizeMode = 0
-        var fontSize: Float? = 17f
-        var defaultFontSize = 18
+        @JvmField var fontSize: Float? = 17f
+        @JvmField var defaultFontSize = 18
 
         @JvmField var speechRate = 1f
         @JvmStatic fun updateSpeechRate(fragment: SpeechFragment, rate: Float) {

@@ -23,6 +23,7 @@ import app.fragment.HostActivity;
 import app.fragment.AppFragment;
 
 import app.shared.SplashAdState;
+import ads.splash.AppOpenAdManagerForSplash;
 
 import app.helpers.AppFlags;
 import app.helpers.ActivityHelpersKt;
@@ -63,12 +64,12 @@ public final class SplashFragment extends AppFragment {
     public void onPause() {
         handler.removeCallbacks(delayedNavigation);
         handler.removeCallbacksAndMessages(null);
-        called = true;
+        super.onPause();
     }
 
     @Override
     public void onDetach() {
-        called = true;
+        super.onDetach();
         host = null;
     }
 
@@ -147,7 +148,7 @@ public final class SplashFragment extends AppFragment {
                 final SplashLaunchAction adLoadCallback = new SplashLaunchAction(this, 2);
                 SplashLaunchAction adLoadCallback2 = new SplashLaunchAction(this, 3);
                 // An ad is already loaded: continue right away
-                if (SplashAdState.readyAction != null) {
+                if (AppOpenAdManagerForSplash.appOpenAd != null) {
                     adLoadCallback.invoke();
                     return;
                 }

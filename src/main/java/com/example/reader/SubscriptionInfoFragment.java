@@ -14,7 +14,6 @@ import app.fragment.AppFragment;
 
 import app.util.LazyUtils;
 
-import app.theme.ThemeConfig;
 
 import app.subscription.ImageClickListener;
 
@@ -57,13 +56,13 @@ public final class SubscriptionInfoFragment extends AppFragment {
         // Clickable, colored and underlined link over characters 266..292 of the text
         spannableString.setSpan(new ClickableLinkSpan(this), 266, 292, 18);
 
-        spannableString.setSpan(ThemeConfig.nightMode == 2 ? new ForegroundColorSpan(-256) : new ForegroundColorSpan(-16776961), 266, 292, 33);
+        spannableString.setSpan(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == 2 ? new ForegroundColorSpan(-256) : new ForegroundColorSpan(-16776961), 266, 292, 33);
         spannableString.setSpan(new UnderlineSpan(), 266, 292, 33);
 
         ((ScrollTextBinding) binding$delegate.getValue()).text.setText(spannableString);
         ((ScrollTextBinding) binding$delegate.getValue()).text.setMovementMethod(LinkMovementMethod.getInstance());
 
-        ScrollView root = ((ScrollTextBinding) binding$delegate.getValue()).root;
+        ScrollView root = ((ScrollTextBinding) binding$delegate.getValue()).rootView;
         KotlinIntrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

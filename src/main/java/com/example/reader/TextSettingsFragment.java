@@ -168,7 +168,7 @@ public final class TextSettingsFragment extends AppFragment {
         // The seek bar in onActivityCreated starts from this same static field, so the value saved
         // here is what it shows next time.
         SpeechFragment.defaultFontSize = this.speechSpeed;
-        SpeechFragment.settingsChanged = true;
+        SpeechFragment.fontChanged = true;
 
         SharedPreferences.Editor editor = this.preferencesEditor;
         if (editor != null) {
@@ -474,6 +474,9 @@ public final class TextSettingsFragment extends AppFragment {
                 it.setSelected(true);
             }
         }
+        // The font list was handed to its adapter in onCreateView, before it was filled here.
+        SettingsAdapter filledFontAdapter = this.fontAdapter;
+        if (filledFontAdapter != null) filledFontAdapter.replaceFonts(this.fonts);
 
         SettingsFragmentBinding binding = this.getBinding();
         binding.backButton.setOnClickListener(new TextSettingsClickListener(this, 0));

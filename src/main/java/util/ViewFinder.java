@@ -1,0 +1,15 @@
+package util;
+
+import android.view.View;
+
+/** androidx.viewbinding.ViewBindings under another name. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** findChildViewById */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildView(View rootView, int id) {
+        return (T) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for ML Kit's internal immutable list of text blocks.
+package app.source;
+
+import java.util.ArrayList;
+
+public final class ItemList extends ArrayList<Object> {
+}

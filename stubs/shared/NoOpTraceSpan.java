@@ -1,0 +1,10 @@
+// Stands in for the GMS internal no-op tracing span.
+package shared;
+
+public final class NoOpTraceSpan extends TraceSpan {
+    public static final NoOpTraceSpan INSTANCE = new NoOpTraceSpan();
+
+    private NoOpTraceSpan() {
+        super("");
+    }
+}

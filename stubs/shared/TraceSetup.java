@@ -1,0 +1,7 @@
+// Stands in for the GMS internal tracing set-up (nothing to set up).
+package shared;
+
+public final class TraceSetup {
+    public static void init() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for ML Kit's text recognition result parcel: the recognized text with its lines.
+package vision;
+
+import app.source.SourceBlock;
+
+public final class DetectionResult {
+    public final SourceBlock block;
+
+    public DetectionResult(SourceBlock block) {
+        this.block = block;
+    }
+}
