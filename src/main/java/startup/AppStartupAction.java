@@ -2,6 +2,10 @@ package startup;
 
 import S5.D3_2;
 
+import ads.appopen.AppOpenAdManager;
+import ads.appopen.RemoveObserverAction;
+
+import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 
 import app.ui.AppConfigManager;
@@ -10,10 +14,14 @@ import app.ui.TtsManager;
 
 import com.example.reader.app.App;
 
+import splash.SplashAds;
+
 /**
  * The app's start work, run once in the background from App.onCreate: creates the shared
- * TextToSpeech (its listener is TtsManager.INSTANCE) and fetches Remote Config, whose result
- * ConfigFetchCallback stores.
+ * TextToSpeech (its listener is TtsManager.INSTANCE), gives the ad holders the "prefs"
+ * preferences, hands the in-app app-open ad observer to the process lifecycle (on the main thread)
+ * fetches Remote Config, whose result ConfigFetchCallback stores, and connects the billing client
+ * that checks owned subscriptions.
  */
 public final class AppStartupAction extends B8.i implements I8.e_2 {
     public final App app;
@@ -39,9 +47,14 @@ public final class AppStartupAction extends B8.i implements I8.e_2 {
         if (TtsManager.tts == null) {
             TtsManager.tts = new TextToSpeech(this.app, TtsManager.INSTANCE, "com.google.android.tts");
         }
+        SharedPreferences preferences = this.app.getSharedPreferences("prefs", 0);
+        AppOpenAdManager.prefs = preferences;
+        SplashAds.preferences = preferences;
+        T8.z_2.r(T8.z_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new RemoveObserverAction(AppOpenAdManager.observer, null), 3);
         AppConfigManager configManager = new AppConfigManager(this.app);
         ConfigFetchCallback callback = new ConfigFetchCallback(configManager);
         configManager.remoteConfig.fetchAndActivate().addOnCompleteListener(callback).addOnFailureListener(callback);
+        app.billing.OwnedPurchasesCheck.start(this.app);
         return v8.r_2.a;
     }
 }

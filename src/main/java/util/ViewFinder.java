@@ -12,4 +12,16 @@ public final class ViewFinder {
     public static <T extends View> T findChildView(View rootView, int id) {
         return (T) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** findChildViewById */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return (T) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** findChildViewById */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View rootView, int id) {
+        return (T) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
 }

@@ -12,4 +12,10 @@ public final class ViewFinder {
     public static <T extends View> T findView(View rootView, int id) {
         return (T) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** findChildViewById */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildById(View rootView, int id) {
+        return (T) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
 }

@@ -102,7 +102,7 @@ object AdHelper {
         }
     }
 
-    @JvmStatic fun loadInterstitial(context: Context, onLoaded: () -> Unit) {
+    @JvmStatic fun loadInterstitial(context: Context, onLoaded: () -> Any?) {
         // While a load is in flight, later calls return without invoking onLoaded.
         if (interstitialLoading) return
         // A cached ad answers at once and no new request is made.
@@ -279,7 +279,7 @@ object AdHelper {
         adView.loadAd(adRequest)
     }
 
-    @JvmStatic fun showInterstitialIfAllowed(context: Context, activity: Activity, onComplete: () -> Unit) {
+    @JvmStatic fun showInterstitialIfAllowed(context: Context, activity: Activity, onComplete: () -> Any?) {
         val prefs = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
         val isPremium = prefs.getBoolean("isPremium", false)
 

@@ -9,9 +9,9 @@ import android.content.Context;
  */
 public final class InterstitialShowCallback extends W4.r_2 {
     public final Context context;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onComplete;
+    public final kotlin.jvm.functions.Function0<?> onComplete;
 
-    public InterstitialShowCallback(Context context, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) {
+    public InterstitialShowCallback(Context context, kotlin.jvm.functions.Function0<?> onComplete) {
         this.context = context;
         this.onComplete = onComplete;
     }

@@ -17,4 +17,14 @@ public final class y_2 implements LifecycleOwner {
     public Lifecycle getLifecycle() {
         return real.getLifecycle();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y_2 && real.equals(((y_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

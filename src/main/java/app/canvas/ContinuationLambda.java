@@ -406,7 +406,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                         // Empty text shows a toast instead of navigating. Both paths call
                         // onComplete.
                         if (length > 0) {
-                            AppFlags.scannedText = (String) scanHolder.recognizedText;
+                            AppFlags.sharedText = (String) scanHolder.recognizedText;
                             int destinationId = 2131296377;
                             // The hash only narrows the choice and equals confirms it. Any
                             // sourceScreen other than "firstHome" or "Home" keeps the default

@@ -4,6 +4,7 @@ import v8.r_2;
 
 /**
  * Function0 lambdas of several screens merged into one class; kind chooses the body.
+ * Kind 12 (first-time home): shows the add button again after the menu slid away.
  * Kind 16 (subscription info): builds the screen's ScrollTextBinding.
  * Kind 20 (splash): runs the wrapped action (the splash's "ad failed / timed out" step).
  */
@@ -35,6 +36,10 @@ public final class ViewAction extends J8.n_2 implements I8.a_2 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
             }
+            case 12:
+                // First-time home: once the menu has slid away, the add button shows again.
+                ((app.binding.FirstHomeBinding) this.target).addButton.setVisibility(android.view.View.VISIBLE);
+                return r_2.a;
             case 20:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return r_2.a;

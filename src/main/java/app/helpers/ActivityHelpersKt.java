@@ -94,7 +94,7 @@ public abstract class ActivityHelpersKt {
             unitLambda9 = UnitLambda.DEFAULT_RESUME;
             unitLambda10 = UnitLambda.DEFAULT_PAUSE;
             unitLambda11 = UnitLambda.DEFAULT_STOP;
-            androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composer.k(T1.b_2.a);
+            androidx.lifecycle.y_2 lifecycleOwner = new androidx.lifecycle.y_2((androidx.lifecycle.LifecycleOwner) composer.k(T1.b_2.a));
             // The create, start, resume, pause and stop handlers are defaults here. Only
             // unitLambda3 comes from the caller.
             LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, defaultCreate, defaultStart, unitLambda3, unitLambda9, unitLambda10, unitLambda11);
@@ -302,7 +302,7 @@ public abstract class ActivityHelpersKt {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         if (appFragment.s() && appFragment.j() != null) {
             try {
-                R5.n3_2.a(appFragment).k(i, null);
+                R5.n3_2.a(appFragment).navigate(i, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -312,7 +312,7 @@ public abstract class ActivityHelpersKt {
     public static final void navigateWithArgs(P1.w_2 appFragment, int i, Bundle bundle) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         try {
-            R5.n3_2.a(appFragment).k(i, bundle);
+            R5.n3_2.a(appFragment).navigate(i, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,4 +12,9 @@ public final class NavControllerHelper {
     public static NavController findNavController(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
     }
+
+    /** findNavController under another name. */
+    public static NavController navControllerFor(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
 }

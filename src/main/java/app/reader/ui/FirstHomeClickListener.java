@@ -103,8 +103,8 @@ public final class FirstHomeClickListener implements View.OnClickListener {
                     A_2 host = homeFragment.host;
                     m.c(host);
                     AdHelper.logEvent(host, "first_home_paste");
-                    // clipboardText is cleared before navigating to the format fixer.
-                    AppFlags.clipboardText = "";
+                    // The preview text is cleared before navigating to the format fixer.
+                    AppFlags.sharedText = "";
                     ActivityHelpersKt.navigateWithoutArgs(R.id.formatFixerDestination, homeFragment);
 
                 }

@@ -17,7 +17,7 @@ import com.example.reader.FirstTimeHomeFragment;
  * then reports a file error on the fragment and shows its main view. Otherwise it completes without doing
  * anything.
  */
-public final class FirstTimeHomeSuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FirstTimeHomeSuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final FirstTimeHomeFragment fragment;
 

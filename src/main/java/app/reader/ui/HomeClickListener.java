@@ -51,7 +51,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
       case 0: {
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
 
-        Eb client = AdHelper.adsClient;
+        Eb client = AdHelper.nativeAd;
         HostActivity host = homeFragment.hostActivity;
 
         // hostActivity must be set before any click that logs an event. If it is null,
@@ -88,14 +88,14 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         // Premium users go straight to one destination. Everyone else first gets AppFlags.source
         // set, so the value is in place before the destination opens.
         if (homeFragment.isPremium) {
-          Eb client = AdHelper.adsClient;
+          Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "drawer_manage_prem");
           ActivityHelpersKt.navigateWithoutArgs(2131296334, homeFragment);
         } else {
           AppFlags.source = "from_drawer";
-          Eb client = AdHelper.adsClient;
+          Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "drawer_premium");
@@ -118,7 +118,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
           drawer.closeDrawers();
         }
 
-        Eb client = AdHelper.adsClient;
+        Eb client = AdHelper.nativeAd;
         HostActivity host = homeFragment.hostActivity;
         KotlinIntrinsics.checkNotNull(host);
         AdHelper.logEvent(host, "drawer_restore");
@@ -140,7 +140,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
           drawer.closeDrawers();
         }
 
-        Eb client = AdHelper.adsClient;
+        Eb client = AdHelper.nativeAd;
         HostActivity host = homeFragment.hostActivity;
         KotlinIntrinsics.checkNotNull(host);
         AdHelper.logEvent(host, "drawer_sub_info");
@@ -155,7 +155,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
           drawer.closeDrawers();
         }
 
-        Eb client = AdHelper.adsClient;
+        Eb client = AdHelper.nativeAd;
         HostActivity host = homeFragment.hostActivity;
         KotlinIntrinsics.checkNotNull(host);
         AdHelper.logEvent(host, "drawer_privacy_policy");
@@ -172,7 +172,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
           drawer.closeDrawers();
         }
 
-        Eb client = AdHelper.adsClient;
+        Eb client = AdHelper.nativeAd;
         HostActivity host = homeFragment.hostActivity;
         KotlinIntrinsics.checkNotNull(host);
         AdHelper.logEvent(host, "drawer_feedback");
@@ -193,7 +193,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         // When offline, only the toast is shown. No event is logged and AppFlags.source is left
         // unchanged.
         if (ActivityHelpersKt.isNetworkAvailable(host)) {
-          Eb client = AdHelper.adsClient;
+          Eb client = AdHelper.nativeAd;
           HostActivity eventHost = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(eventHost);
           AdHelper.logEvent(eventHost, "home_premium_click");
@@ -212,7 +212,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
           drawer.closeDrawers();
         }
 
-        Eb client = AdHelper.adsClient;
+        Eb client = AdHelper.nativeAd;
         HostActivity host = homeFragment.hostActivity;
         KotlinIntrinsics.checkNotNull(host);
         AdHelper.logEvent(host, "drawer_about");
@@ -233,7 +233,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
       case 10: {
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
 
-        Eb client = AdHelper.adsClient;
+        Eb client = AdHelper.nativeAd;
         HostActivity host = homeFragment.hostActivity;
         KotlinIntrinsics.checkNotNull(host);
         AdHelper.logEvent(host, "drawer_click");
@@ -273,7 +273,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
       case 11: {
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
 
-        Eb client = AdHelper.adsClient;
+        Eb client = AdHelper.nativeAd;
         HostActivity host = homeFragment.hostActivity;
         KotlinIntrinsics.checkNotNull(host);
         AdHelper.logEvent(host, "settings_home_click");
@@ -283,7 +283,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
       case 12:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
         if (homeFragment.promptEnabled) {
-          Eb client = AdHelper.adsClient;
+          Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "saved_click_home");
@@ -294,7 +294,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
       case 13:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
         if (homeFragment.promptEnabled) {
-          Eb client = AdHelper.adsClient;
+          Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "scan_btn_click");
@@ -345,7 +345,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
       case 14:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
         if (homeFragment.promptEnabled) {
-          Eb client = AdHelper.adsClient;
+          Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "paste_text_btn");
@@ -363,13 +363,13 @@ public final class HomeClickListener implements android.view.View.OnClickListene
               homeFragment.pendingAction = "paste";
               homeFragment.autoShowEnabled = !homeFragment.autoShowEnabled;
             } else {
-              // The clipboard text is cleared before the paste screen opens, on both offline and
+              // The preview text is cleared before the paste screen opens, on both offline and
               // direct paths.
-              AppFlags.clipboardText = "";
+              AppFlags.sharedText = "";
               ActivityHelpersKt.navigateWithoutArgs(2131296343, homeFragment);
             }
           } else {
-            AppFlags.clipboardText = "";
+            AppFlags.sharedText = "";
             ActivityHelpersKt.navigateWithoutArgs(2131296343, homeFragment);
           }
 
@@ -381,7 +381,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
         if (homeFragment.promptEnabled) {
           homeFragment.markPromptShown();
-          Eb client = AdHelper.adsClient;
+          Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "import_btn_click");
@@ -444,7 +444,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
       default:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
         if (homeFragment.promptEnabled) {
-          Eb client = AdHelper.adsClient;
+          Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "web_url_btn");

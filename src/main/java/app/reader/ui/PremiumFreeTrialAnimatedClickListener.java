@@ -64,7 +64,7 @@ public final class PremiumFreeTrialAnimatedClickListener implements View.OnClick
                     Eb nativeAd = AdHelper.nativeAd;
                     P1.A_2 activity = premiumFreeTrialAnimatedFragment.host;
                     J8.m.c(activity);
-                    AdHelper.showInterstitialIfAllowed(activity, premiumFreeTrialAnimatedFragment.O(), new PremiumFreeTrialAnimatedViewProvider(premiumFreeTrialAnimatedFragment, 3));
+                    AdHelper.showInterstitialIfAllowed(activity, premiumFreeTrialAnimatedFragment.O(), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(premiumFreeTrialAnimatedFragment, 3));
                     return;
                 }
                 NavControllerHelper.findNavController(premiumFreeTrialAnimatedFragment).popBackStack();

@@ -117,7 +117,7 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
                     if (premiumAnimatedFragment.isAdded()) {
                         HostActivity hostActivity2 = premiumAnimatedFragment.activity;
                         Intrinsics.checkNotNull(hostActivity2);
-                        AdHelper.showInterstitialIfAllowed(hostActivity2, premiumAnimatedFragment.requireActivity(), new PremiumLayoutInflater(premiumAnimatedFragment, 3));
+                        AdHelper.showInterstitialIfAllowed(hostActivity2, premiumAnimatedFragment.requireActivity(), (kotlin.jvm.functions.Function0) new PremiumLayoutInflater(premiumAnimatedFragment, 3));
                         return;
                     }
                     VoiceSetting voiceSetting = ((VoiceOnboardingViewModel) premiumAnimatedFragment.viewModel.getValue()).selectedVoice;

@@ -298,7 +298,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 AdHelper.logEvent(hostActivity4, "media_visibility_btn");
                 HostActivity hostActivity5 = speechFragment2.hostActivity;
                 Intrinsics.checkNotNull(hostActivity5);
-                Animation loadAnimation = AnimationUtils.loadAnimation(hostActivity5, 2130772016);
+                Animation loadAnimation = AnimationUtils.loadAnimation(hostActivity5, com.example.reader.R.anim.toggle_visibility);
                 // The listener is set before the animation starts so none of its callbacks are
                 // missed. The animation runs on the clicked view.
                 loadAnimation.setAnimationListener(new SpeechAnimationListener(speechFragment2, playerBinding));

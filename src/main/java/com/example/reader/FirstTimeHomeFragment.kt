@@ -35,7 +35,7 @@ class FirstTimeHomeFragment : AppFragment() {
     @JvmField var ocrHandler: scanner.DocumentScanner? = null
     var fileHelper: app.files.FileHelper? = null
     @JvmField var clipboardManager: android.content.ClipboardManager? = null
-    val introText = "Here you can add your\nfiles or text"
+    @JvmField val introText = "Here you can add your\nfiles or text"
     @JvmField var dialog: android.app.Dialog? = null
     val highlightColor = "#50ED6198"
     @JvmField var hintVisible = true

@@ -261,7 +261,7 @@ public final class PremiumAnimatedFragment extends w_2 {
         if (m.a(baseBundle != null ? baseBundle.getString("popTo") : null, "home")) {
             A_2 hostActivity3 = this.activity;
             m.c(hostActivity3);
-            AdHelper.loadInterstitial(hostActivity3, VoidFunction.VOID_SECOND);
+            AdHelper.loadInterstitial(hostActivity3, (kotlin.jvm.functions.Function0) VoidFunction.VOID_SECOND);
         }
     }
 

@@ -55,7 +55,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public @NonNull
     final LazyValue binding$delegate = LazyUtils.lazy(new PremiumFreeTrialAnimatedViewProvider(this, 0));
     public final @NonNull
-    kotlin.Lazy viewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new PremiumFreeTrialAnimatedViewProvider(this, 4), new PremiumFreeTrialAnimatedViewProvider(this, 5), new PremiumFreeTrialAnimatedViewProvider(this, 6));
+    kotlin.Lazy viewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 4), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 5), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 6));
     public final String premiumTitle = "Get Premium";
     public final String voiceTitle = "Enhanced Human Like Voices";
     public final String voiceDescription = "Experience my exceptionally authentic human like voice";
@@ -211,7 +211,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
         Bundle arguments = getArguments();
         if (KotlinIntrinsics.areEqual(arguments != null ? arguments.getString("popTo") : null, "home")) {
             KotlinIntrinsics.checkNotNull(host);
-            AdHelper.loadInterstitial(host, VoidFunction.VOID_THIRD);
+            AdHelper.loadInterstitial(host, (kotlin.jvm.functions.Function0) VoidFunction.VOID_THIRD);
         }
     }
 

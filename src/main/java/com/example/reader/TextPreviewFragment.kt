@@ -71,10 +71,10 @@ class TextPreviewFragment : P1.w_2() {
     override fun onResume() {
         super.onResume()
         // Takes over the text produced on the random text screen
-        if (isRandomTextUsed && viewModel.isTextUpdated) {
+        if (isRandomTextUsed && viewModel.isVoiceEnabled) {
             isRandomTextUsed = false
-            viewModel.isTextUpdated = false
-            binding.etText.setText(viewModel.title)
+            viewModel.isVoiceEnabled = false
+            binding.etText.setText(viewModel.titleText)
         }
     }
 
@@ -92,7 +92,7 @@ class TextPreviewFragment : P1.w_2() {
         // onCreateView.
         speechCount = preferences?.getInt("speechCount", 0) ?: 0
         isPremium = preferences?.getBoolean("isPremium", false) == true
-        initialText = AppFlags.previewText
+        initialText = AppFlags.sharedText
         clipboardManager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         loadSettings()
 
@@ -140,7 +140,7 @@ class TextPreviewFragment : P1.w_2() {
                     if (isRandomTextUsed) {
                         isRandomTextUsed = false
                         logDebug("Random: updated text will be set")
-                        binding.etText.setText(viewModel.title)
+                        binding.etText.setText(viewModel.titleText)
                     } else {
                         logDebug("Random: text will be set")
                     }
@@ -278,14 +278,14 @@ class TextPreviewFragment : P1.w_2() {
                         it.apply()
                     }
                 }
-                // generateSpeech runs from onDismissed, which per its log also fires when no ad is
-                // shown.
+                // The speech screen opens from onComplete (PreviewActions 1), which per its log also
+                // fires when no ad is shown.
                 AdHelper.showInterstitialIfAllowed(
                     appActivity!!,
                     requireActivity(),
-                    onDismissed = {
+                    onComplete = {
                         logDebug("ad dismissed or not shown -> submit text")
-                        viewModel.generateSpeech()
+                        app.reader.ui.PreviewActions(this@TextPreviewFragment, 1).invoke()
                     }
                 )
             }

@@ -45,7 +45,7 @@ public final class RetrofitInstance {
         interceptor.b = 4;
         logging = interceptor;
         // Gson with default settings and no custom type adapter factories
-        Excluder excluder = Excluder.x;
+        Excluder excluder = Excluder.DEFAULT;
         HashMap map = new HashMap<>();
         ArrayList list = new ArrayList<>();
         ArrayList list1 = new ArrayList<>();
@@ -59,7 +59,7 @@ public final class RetrofitInstance {
         ArrayList list3 = new ArrayList<>(list1);
         Collections.reverse(list3);
         list2.addAll(list3);
-        gsonConverterFactory = GsonConverterFactory.create(new Gson(excluder, map, true, list2));
+        gsonConverterFactory = GsonConverterFactory.create(new Gson());
         // Gson is added before scalars, and Retrofit asks converter factories in the order they
         // were added.
         scalarsConverterFactory = ScalarsConverterFactory.create();

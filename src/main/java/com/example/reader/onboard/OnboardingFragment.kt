@@ -47,7 +47,7 @@ class OnboardingFragment : Fragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        host = context as FragmentActivity
+        host = context as P1.HostActivity
     }
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
@@ -211,7 +211,7 @@ class OnboardingFragment : Fragment() {
         fragmentTransaction.commit()
     }
 
-    private var host: FragmentActivity? = null
-    private val binding by lazy { OnboardingBinding.inflate(layoutInflater) }
+    private var host: P1.HostActivity? = null
+    val binding by lazy { OnboardingBinding.inflate(layoutInflater) }
 
 }

@@ -32,8 +32,6 @@ import android.view.ViewGroup;
 
 import app.onboard.voices.VoiceOnboardingViewModel;
 
-import c5.o_2;
-
 import com.google.android.gms.internal.ads.Eb;
 
 /**
@@ -45,7 +43,7 @@ public final class ThirdOnboardingFragment extends w_2 {
 
     public m0_2 composeView;
 
-    public final o_2 viewModel =
+    public final kotlin.Lazy viewModel =
             N3_2.a(this,
                     y_2.a(VoiceOnboardingViewModel.class),
                     new StartCallback(this, 1),
