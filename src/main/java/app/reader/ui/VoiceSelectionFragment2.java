@@ -51,7 +51,7 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
     public final v8.o_2 binding = C3.b(new VoiceViewFactory(this, 0));
     public SettingsAdapter voiceAdapter;
     public final ArrayList voices = new ArrayList();
-    public final c5.o_2 viewModel$delegate = N3_2.a(this, y_2.a(VoiceOnboardingViewModel.class), new VoiceViewFactory(this, 4), new VoiceViewFactory(this, 5), new VoiceViewFactory(this, 6));
+    public final kotlin.Lazy viewModel$delegate = N3_2.a(this, y_2.a(VoiceOnboardingViewModel.class), new VoiceViewFactory(this, 4), new VoiceViewFactory(this, 5), new VoiceViewFactory(this, 6));
     public A_2 activity;
     public boolean isPremium;
     public TextToSpeech tts;
