@@ -14,4 +14,11 @@ data class VoiceSetting(
     var isSelected: Boolean,
     val isOnline: Boolean,
     var playState: String = "idle"
-)
+) {
+    /** The decompiled Java callers use the default-argument form; mask bit 512 leaves playState at "idle". */
+    constructor(
+        name: String, locale: String, title: String, subTitle: String, flagIcon: Int, introString: String,
+        isPremium: Boolean, isSelected: Boolean, isOnline: Boolean, playState: String?, mask: Int, marker: Any?
+    ) : this(name, locale, title, subTitle, flagIcon, introString, isPremium, isSelected, isOnline,
+        if (mask and 512 != 0) "idle" else playState!!)
+}
