@@ -31,4 +31,9 @@ public final class z_2 {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
+
+    /** unboxState */
+    public static Object x(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -77,4 +77,9 @@ public final class B_2 implements navigation.NavigatorHost {
     public final x_2 g() {
         return x_2.of(real.getGraph());
     }
+
+    /** hostLifecycleState */
+    public final androidx.lifecycle.Lifecycle.State h() {
+        return real.getHostLifecycleState$navigation_runtime_release();
+    }
 }

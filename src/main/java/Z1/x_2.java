@@ -6,7 +6,7 @@ import androidx.navigation.NavDestination;
  * androidx.navigation.NavDestination under its obfuscated name: holds the real destination; d() is
  * its display name ("package:id/name"), p and D its id, y its route.
  */
-public final class x_2 {
+public class x_2 {
     public static final int F = 0;
 
     public final NavDestination real;
@@ -39,5 +39,10 @@ public final class x_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** addInDefaultArgs */
+    public final android.os.Bundle b(android.os.Bundle args) {
+        return real.addInDefaultArgs(args);
     }
 }

@@ -8,6 +8,7 @@ import ads.appopen.RemoveObserverAction;
 import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 
+import app.billing.OwnedPurchasesCheck;
 import app.ui.AppConfigManager;
 import app.ui.ConfigFetchCallback;
 import app.ui.TtsManager;
@@ -54,7 +55,7 @@ public final class AppStartupAction extends B8.i implements I8.e_2 {
         AppConfigManager configManager = new AppConfigManager(this.app);
         ConfigFetchCallback callback = new ConfigFetchCallback(configManager);
         configManager.remoteConfig.fetchAndActivate().addOnCompleteListener(callback).addOnFailureListener(callback);
-        app.billing.OwnedPurchasesCheck.start(this.app);
+        OwnedPurchasesCheck.start(this.app);
         return v8.r_2.a;
     }
 }

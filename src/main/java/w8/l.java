@@ -9,4 +9,9 @@ public final class l {
     public static <T> java.util.Set<T> N(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** plus: a new list of both collections' elements in order (the real function builds an ArrayList) */
+    public static <T> java.util.ArrayList<T> B(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

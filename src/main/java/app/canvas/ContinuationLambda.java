@@ -213,7 +213,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 n1 composition = (n1) this.captured;
                 // Once x is set, every later call does nothing.
                 if (!composition.x) {
-                    androidx.lifecycle.A_2 lifecycle = owner.a.g();
+                    androidx.lifecycle.Lifecycle lifecycle = owner.a.g();
                     a0.a_2 content = (a0.a_2) this.extra;
                     // The content is stored before either branch, so both the new-observer path
                     // and the immediate path see the latest content.
@@ -223,8 +223,8 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                     // least CREATED.
                     if (composition.y == null) {
                         composition.y = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         m1_2 body = new m1_2(composition, content, 1);
                         a0.a_2 wrapped = new a0.a_2(-2000640158, body, true);
                         composition.p.j(wrapped);

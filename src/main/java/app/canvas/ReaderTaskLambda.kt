@@ -21,16 +21,16 @@ import tts.callbacks.ReaderViewModel
 import app.reader.voice.ReaderViewModel as VoiceReaderViewModel
 import app.reader.voice.ReaderSelectionState
 import app.onboard.voices.VoiceOnboardingViewModel
-import app.intro.IntroViewModel
-import app.recorder.RecorderViewModel
-import app.settings.SettingsActions
+import player.PlayerViewModel
+import recorder.RecorderViewModel
+import settings.SettingsViewModel
 import app.ui.TtsManager
 import app.billing.BillingManager
 import ads.appopen.AdHelper
 import app.reader.ui.LanguagesFunction
 import app.reader.ui.ResultListFunction
 import app.helpers.NavigationHelper
-import app.helpers.PremiumEntry
+import app.helpers.AppFlags
 
 /**
  * Zero-argument callback whose behaviour is selected by [caseId].
@@ -314,7 +314,7 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
             9 -> return unit.apply {
                 val observer = argument as LanguagesFragment
 
-                observer.X()
+                observer.showTranslateButton()
 
                 val state = observer.viewModel.value as VoiceOnboardingViewModel
                 // The subtitle is read from the ref when this runs, not when the lambda was built.
@@ -325,7 +325,7 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
                     .isVoiceEnabled = true
 
                 // hostActivity!! throws if the fragment has no host activity at this point.
-                AdHelper.showAd(
+                AdHelper.showInterstitialIfAllowed(
                     observer.hostActivity!!,
                     observer.O(),
                     ResultListFunction(
@@ -402,20 +402,14 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
                 value.secondText = context.getString(2131886396)
                 value.thirdText = context.getString(2131886397)
 
-                val mgr = TtsManager
-                // The three queue calls sit between beginBatch and endBatch, in the order the
-                // texts should be heard.
-                mgr.beginBatch()
-
-                mgr.queue(1, value.firstText)
-                mgr.queue(1, value.secondText)
-                mgr.queue(1, value.thirdText)
-
-                mgr.endBatch()
+                // Queue mode 1 (QUEUE_ADD): the three texts are heard in this order.
+                TtsManager.speak(1, value.firstText)
+                TtsManager.speak(1, value.secondText)
+                TtsManager.speak(1, value.thirdText)
             }
 
             15 -> return unit.apply {
-                val value = target as IntroViewModel
+                val value = target as PlayerViewModel
                 val host = argument as P1.A_2
 
                 value.firstText = host.getString(2131886398)
@@ -425,11 +419,11 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
 
                 // Queue mode 1 is TextToSpeech.QUEUE_ADD, so the second text plays after this one.
                 // Nothing is spoken when textToSpeech is null.
-                TtsManager.textToSpeech?.speak(main, 1, null, main)
+                TtsManager.tts?.speak(main, 1, null, main)
 
                 val sub = value.secondText
 
-                TtsManager.textToSpeech?.speak(sub, 1, null, sub)
+                TtsManager.tts?.speak(sub, 1, null, sub)
             }
 
             16 -> return unit.apply {
@@ -448,13 +442,13 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
                     null
                 )
 
-                TtsManager.textToSpeech?.setVoice(voice)
+                TtsManager.tts?.setVoice(voice)
 
                 val main = value.firstText
-                TtsManager.textToSpeech?.speak(main, 1, null, main)
+                TtsManager.tts?.speak(main, 1, null, main)
 
                 val sub = value.secondText
-                TtsManager.textToSpeech?.speak(sub, 1, null, sub)
+                TtsManager.tts?.speak(sub, 1, null, sub)
             }
 
             17 -> return unit.apply {
@@ -481,7 +475,7 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
 
                     if (viewModel.uiState.compareAndSet(
                             state,
-                            current.copy(voiceItems = updatedVoices)
+                            ReaderSelectionState.copy(current, false, false, false, ArrayList(updatedVoices), 7)
                         )
                     ) break
                 }
@@ -489,7 +483,7 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
                 // Tests the passed-in setting, not the rebuilt list. A tap on a voice already
                 // "playing" only resets the states and speaks nothing.
                 if (incoming.playState != "playing") {
-                    TtsManager.textToSpeech?.setVoice(
+                    TtsManager.tts?.setVoice(
                         Voice(
                             incoming.name,
                             Locale(incoming.locale),
@@ -503,7 +497,7 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
                     val text = incoming.introString
                     // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so any pending utterance is
                     // dropped for this intro. The text doubles as the utterance id.
-                    TtsManager.textToSpeech?.speak(text, 0, null, text)
+                    TtsManager.tts?.speak(text, 0, null, text)
                 }
             }
 
@@ -521,15 +515,15 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
                         ) != 0
                     ) {
                         val launcher =
-                            argument as f.e_2<String>?
+                            argument as androidx.activity.result.ActivityResultLauncher<String>?
 
-                        launcher?.a(permission)
+                        launcher?.launch(permission)
                     }
                 }
             }
 
             19 -> return unit.apply {
-                val holder = target as SettingsActions
+                val holder = target as SettingsViewModel
                 val context = argument as Context
                 val prefs =
                     context.getSharedPreferences(
@@ -539,28 +533,28 @@ class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
 
                 when {
                     // Premium users navigate directly. Everyone else logs the event and sets
-                    // PremiumEntry.source before navigating.
+                    // AppFlags.source before navigating.
                     prefs.getBoolean("isPremium", false) -> {
-                        holder.navController?.k(2131296370, null)
+                        holder.navController?.navigate(2131296370, null)
                     }
 
                     else -> {
                         AdHelper.logEvent(context, "settings_premium")
-                        PremiumEntry.source = "from_settings"
+                        AppFlags.source = "from_settings"
 
                         when {
-                            BillingManager.isPaywallVariantA -> {
-                                holder.navController?.k(2131296371, null)
+                            BillingManager.isEnabled -> {
+                                holder.navController?.navigate(2131296371, null)
                             }
 
                             // Variant B applies only when variant A is false. The fallback uses
                             // the same destination as A.
-                            BillingManager.isPaywallVariantB -> {
-                                holder.navController?.k(2131296372, null)
+                            BillingManager.isProcessing -> {
+                                holder.navController?.navigate(2131296372, null)
                             }
 
                             else -> {
-                                holder.navController?.k(2131296371, null)
+                                holder.navController?.navigate(2131296371, null)
                             }
                         }
                     }

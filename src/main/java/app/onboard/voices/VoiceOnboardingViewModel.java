@@ -50,6 +50,9 @@ public final class VoiceOnboardingViewModel extends ViewModel {
      */
     public OnboardingFragment onboardingFragment;
 
+    /** The route key MainActivity clears in onDestroy. */
+    public String routeKey = "";
+
     /**
      * Builds the combined catalogue from both lists. Both lists are rebuilt on every call, so each
      * call constructs its VoiceSetting objects anew, and changes made to one result's entries do

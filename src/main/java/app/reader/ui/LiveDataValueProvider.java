@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.Lazy;
 
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
@@ -33,7 +33,7 @@ public final class LiveDataValueProvider extends LambdaBase implements Function0
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return EmptyCreationExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 2:
                 return ((ViewModelStoreOwner) ((Lazy) this.this$0).getValue()).getViewModelStore();
             case 3:
@@ -42,7 +42,7 @@ public final class LiveDataValueProvider extends LambdaBase implements Function0
                 if (hasDefaultViewModelProviderFactory2 != null) {
                     return hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras();
                 }
-                return EmptyCreationExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             default:
                 return this.this$0;
         }

@@ -3,7 +3,6 @@ package app.reader.ui;
 import ads.appopen.AdHelper;
 import app.binding.FragmentTextPreviewBinding;
 import app.binding.PlayerBinding;
-import dialogs.AppDialog;
 import fragments.HostActivity;
 import app.helpers.ActivityHelpersKt;
 import app.onboard.voices.BookmarkRepository;
@@ -322,10 +321,10 @@ public final class ReaderClickListener implements View.OnClickListener {
             default:
                 FragmentTextPreviewBinding fragmentTextPreviewBinding = (FragmentTextPreviewBinding) obj2;
                 TextPreviewFragment textPreviewFragment = (TextPreviewFragment) obj;
-                EditText editText = fragmentTextPreviewBinding.input;
+                EditText editText = fragmentTextPreviewBinding.etText;
                 // Whitespace-only input counts as empty, but the text stored below is not trimmed.
                 if (StringsKt.trim(editText.getText().toString()).toString().length() == 0) {
-                    HostActivity hostActivity7 = textPreviewFragment.activity;
+                    HostActivity hostActivity7 = textPreviewFragment.appActivity;
                     Intrinsics.checkNotNull(hostActivity7);
                     AdHelper.logEvent(hostActivity7, "translate_clk_empty");
                     ActivityHelpersKt.showToast(textPreviewFragment, "No text found");
@@ -334,7 +333,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 VoiceOnboardingViewModel viewModel = textPreviewFragment.getViewModel();
                 String obj3 = editText.getText().toString();
                 viewModel.subtitleText = obj3;
-                textPreviewFragment.pendingTextRestore = true;
+                textPreviewFragment.isRandomTextUsed = true;
                 ActivityHelpersKt.navigateWithoutArgs(2131296384, textPreviewFragment);
                 return;
         }

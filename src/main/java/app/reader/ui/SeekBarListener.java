@@ -95,7 +95,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                         // Playback resumes only if this drag interrupted speech; the flag is then
                         // cleared so the next drag starts fresh.
                         if (speechFragment.sentenceLoaded) {
-                            speechFragment.resumePlayback();
+                            speechFragment.startPlayback();
                         }
                         speechFragment.sentenceLoaded = false;
                     }

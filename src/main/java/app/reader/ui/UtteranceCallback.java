@@ -85,7 +85,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     // here. One thrown later, while it runs on the UI thread, is not caught.
                     try {
 
-                        Runnable highlight = new HighlightRunnable(spannable, firstFragment, fullText, 7);
+                        I8.a_2 highlight = new HighlightRunnable(spannable, firstFragment, fullText, 7);
                         ActivityHelpersKt.runOnUi(firstFragment, highlight);
 
 

@@ -8,7 +8,7 @@ import java.util.List;
  * reassigning it changes the hash of a stored instance.
  */
 public final class ReaderSelectionState {
-    public List voiceItems;
+    public List<com.example.reader.model.VoiceSetting> voiceItems;
     public final boolean highlightSentence;
     public final boolean shouldShowAd;
     public final boolean isPremium;

@@ -2,7 +2,7 @@ package app.reader.voice
 
 import android.view.View
 import androidx.lifecycle.ViewModel
-import app.helpers.AppPrefs
+import helpers.PrefsStore
 import com.example.reader.model.VoiceSetting
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,8 +19,8 @@ class ReaderViewModel : ViewModel() {
     private val premiumFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val premium: StateFlow<Boolean> = premiumFlow.asStateFlow()
 
-    private val uiState: MutableStateFlow<ReaderSelectionState> =
-        MutableStateFlow(ReaderSelectionState(false, true, false, emptyList()))
+    val uiState: MutableStateFlow<ReaderSelectionState> =
+        MutableStateFlow(ReaderSelectionState(false, true, false, emptyList<VoiceSetting>()))
     /**
      * This is the same flow object as uiState, so writes through either name change the one value
      * that resetVoiceStatuses also updates.
@@ -46,10 +46,10 @@ class ReaderViewModel : ViewModel() {
         // so index 0 exists.
         this.selectedVoice = state.value.voiceItems[0]
 
-        val prefs = AppPrefs.prefs
+        val prefs = PrefsStore.preferences
         // Missing prefs and a missing key both mean not premium.
         val premiumState = prefs?.getBoolean("isPremium", false) ?: false
-        state.value = state.value.copy(isPremium = premiumState)
+        state.value = ReaderSelectionState.copy(state.value, premiumState, false, false, null, 14)
     }
 
     companion object {
@@ -65,9 +65,9 @@ class ReaderViewModel : ViewModel() {
                 current = value.value
                 val updated = ArrayList<VoiceSetting>(current.voiceItems.size)
                 for (voice in current.voiceItems) {
-                    updated.add(voice.copy(status = "idle"))
+                    updated.add(voice.copy(playState = "idle"))
                 }
-                newState = current.copy(voiceItems = updated)
+                newState = ReaderSelectionState.copy(current, false, false, false, updated, 7)
             } while (!value.compareAndSet(current, newState))
         }
     }

@@ -37,7 +37,7 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
     @Override
     public final Object invoke() {
         j0.o_2 eventState;
-        v8.r_2 unit = v8.r_2.a;
+        kotlin.Unit unit = v8.r_2.a;
         Object obj = this.p;
         switch (this.kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession contentCaptureSession = G0.f_2.a(view);
                     if (contentCaptureSession != null) {
-                        return new G0.d_2(contentCaptureSession, view);
+                        return androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                     }
                     return null;
                 }
@@ -145,7 +145,7 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
                 TextSettingsFragment.showAdContainerIfNeeded((TextSettingsFragment) obj);
                 break;
             case 16:
-                ActivityHelpersKt.hide(((OnboardingFragment) obj).getBinding().overlay);
+                ActivityHelpersKt.hide(((OnboardingFragment) obj).getBinding().adContainer);
                 break;
             case 17:
                 ((e.x_2) obj).e();

@@ -211,7 +211,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
     @JvmField var currentSentence = "" // Initialize with an empty string
 
     private var flagIconRes: Int = 2131165782
-    private var sentenceLoaded = false
+    @JvmField var sentenceLoaded = false
     private var ttsNotReady = false
 
     @JvmField var bannerVisible = true

@@ -38,14 +38,14 @@ class TextPreviewFragment : P1.w_2() {
     val binding: FragmentTextPreviewBinding by lazy {
         FragmentTextPreviewBinding.inflate(layoutInflater)
     }
-    private val viewModel: VoiceOnboardingViewModel by activityViewModels()
+    val viewModel: VoiceOnboardingViewModel by activityViewModels()
     private var initialText = ""
     private var speechCount = 0
     @JvmField var isPremium = false
     private var canSubmit = true
     private var maxChars = 30000
     private var isAdReady: Boolean = false
-    private var isRandomTextUsed = false
+    @JvmField var isRandomTextUsed = false
 
     // Set when submit sent the user to the premium screen; the text is submitted again once premium
     private var pendingSubmit = false

@@ -1,0 +1,5 @@
+package A;
+
+/** Decompiled library internal under its short name (reached only from ReaderTaskLambda cases no app job runs): called members only. */
+public class X_2 {
+}

@@ -1,0 +1,6 @@
+package B;
+
+// Decompiled library internal (compose UpdatableAnimationState) that no app job reaches: only the members ContinuationLambda uses.
+public class X0_2 {
+    public float e;
+}

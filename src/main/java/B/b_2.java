@@ -1,0 +1,6 @@
+package B;
+
+// Decompiled library internal (compose BringIntoViewRequestPriorityQueue) that no app job reaches: only the members ContinuationLambda uses.
+public class b_2 {
+    public U.d_2 a;
+}

@@ -1,0 +1,5 @@
+package B;
+
+// Decompiled library internal (compose ContentInViewNode.Request) that no app job reaches: only the members ContinuationLambda uses.
+public class i {
+}

@@ -1,0 +1,5 @@
+package D0;
+
+/** Decompiled library internal under its short name (reached only from ReaderTaskLambda cases no app job runs): called members only. */
+public class S_2 {
+}

@@ -1,0 +1,10 @@
+package D0;
+
+/** androidx.compose.ui.node.LayoutNode under its short name (a decompiled library internal no app job reaches): x size, B0() the outer node. */
+public class e0_2 {
+    public long x;
+
+    public e0.k_2 B0() {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
+}

@@ -1,0 +1,5 @@
+package E0;
+
+// Decompiled library internal (compose platform ComponentCallbacks) that no app job reaches: only the members ContinuationLambda uses.
+public abstract class V_2 implements android.content.ComponentCallbacks2 {
+}

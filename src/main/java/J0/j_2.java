@@ -1,0 +1,7 @@
+package J0;
+
+/** androidx.compose.ui.semantics.SemanticsConfiguration under its short name (a decompiled library internal no app job reaches): x clears, p merges descendants. */
+public class j_2 {
+    public boolean x;
+    public boolean p;
+}

@@ -1,0 +1,16 @@
+package L0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** androidx.compose.ui.text.AnnotatedString.Builder under its short name (the real one is final): b = append, d = toAnnotatedString. */
+public class c_2 {
+    public final AnnotatedString.Builder real = new AnnotatedString.Builder();
+
+    public void b(e_2 text) {
+        real.append(text.real);
+    }
+
+    public e_2 d() {
+        return new e_2(real.toAnnotatedString());
+    }
+}

@@ -1,0 +1,8 @@
+package S;
+
+// Decompiled library internal (compose Recomposer) that no app job reaches: only the members ContinuationLambda uses.
+public class r0_2 {
+    public Object b;
+    public Throwable d;
+    public W8.I_2 r;
+}

@@ -1,0 +1,12 @@
+package S;
+
+// Decompiled library internal (compose CompositionImpl) that no app job reaches: only the members ContinuationLambda uses.
+public class t_2 {
+    public void j(a0.a_2 content) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void x(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

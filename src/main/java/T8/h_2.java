@@ -1,0 +1,5 @@
+package T8;
+
+// Decompiled library internal (coroutines CancellableContinuationImpl) that no app job reaches: only the members ContinuationLambda uses.
+public class h_2 {
+}

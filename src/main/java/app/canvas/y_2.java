@@ -1,0 +1,8 @@
+package app.canvas;
+
+// Decompiled library internal (compose scroll scope lambda) that no app job reaches: only the members ContinuationLambda uses.
+public class y_2 {
+    public Object invoke(Throwable cause) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+package b1;
+
+// Decompiled library internal (concurrent-futures CallbackToFutureAdapter.SafeFuture) that no app job reaches: only the members ContinuationLambda uses.
+public class j_2 {
+    public Delegate p;
+
+    public static class Delegate {
+        /** set */
+        public boolean k(Object value) {
+            throw new UnsupportedOperationException();
+        }
+
+        /** setException */
+        public boolean l(Throwable cause) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean cancel(boolean mayInterrupt) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Decompiled library internal under its short name (reached only from ReaderTaskLambda cases no app job runs): called members only. */
+public class c_2 {
+}

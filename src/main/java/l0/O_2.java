@@ -1,0 +1,5 @@
+package l0;
+
+// Decompiled library internal (compose SolidColor) that no app job reaches: only the members ContinuationLambda uses.
+public class O_2 {
+}
