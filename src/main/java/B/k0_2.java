@@ -119,7 +119,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ((androidx.compose.ui.platform.AbstractComposeView) this.p).Content(composer, 0);
+                        ((androidx.compose.ui.platform.AbstractComposeView) this.p).Content(composer.real, 0);
                     }
                     return v8.r_2.a;
                 }
@@ -155,7 +155,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         // The controller is attached before the screen is built, and again every
                         // time this content runs.
                         viewModel.navController = navController;
-                        ManagePremiumScreenKt.ManagePremiumScreen(activity, viewModel, composer, 72);
+                        ManagePremiumScreenKt.ManagePremiumScreen(activity, viewModel, composer.real, 72);
                     }
                     return v8.r_2.a;
                 }
@@ -191,7 +191,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.navigation.NavController navController = n3_2.a(fragment);
                         viewModel.navController = navController;
                         ReaderSelectionScreenKt.ReaderSelectionScreen(activity, requiredActivity, viewModel,
-                                (VoiceOnboardingViewModel) fragment.premiumViewModel$delegate.getValue(), composer, 4680);
+                                (VoiceOnboardingViewModel) fragment.premiumViewModel$delegate.getValue(), composer.real, 4680);
                     }
                     return v8.r_2.a;
                 }
@@ -222,7 +222,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         uiState.setValue(SettingsScreenState.copy((SettingsScreenState) uiState.getValue(), isPremium, false, false, false, false, 30));
                         androidx.navigation.NavController navController = n3_2.a(fragment);
                         viewModel.navController = navController;
-                        SettingsScreenKt.SettingsScreen(null, activity, viewModel, composer, 576);
+                        SettingsScreenKt.SettingsScreen(null, activity, viewModel, composer.real, 576);
                     }
                     return v8.r_2.a;
                 }
@@ -444,7 +444,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                                 : U1.a_2.b;
                         ViewModel model = p2_2.a(J8.y_2.a(tts.callbacks.ReaderViewModel.class), owner, extras, composer);
                         composer.p(false);
-                        FirstOnboardingScreenKt.FirstOnboardingScreen(activity, (tts.callbacks.ReaderViewModel) model, new StartCallback(fragment, 0), composer, 72);
+                        FirstOnboardingScreenKt.FirstOnboardingScreen(activity, (tts.callbacks.ReaderViewModel) model, new StartCallback(fragment, 0), composer.real, 72);
                     }
                     return v8.r_2.a;
                 }
@@ -467,7 +467,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                                 : U1.a_2.b;
                         ViewModel model = p2_2.a(J8.y_2.a(PlayerViewModel.class), owner, extras, composer);
                         composer.p(false);
-                        SecondOnboardingScreenKt.SecondOnboardingScreen(activity, (PlayerViewModel) model, new PlaybackCallback(fragment, 1), composer, 72);
+                        SecondOnboardingScreenKt.SecondOnboardingScreen(activity, (PlayerViewModel) model, new PlaybackCallback(fragment, 1), composer.real, 72);
                     }
                     return v8.r_2.a;
                 }
@@ -490,7 +490,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                                 : U1.a_2.b;
                         ViewModel model = p2_2.a(J8.y_2.a(RecorderViewModel.class), owner, extras, composer);
                         composer.p(false);
-                        ThirdOnboardingScreenKt.ThirdOnboardingScreen(activity, (RecorderViewModel) model, new DoneCallback(fragment, 0), composer, 72);
+                        ThirdOnboardingScreenKt.ThirdOnboardingScreen(activity, (RecorderViewModel) model, new DoneCallback(fragment, 0), composer.real, 72);
                     }
                     return v8.r_2.a;
                 }

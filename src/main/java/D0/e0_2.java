@@ -7,4 +7,9 @@ public class e0_2 {
     public e0.k_2 B0() {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
+
+    /** localBoundingBoxOf(coordinates, clipBounds) */
+    public k0.d_2 o(B0.s_2 coordinates, boolean clipBounds) {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
 }

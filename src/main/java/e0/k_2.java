@@ -10,6 +10,11 @@ public abstract class k_2 {
     /** the node itself (a delegate's node is its delegating node) */
     public k_2 n = this;
 
+    /** shouldAutoInvalidate (true unless a node says otherwise) */
+    public boolean n0() {
+        return true;
+    }
+
     /** coroutineScope */
     public kotlinx.coroutines.CoroutineScope m0() {
         throw new UnsupportedOperationException("decompiled Compose internal");

@@ -6,4 +6,14 @@ public class c_2 {
     public static long a(int mask, long offset) {
         throw new UnsupportedOperationException();
     }
+
+    /** x of a packed offset */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** y of a packed offset */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+    }
 }

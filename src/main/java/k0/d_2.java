@@ -13,4 +13,14 @@ public class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** width */
+    public float c() {
+        return c - a;
+    }
+
+    /** height */
+    public float b() {
+        return d - b;
+    }
 }

@@ -11,10 +11,10 @@ import androidx.navigation.NavController
 
 class ReaderViewModel : ViewModel() {
 
-    var rootView: View? = null
+    @JvmField var rootView: View? = null
     var navController: NavController? = null
 
-    val title = "Choose Your\nReader!"
+    @JvmField val title = "Choose Your\nReader!"
 
     private val premiumFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val premium: StateFlow<Boolean> = premiumFlow.asStateFlow()
@@ -25,9 +25,12 @@ class ReaderViewModel : ViewModel() {
      * This is the same flow object as uiState, so writes through either name change the one value
      * that resetVoiceStatuses also updates.
      */
-    val state: MutableStateFlow<ReaderSelectionState> = uiState
+    @JvmField val state: MutableStateFlow<ReaderSelectionState> = uiState
 
-    var selectedVoice: VoiceSetting
+    /** True while the speech view is attached (SpeechViewLambda sets it, SpeakLambda clears it). */
+    @JvmField val viewAttached: W8.I_2 = W8.y_2.b(false)
+
+    @JvmField var selectedVoice: VoiceSetting
 
     init {
         val defaults = listOf(
