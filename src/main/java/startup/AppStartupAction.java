@@ -51,6 +51,8 @@ public final class AppStartupAction extends B8.i implements I8.e_2 {
         SharedPreferences preferences = this.app.getSharedPreferences("prefs", 0);
         AppOpenAdManager.prefs = preferences;
         SplashAds.preferences = preferences;
+        helpers.PrefsStore.preferences = preferences;
+        helpers.PrefsStore.editor = preferences.edit();
         T8.z_2.r(T8.z_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new RemoveObserverAction(AppOpenAdManager.observer, null), 3);
         AppConfigManager configManager = new AppConfigManager(this.app);
         ConfigFetchCallback callback = new ConfigFetchCallback(configManager);

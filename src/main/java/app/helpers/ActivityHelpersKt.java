@@ -89,11 +89,11 @@ public abstract class ActivityHelpersKt {
             unitLambda10 = unitLambda5;
             unitLambda11 = unitLambda6;
         } else {
-            UnitLambda defaultCreate = UnitLambda.DEFAULT_CREATE;
-            UnitLambda defaultStart = UnitLambda.DEFAULT_START;
-            unitLambda9 = UnitLambda.DEFAULT_RESUME;
-            unitLambda10 = UnitLambda.DEFAULT_PAUSE;
-            unitLambda11 = UnitLambda.DEFAULT_STOP;
+            UnitLambda defaultCreate = UnitLambda.INSTANCE;
+            UnitLambda defaultStart = UnitLambda.INSTANCE$1;
+            unitLambda9 = UnitLambda.INSTANCE$2;
+            unitLambda10 = UnitLambda.INSTANCE$3;
+            unitLambda11 = UnitLambda.INSTANCE$4;
             androidx.lifecycle.y_2 lifecycleOwner = new androidx.lifecycle.y_2((androidx.lifecycle.LifecycleOwner) composer.k(T1.b_2.a));
             // The create, start, resume, pause and stop handlers are defaults here. Only
             // unitLambda3 comes from the caller.
@@ -154,7 +154,7 @@ public abstract class ActivityHelpersKt {
     /**
      * Returns null when the font resource cannot be loaded, so callers must handle null.
      */
-    public static final P0.o_2 loadIconFont(P1.A_2 hostActivity) {
+    public static final androidx.compose.ui.text.font.FontFamily loadIconFont(P1.A_2 hostActivity) {
         Intrinsics.checkNotNullParameter(hostActivity, "<this>");
         Typeface font = o1.l.a(hostActivity, 2131230727);
         if (font != null) {
@@ -206,7 +206,7 @@ public abstract class ActivityHelpersKt {
         return 0;
     }
 
-    public static final P0.o_2 loadSecondaryFont(P1.A_2 hostActivity) {
+    public static final androidx.compose.ui.text.font.FontFamily loadSecondaryFont(P1.A_2 hostActivity) {
         Intrinsics.checkNotNullParameter(hostActivity, "<this>");
         Typeface font = o1.l.a(hostActivity, 2131230728);
         if (font != null) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import I8.a_2;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
 
@@ -32,7 +32,7 @@ public final class LifecycleDispatcher implements w_2 {
     }
 
     @Override
-    public void e(y_2 source, n_2 event) {
+    public void e(y_2 source, Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE:
                 this.onCreate.invoke();

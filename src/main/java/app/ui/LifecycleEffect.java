@@ -8,7 +8,7 @@ import I8.c_2;
 import J8.m;
 import J8.n_2;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
 
 /**
@@ -39,7 +39,7 @@ public final class LifecycleEffect extends n_2 implements c_2 {
     public Object invoke(Object obj) {
         m.f((S.G_2) obj, "$this$DisposableEffect");
         // The lifecycle is read each time the effect runs, not when this object is built.
-        A_2 currentLifecycle = this.owner.g();
+        Lifecycle currentLifecycle = this.owner.g();
         a_2 create = this.onCreateAction;
         a_2 start = this.onStartAction;
         a_2 resume = this.onResumeAction;
@@ -48,7 +48,7 @@ public final class LifecycleEffect extends n_2 implements c_2 {
         a_2 destroy = this.onDestroyAction;
         // Each run builds a new observer, capturing the six actions as they are at that moment.
         LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(create, start, resume, pause, stop, destroy);
-        currentLifecycle.a(lifecycleDispatcher);
+        currentLifecycle.addObserver(lifecycleDispatcher);
         return new LifecycleRemover(currentLifecycle, 4, lifecycleDispatcher);
     }
 }

@@ -1,12 +1,10 @@
 package tts.callbacks
 
-import actions.DoneCallback
-import actions.PlaybackCallback
-import actions.StartCallback
+import callbacks.PlaybackCallback
 import android.speech.tts.UtteranceProgressListener
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import app.helpers.logDebug
+import helpers.logDebug
 import app.reader.voice.VoiceLoadErrorToast
 import host.HostActivity
 import kotlinx.coroutines.flow.update
@@ -114,7 +112,7 @@ class SpeechProgressListener(
                     vm.uiState.value = vm.uiState.value.copy(isLoading = false)
 
                     if (utteranceId == vm.lastUtteranceId) {
-                        (callbackOrActivity as DoneCallback).invoke()
+                        (callbackOrActivity as Function0<*>).invoke()
                     }
                 } catch (e: Exception) {
                     Log.d("SPEECHYAPP", "exc in on done : ${e.message}\n\n${e.printStackTrace()}")
@@ -144,7 +142,7 @@ class SpeechProgressListener(
                     // StartCallback is invoked when the startId utterance finishes, not when
                     // stopId finishes.
                     if (utteranceId == vm.startId) {
-                        (callbackOrActivity as StartCallback).invoke()
+                        (callbackOrActivity as Function0<*>).invoke()
                     }
                 } catch (e: Exception) {
                     Log.d("SPEECHYAPP", "exc in on done : ${e.message}\n\n${e.printStackTrace()}")
