@@ -4,7 +4,8 @@ import callbacks.PlaybackCallback
 import android.speech.tts.UtteranceProgressListener
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import helpers.logDebug
+import app.helpers.ActivityHelpersKt.logDebug
+import app.reader.voice.ReaderSelectionState
 import app.reader.voice.VoiceLoadErrorToast
 import host.HostActivity
 import kotlinx.coroutines.flow.update
@@ -83,14 +84,14 @@ class SpeechProgressListener(
                 // Only the utterance whose id equals vm.title drives the sentence highlight. Every
                 // other start flips voices from "loading" to "playing".
                 if (utteranceId == vm.title) {
-                    vm.uiState.value = vm.uiState.value.copy(highlightSentence = true)
+                    vm.uiState.value = ReaderSelectionState.copy(vm.uiState.value, false, false, true, null, 11)
                 } else {
                     // Voices that were loading are now playing
                     vm.uiState.update { state ->
-                        state.copy(voiceItems = state.voiceItems.map { item ->
+                        ReaderSelectionState.copy(state, false, false, false, ArrayList(state.voiceItems.map { item ->
                             if (item.playState == "loading") item.copy(playState = "playing")
                             else item
-                        })
+                        }), 7)
                     }
                 }
                 Unit
@@ -153,11 +154,11 @@ class SpeechProgressListener(
             else -> {
                 val vm = viewModel as app.reader.voice.ReaderViewModel
                 if (utteranceId == vm.title) {
-                    vm.uiState.value = vm.uiState.value.copy(
-                        highlightSentence = false
+                    vm.uiState.value = ReaderSelectionState.copy(
+                        vm.uiState.value, false, false, false, null, 11
                     )
                 } else {
-                    vm.resetVoiceStatuses()
+                    app.reader.voice.ReaderViewModel.resetVoiceStatuses(vm)
                 }
                 Unit
             }
@@ -186,7 +187,7 @@ class SpeechProgressListener(
                 // runOnUiThread.
                 activity.runOnUiThread(VoiceLoadErrorToast(activity, 0))
                 val vm = viewModel as app.reader.voice.ReaderViewModel
-                vm.resetVoiceStatuses()
+                app.reader.voice.ReaderViewModel.resetVoiceStatuses(vm)
                 Unit
             }
         }
@@ -214,7 +215,7 @@ class SpeechProgressListener(
                 val activity = callbackOrActivity as HostActivity
                 activity.runOnUiThread(VoiceLoadErrorToast(activity, 1))
                 val vm = viewModel as app.reader.voice.ReaderViewModel
-                vm.resetVoiceStatuses()
+                app.reader.voice.ReaderViewModel.resetVoiceStatuses(vm)
                 Unit
             }
         }
