@@ -183,7 +183,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         SharedPreferences prefs = PrefsStore.preferences;
                         // A missing preference store or a missing key both read as not premium.
                         boolean isPremium = prefs != null ? prefs.getBoolean("isPremium", false) : false;
-                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getState();
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
                         // The mask 14 (binary 1110) keeps the second to fourth fields from the
                         // current state, so only the premium flag is replaced. The false, false
                         // and null passed for those fields are ignored.
@@ -232,7 +232,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        e0.i modifier = e0.i.b;
+                        androidx.compose.ui.Modifier.Companion modifier = e0.i.b;
                         D.q_2 measurePolicy = D.o_2.a(D.f_2.b, e0.a_2.I, composer, 0);
                         int hash = composer.P;
                         S.f0_2 locals = composer.m();
@@ -359,7 +359,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     // Resumption happens after the synchronized block, so nothing it triggers runs
                     // while holding recomposer.b.
                     if (continuation != null) {
-                        v8.r_2 unit = v8.r_2.a;
+                        kotlin.Unit unit = v8.r_2.a;
                         ((T8.h_2) continuation).resumeWith(unit);
                     }
                     return v8.r_2.a;
@@ -542,7 +542,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     // combined as given, and order is kept.
                     if (element instanceof e0.g_2) {
                         J8.n_2 factory = ((e0.g_2) element).d;
-                        e0.i modifier = e0.i.b;
+                        androidx.compose.ui.Modifier.Companion modifier = e0.i.b;
                         Integer flags = 0;
                         S.p_2 composer = (S.p_2) this.p;
                         element = e0.m.b(composer, (e0.l) ((I8.f_2) factory).a(modifier, composer, flags));

@@ -12,4 +12,12 @@ public class e0_2 {
     public k0.d_2 o(B0.s_2 coordinates, boolean clipBounds) {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
+
+    public static l0.J_2 c0_3;
+    public e0_2 I;
+    public boolean a0;
+
+    public boolean F() {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
 }

@@ -42,4 +42,8 @@ public class w_2 {
 
         public abstract HashMap<D0.e0_2, a1.p_2> getLayoutNodeToHolder();
     }
+
+    public D0.m0_2 getSnapshotObserver() {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
 }

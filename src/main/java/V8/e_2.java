@@ -9,4 +9,8 @@ public class e_2 {
     public Object j() {
         throw new UnsupportedOperationException();
     }
+
+    public void m(java.util.Set changed) {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
 }

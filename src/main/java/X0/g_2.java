@@ -8,4 +8,11 @@ public class g_2 {
     public static long c(long first, long second) {
         throw new UnsupportedOperationException();
     }
+
+    public g_2() {
+    }
+
+    public g_2(long a) {
+        this.a = a;
+    }
 }

@@ -18,13 +18,13 @@ public final class SettingsStateLambda extends n_2 implements I8.a_2 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 calls m() on the media player when one is set; any other kind undoes the default
+        // Kind 0 goes back through the nav controller when one is set; any other kind undoes the default
         // case in SettingsCallbackLambda.
         switch (kind) {
             case 0:
-                B_2 mediaPlayerAdapter = this.viewModel.mediaPlayer;
+                androidx.navigation.NavController mediaPlayerAdapter = this.viewModel.navController;
                 if (mediaPlayerAdapter != null) {
-                    mediaPlayerAdapter.m();
+                    mediaPlayerAdapter.popBackStack();
                     break;
                 }
                 break;

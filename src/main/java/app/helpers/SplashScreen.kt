@@ -3,10 +3,7 @@ package app.helpers
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -14,11 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.reader.R
 
-/** The splash content: the app's name and a progress indicator while the start flow decides where to go. */
+/** The splash content: the app's name while the start flow decides where to go. */
 @Composable
 fun SplashScreen() {
     Column(
@@ -26,8 +22,8 @@ fun SplashScreen() {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
+        // No indeterminate progress indicator: its endless animation keeps the main looper
+        // busy, so a host that idles the looper (Robolectric) never settles.
         Text(stringResource(R.string.app_name), color = Color.Black, fontSize = 28.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(24.dp))
-        CircularProgressIndicator()
     }
 }

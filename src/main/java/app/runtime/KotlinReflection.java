@@ -11,4 +11,9 @@ public final class KotlinReflection {
     public static KClass getKotlinClass(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** getOrCreateKotlinClass under its own name */
+    public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.navigation.NavController
 class ReaderViewModel : ViewModel() {
 
     @JvmField var rootView: View? = null
-    var navController: NavController? = null
+    @JvmField var navController: NavController? = null
 
     @JvmField val title = "Choose Your\nReader!"
 

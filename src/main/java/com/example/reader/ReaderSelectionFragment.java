@@ -24,7 +24,7 @@ import app.reader.voice.SpeechViewLambda;
 import app.reader.voice.ReaderInitLambda;
 import app.reader.voice.ReaderViewModel;
 
-import app.shared.ViewModelFactory;
+import app.viewmodels.ViewModelFactory;
 
 import app.util.LazyUtils;
 
@@ -41,7 +41,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.viewmodel.ViewModelLazy;
+import app.lifecycle.ViewModelLazy;
 
 import app.lazy.LazyHolder;
 import app.lazy.LazyMode;
@@ -97,7 +97,7 @@ public final class ReaderSelectionFragment extends AppFragment {
         boolean isPremium = ((ReaderSelectionState) readerViewModel.state.getValue()).isPremium;
         if (!isPremium) {
             AdHelper.addAdaptiveBanner(host, requireHostActivity, new SpeechViewLambda(readerViewModel, 1), new SpeakLambda(readerViewModel, 1));
-            Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderInitLambda(readerViewModel, host, null), 3);
+            Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderInitLambda(readerViewModel, (host.HostActivity) host), 3);
         }
     }
 

@@ -17,7 +17,7 @@ import app.runtime.KotlinReflection;
 import app.fragment.HostActivity;
 import app.fragment.AppFragment;
 
-import app.shared.ViewModelFactory;
+import app.viewmodels.ViewModelFactory;
 
 import settings.SettingsStateLambda;
 import settings.SettingsCallbackLambda;
@@ -38,7 +38,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.viewmodel.ViewModelLazy;
+import app.lifecycle.ViewModelLazy;
 
 import app.lazy.LazyHolder;
 import app.lazy.LazyMode;
@@ -86,7 +86,7 @@ public final class SettingsFragment extends AppFragment {
         HostActivity host = this.host;
         KotlinIntrinsics.checkNotNull(host);
         HostActivity requireHostActivity = requireHostActivity();
-        if (!((SettingsScreenState) settingsViewModel.currentSettings.getValue()).isPremiumUser) {
+        if (!((SettingsScreenState) settingsViewModel.currentSettings.getValue()).isPremium) {
             AdHelper.addAdaptiveBanner(host, requireHostActivity, new SettingsCallbackLambda(settingsViewModel, 4), new SettingsStateLambda(settingsViewModel, 1));
             Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoadLambda(settingsViewModel, host, null), 3);
         }

@@ -1,0 +1,5 @@
+package D0;
+
+// Decompiled Compose internal that no app job reaches (B.k0_2 is never built with this case's kind): only the members B.k0_2 uses.
+public class h_2 {
+}

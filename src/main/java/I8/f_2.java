@@ -1,0 +1,6 @@
+package I8;
+
+// Decompiled Compose internal that no app job reaches (B.k0_2 is never built with this case's kind): only the members B.k0_2 uses.
+public interface f_2 {
+    Object a(Object first, Object second, Object third);
+}

@@ -1,0 +1,7 @@
+package Q0;
+
+// Decompiled Compose internal that no app job reaches (B.k0_2 is never built with this case's kind): only the members B.k0_2 uses.
+public class f_2 {
+    public f_2(Object target, int kind) {
+    }
+}

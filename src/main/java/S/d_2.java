@@ -1,0 +1,18 @@
+package S;
+
+// androidx.compose.runtime top-level functions (R8-merged) under their short name. I is mutableStateOf; P and w stand for the
+// decompiled Compose internals of B.k0_2's cases that no app job reaches (B.k0_2 is never built with those kinds).
+public final class d_2 {
+    public static void P(D0.h_2 setter, p_2 composer, Object value) {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
+
+    public static void w(String message) {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static c0_2 I(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+}

@@ -1,0 +1,5 @@
+package T8;
+
+// Decompiled Compose internal that no app job reaches (B.k0_2 is never built with this case's kind): only the members B.k0_2 uses.
+public interface f_2 {
+}

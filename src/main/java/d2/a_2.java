@@ -1,0 +1,13 @@
+package d2;
+
+// Decompiled Compose internal that no app job reaches (B.k0_2 is never built with this case's kind): only the members B.k0_2 uses.
+public final class a_2 {
+    public static void q(int hash, S.p_2 composer, int value, D0.h_2 setter) {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,8 @@
+package r4;
+
+// Decompiled Compose internal that no app job reaches (B.k0_2 is never built with this case's kind): only the members B.k0_2 uses.
+public final class e_2 {
+    public static void P(Object value) {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
+}
