@@ -259,8 +259,8 @@ object AdHelper {
     @JvmStatic fun addAdaptiveBanner(
         context: HostActivity,
         activity: HostActivity,
-        adSizeCallback: (Any?) -> Unit,
-        onError: () -> Unit
+        adSizeCallback: (Any?) -> Any?,
+        onError: () -> Any?
     ) {
         val mainFrame = FrameLayout(context)
         // Width -1 is MATCH_PARENT; the height is 60 px.

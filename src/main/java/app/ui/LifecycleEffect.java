@@ -37,7 +37,7 @@ public final class LifecycleEffect extends n_2 implements c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        m.f((S.G_2) obj, "$this$DisposableEffect");
+        m.f(obj, "$this$DisposableEffect");
         // The lifecycle is read each time the effect runs, not when this object is built.
         Lifecycle currentLifecycle = this.owner.g();
         a_2 create = this.onCreateAction;

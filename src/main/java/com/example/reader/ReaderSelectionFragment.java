@@ -96,7 +96,7 @@ public final class ReaderSelectionFragment extends AppFragment {
         HostActivity requireHostActivity = requireHostActivity();
         boolean isPremium = ((ReaderSelectionState) readerViewModel.state.getValue()).isPremium;
         if (!isPremium) {
-            AdHelper.addAdaptiveBanner(host, requireHostActivity, new SpeechViewLambda(readerViewModel, 1), new SpeakLambda(readerViewModel, 1));
+            AdHelper.addAdaptiveBanner((host.HostActivity) host, (host.HostActivity) requireHostActivity, new SpeechViewLambda(readerViewModel, 1), new SpeakLambda(readerViewModel, 1));
             Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderInitLambda(readerViewModel, (host.HostActivity) host), 3);
         }
     }
