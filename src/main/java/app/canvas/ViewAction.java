@@ -5,6 +5,8 @@ import v8.r_2;
 /**
  * Function0 lambdas of several screens merged into one class; kind chooses the body.
  * Kind 12 (first-time home): shows the add button again after the menu slid away.
+ * Kinds 13 and 15 (reader selection, settings): the view-model owner, from the wrapped owner producer.
+ * Kind 14 (settings): the fragment itself as the owner.
  * Kind 16 (subscription info): builds the screen's ScrollTextBinding.
  * Kind 20 (splash): runs the wrapped action (the splash's "ad failed / timed out" step).
  */
@@ -40,6 +42,11 @@ public final class ViewAction extends J8.n_2 implements I8.a_2 {
                 // First-time home: once the menu has slid away, the add button shows again.
                 ((app.binding.FirstHomeBinding) this.target).addButton.setVisibility(android.view.View.VISIBLE);
                 return r_2.a;
+            case 13:
+            case 15:
+                return ((kotlin.jvm.functions.Function0) this.target).invoke();
+            case 14:
+                return this.target;
             case 20:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return r_2.a;

@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,24 +21,31 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
 
-    private static MainActivity startOffline(boolean onboardingDone) {
+    /** The destinations shown from the start, by resource name. */
+    private static List<String> startOffline(boolean onboardingDone) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", onboardingDone).commit();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("splashFragment", StartApp.destination(activity));
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
+        List<String> shown = new ArrayList<>();
+        nav.addOnDestinationChangedListener((controller, destination, arguments) ->
+                shown.add(activity.getResources().getResourceEntryName(destination.getId())));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return activity;
+        return shown;
     }
 
     @Test
     public void firstRunGoesToOnboarding() {
-        assertEquals("onboardingFragment", StartApp.destination(startOffline(false)));
+        List<String> shown = startOffline(false);
+        assertEquals("splashFragment", shown.get(0));
+        assertEquals("onboardingFragment", shown.get(1));
     }
 
     @Test
     public void onboardedUserGoesHome() {
-        assertEquals("homeFragment", StartApp.destination(startOffline(true)));
+        List<String> shown = startOffline(true);
+        assertEquals("splashFragment", shown.get(0));
+        assertEquals("homeFragment", shown.get(1));
     }
 }
