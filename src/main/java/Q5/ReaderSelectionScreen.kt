@@ -1,5 +1,6 @@
 package Q5
 
+import android.view.KeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -25,18 +26,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentActivity
 import app.canvas.ReaderTaskLambda
 import app.onboard.voices.VoiceOnboardingViewModel
 import app.reader.voice.ReaderViewModel
+import app.reader.voice.SpeechViewLambda
 import app.ui.TtsManager
 import com.example.reader.model.VoiceSetting
 import tts.callbacks.SpeechProgressListener
 
 /**
  * "Choose Your Reader!": the enhanced voices; tapping Play previews a voice's intro line
- * (ReaderTaskLambda case 17), tapping a row selects it, Continue leaves the screen (the back router
- * then stores the defaults and goes on).
+ * (ReaderTaskLambda case 17), tapping a row selects it, Continue leaves the screen through the
+ * activity's back key (its router then stores the defaults and goes on).
  */
 @Composable
 fun ReaderSelectionScreen(
@@ -52,6 +55,8 @@ fun ReaderSelectionScreen(
         TtsManager.tts?.speak(viewModel.title, 0, null, viewModel.title)
     }
     val state by viewModel.state.collectAsState()
+    // The adaptive banner's frame, once AdHelper.addAdaptiveBanner has loaded it (SpeechViewLambda 1 stores it).
+    val bannerAttached by viewModel.viewAttached.collectAsState()
     var selected by remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize().background(Color.White).padding(16.dp)) {
         Text(
@@ -87,8 +92,11 @@ fun ReaderSelectionScreen(
                 }
             }
         }
-        Button(onClick = { activity.onBackPressedDispatcher.onBackPressed() }, Modifier.fillMaxWidth()) {
+        Button(onClick = { activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) }, Modifier.fillMaxWidth()) {
             Text("Continue")
+        }
+        if (bannerAttached == true) {
+            AndroidView({ SpeechViewLambda(viewModel, 0).invoke(it) as android.view.View }, Modifier.fillMaxWidth())
         }
     }
 }

@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.fragment.app.FragmentActivity
 import app.canvas.ReaderTaskLambda
 import settings.SettingsCallbackLambda
@@ -35,6 +38,8 @@ import settings.SettingsViewModel
 fun SettingsScreen(modifier: Modifier?, activity: FragmentActivity, viewModel: SettingsViewModel) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     val state = viewModel.currentSettings.value as SettingsScreenState
+    // The adaptive banner's frame, once AdHelper.addAdaptiveBanner has loaded it (SettingsCallbackLambda 4 stores it).
+    val bannerAttached by viewModel.clickState.collectAsState()
     Column(
         (modifier ?: Modifier).fillMaxSize().background(Color.White).verticalScroll(rememberScrollState())
             .padding(start = 30.dp, top = 40.dp, end = 30.dp, bottom = 12.dp)
@@ -62,6 +67,9 @@ fun SettingsScreen(modifier: Modifier?, activity: FragmentActivity, viewModel: S
         ) {
             Text(if (state.isPremium) "Manage Subscription" else "Subscription", color = Color.Black, fontSize = 18.sp)
             Text(if (state.isPremium) "Active" else "Inactive", color = Color.Gray, fontSize = 14.sp)
+        }
+        if (bannerAttached == true) {
+            AndroidView({ SettingsCallbackLambda(viewModel, 0).invoke(it) as android.view.View }, Modifier.fillMaxWidth())
         }
     }
 }

@@ -21,6 +21,8 @@ public final class z_2 implements Call.Factory {
         for (okhttp3.Interceptor interceptor : builder.c) {
             real.addInterceptor(interceptor);
         }
+        // The stand-in setting (-Dstandin.server, stubs/server): without it this interceptor changes nothing.
+        real.addInterceptor(new server.StandInRedirect());
         this.a = real.build();
     }
 

@@ -6,11 +6,11 @@ package ads.appopen;
 public final class DeferredInvokeRunnable implements Runnable {
 
     public final int mode;
-    public final J8.n_2 action;
+    public final I8.a_2 action;
 
     public DeferredInvokeRunnable(I8.a_2 nativeAdBuilt, int mode) {
         this.mode = mode;
-        this.action = (J8.n_2) nativeAdBuilt;
+        this.action = nativeAdBuilt;
     }
 
     @Override

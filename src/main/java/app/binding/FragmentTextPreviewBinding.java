@@ -18,7 +18,7 @@ import com.kennyc.view.MultiStateView;
 /**
  * Views of the text preview screen, layout 2131492951. PreviewActions kind 0 builds it with the
  * constructor, TextPreviewFragment through inflate. The random-text state view is looked up
- * beside the constructor's views.
+ * beside the constructor's views, and so is the translate button (ReaderClickListener's default mode).
  */
 public final class FragmentTextPreviewBinding {
     public final ConstraintLayout root;
@@ -35,6 +35,7 @@ public final class FragmentTextPreviewBinding {
     public final AppCompatImageButton nextButton;
     public final View doneButton;
     public final MultiStateView multiStateView;
+    public final AppCompatImageButton translateTextButton;
 
     public FragmentTextPreviewBinding(ConstraintLayout root, TextView txtScansLeft, AppCompatImageButton imgClear, AppCompatImageButton backButton, LinearLayout adFrameLayout, LottieAnimationView imgAdloader, ScrollView scrollView, AppCompatImageButton btnPaste, EditText etText, AppCompatImageButton btnSubmit) {
         this.root = root;
@@ -51,6 +52,7 @@ public final class FragmentTextPreviewBinding {
         this.nextButton = btnSubmit;
         this.multiStateView = (MultiStateView) root.findViewById(R.id.multiStateView);
         this.doneButton = this.multiStateView;
+        this.translateTextButton = (AppCompatImageButton) root.findViewById(R.id.translateTextButton);
     }
 
     public static FragmentTextPreviewBinding inflate(LayoutInflater inflater) {

@@ -31,7 +31,7 @@ public final class ColorPickCallback implements colorwheel.ColorSelectListener {
                     textSettingsFragment.textColor = "#" + Integer.toHexString(color);
                 } else {
                     textSettingsFragment.highlightColor = "#" + Integer.toHexString(color);
-                    textSettingsFragment.highlightColorLight = "#50".concat(kotlin.text.StringsKt.drop(String.valueOf(SpeechFragment.highlightColor), 3));
+                    textSettingsFragment.highlightColorLight = "#50".concat(kotlin.text.StringsKt.drop(String.valueOf(textSettingsFragment.highlightColor), 3));
                 }
             }
         } catch (Exception e) {

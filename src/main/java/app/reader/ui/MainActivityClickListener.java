@@ -75,8 +75,8 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 if (TextSettingsFragment.isActive && !mainActivity.isPremium && AdHelper.interstitialAd != null) {
                     AdHelper.showInterstitialIfAllowed(mainActivity, mainActivity, new MainActivityFunction(mainActivity, 1));
                 } else {
-                    // settingsDialogActive is cleared only on this direct path.
-                    AppFlags.settingsDialogActive = false;
+                    // The unsaved changes are dropped (textSettingsChanged cleared) only on this direct path.
+                    AppFlags.textSettingsChanged = false;
                     Dialog dialog = mainActivity.textSettingsDialog;
                     if (dialog != null) {
                         dialog.dismiss();

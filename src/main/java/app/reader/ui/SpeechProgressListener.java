@@ -47,6 +47,8 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
             String str2 = (String) list.get(speechFragment.currentIndex);
             speechFragment.currentSentence = str2;
             speechFragment.getBinding().seekBar.setProgress(speechFragment.currentIndex);
+            // The player speaks one sentence at a time, so the next one is spoken here.
+            speechFragment.startPlayback();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -172,9 +172,9 @@ public final class TextSettingsFunction extends J8.n_2 implements I8.a_2 {
             case 4: {
                 AppFlags.textSettingsActive = false;
                 TextSettingsFragment.isActive = false;
-                // Case 4 also closes the settings dialog. A null dialog is skipped, but navigation
+                // Case 4 also drops the unsaved changes and closes the confirm dialog. A null dialog is skipped, but navigation
                 // still runs.
-                AppFlags.settingsDialogActive = false;
+                AppFlags.textSettingsChanged = false;
                 Dialog dialog = textSettingsFragment.colorPickerDialog;
                 if (dialog != null) {
                     dialog.dismiss();

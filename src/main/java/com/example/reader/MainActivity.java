@@ -377,9 +377,9 @@ public final class MainActivity extends h_2 {
                         return false;
                     }
                     case "text.to.speech.tts.readaloud.voice.reader:id/textSettingsFragment":
-                        // With useDialogTextSettings on, back always shows the confirmation dialog
+                        // With unsaved changes (textSettingsChanged), back always shows the confirmation dialog
                         // and neither the ad nor the exit path is reached.
-                        if (AppFlags.useDialogTextSettings) {
+                        if (AppFlags.textSettingsChanged) {
                             ActivityHelpersKt.dismissDialog(this.textSettingsDialog);
                             this.textSettingsDialog = new Dialog(this);
                             o_2 lazy2 = C3.b(new MainActivityBindingFactory(this, 2));

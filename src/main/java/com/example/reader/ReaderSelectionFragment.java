@@ -65,7 +65,7 @@ public final class ReaderSelectionFragment extends AppFragment {
 
     @Override
     public void onDetach() {
-        called = true;
+        super.onDetach();
         host = null;
     }
 

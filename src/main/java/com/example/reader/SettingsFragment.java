@@ -59,7 +59,7 @@ public final class SettingsFragment extends AppFragment {
 
     @Override
     public void onDetach() {
-        called = true;
+        super.onDetach();
         host = null;
     }
 

@@ -185,9 +185,9 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
 
     val viewModel: VoiceOnboardingViewModel by createViewModelLazy(
         VoiceOnboardingViewModel::class,
-        { viewModelStore },
-        { defaultViewModelCreationExtras },
-        { defaultViewModelProviderFactory }
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
 
 
@@ -304,6 +304,10 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
         binding.rateButton.setOnClickListener {
             rateDialog?.show()
         }
+
+        // The save toggle and the speed dialog (ReaderClickListener2 kinds 3 and 4).
+        binding.stateIcon.setOnClickListener(app.reader.ui.ReaderClickListener2(this, 3))
+        binding.speedButton.setOnClickListener(app.reader.ui.ReaderClickListener2(this, 4))
 
         binding.shareButton.setOnClickListener {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
@@ -583,14 +587,16 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
             words = words,
             duration = durationInMS
         )
+        // Shows the word count and the estimated time of the speech.
+        SpeechFragmentAction(this, 16).invoke()
 
 
-        // Each emission replaces speechEntity with the last row of the list. An empty list keeps
-        // the entity built above.
+        // Each emission marks a speech that is already saved (SpeechFragmentCallback kind 0) and
+        // takes its stored row, so the save toggle removes that row. Without one, the entity built
+        // above stays.
         speechViewModel?.items?.observe(this) { speeches: List<SpeechEntity> ->
-            if (speeches.isNotEmpty()) {
-                speechEntity = speeches[speeches.size - 1]
-            }
+            SpeechFragmentCallback(this, 0).invoke(speeches)
+            speeches.lastOrNull { it.text == text }?.let { speechEntity = it }
         }
 
         runOnUi {

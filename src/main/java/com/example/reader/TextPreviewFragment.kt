@@ -118,6 +118,7 @@ class TextPreviewFragment : P1.w_2() {
                 etText.text?.clear()
                 btnPaste.visibility = View.VISIBLE
             }
+            translateTextButton.setOnClickListener(app.reader.ui.ReaderClickListener(binding, 8, this@TextPreviewFragment))
         }
         // A literal "null" string is treated the same as no preview text.
         if (initialText.isEmpty() || initialText == "null") {

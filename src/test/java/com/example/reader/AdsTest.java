@@ -1,0 +1,177 @@
+package com.example.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ads.appopen.AdHelper;
+import ads.appopen.AppOpenAdManager;
+import ads.splash.AppOpenAdManagerForSplash;
+import android.app.Application;
+import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** J27: the placeholder ads through the app's own load, show and dismiss paths; none for a premium user; events recorded. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Before
+    public void clearAdState() {
+        AppOpenAdManagerForSplash.appOpenAd = null;
+        AppOpenAdManager.appOpenAd = null;
+        AppOpenAdManager.isLoading = false;
+        AppOpenAdManager.isShowing = false;
+        AdHelper.nativeAd = null;
+        AdHelper.interstitialAd = null;
+        AdHelper.interstitialLoading = false;
+        FirebaseAnalytics.events.clear();
+    }
+
+    private static MainActivity start(boolean premium, boolean online) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("prefs", 0).edit().putBoolean("isPremium", premium).commit();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        if (online) {
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        } else {
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity;
+    }
+
+    /** Idles the main looper (in fake time) until the destination is reached, or 10 s of real time pass. */
+    private static String waitFor(MainActivity activity, String destination) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!destination.equals(StartApp.destination(activity)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return StartApp.destination(activity);
+    }
+
+    /** Closes the placeholder full-screen ad on show by its Close button. */
+    private static void closeAd(Dialog dialog) {
+        List<Button> buttons = new ArrayList<>();
+        collectButtons(dialog.getWindow().getDecorView(), buttons);
+        assertEquals("Close", buttons.get(0).getText().toString());
+        buttons.get(0).performClick();
+    }
+
+    private static void collectButtons(View view, List<Button> buttons) {
+        if (view instanceof Button) {
+            buttons.add((Button) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectButtons(((ViewGroup) view).getChildAt(i), buttons);
+            }
+        }
+    }
+
+    private static List<String> actions() {
+        List<String> actions = new ArrayList<>();
+        for (FirebaseAnalytics.Event event : new ArrayList<>(FirebaseAnalytics.events)) {
+            actions.add(event.params.getString("action"));
+        }
+        return actions;
+    }
+
+    @Test
+    public void onlineStartShowsAppOpenAdThenRoutesOnAfterItIsClosed() throws Exception {
+        MainActivity activity = start(false, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertNotNull("the app-open placeholder is shown", ad);
+        assertTrue(ad.isShowing());
+        assertEquals("splashFragment", StartApp.destination(activity));
+
+        closeAd(ad);
+        assertFalse(ad.isShowing());
+        assertEquals("onboardingFragment", waitFor(activity, "onboardingFragment"));
+        assertTrue(actions().contains("aloud_splash"));
+    }
+
+    @Test
+    public void onboardingShowsNativeAdAndInterstitialThenBannerOnReaderSelection() throws Exception {
+        MainActivity activity = start(false, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog splashAd = ShadowDialog.getLatestDialog();
+        closeAd(splashAd);
+        waitFor(activity, "onboardingFragment");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull("native placeholder loaded", AdHelper.nativeAd);
+        assertTrue(StartApp.visibleTexts(activity.getWindow().getDecorView()).contains("Placeholder ad"));
+        assertNotNull("interstitial loaded", AdHelper.interstitialAd);
+
+        View next = activity.findViewById(R.id.nextButton);
+        for (int i = 0; i < 4 && ShadowDialog.getLatestDialog() == splashAd; i++) {
+            next.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        Dialog interstitial = ShadowDialog.getLatestDialog();
+        assertTrue("interstitial shown at the end of onboarding", interstitial.isShowing());
+        assertEquals("onboardingFragment", StartApp.destination(activity));
+        closeAd(interstitial);
+        assertEquals("readerSelectionFragment", waitFor(activity, "readerSelectionFragment"));
+        assertNull(AdHelper.interstitialAd);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("banner placeholder", StartApp.visibleTexts(activity.getWindow().getDecorView()).contains("Ad"));
+        assertTrue(actions().containsAll(List.of("aloud_splash", "onboard_screen", "reader_select_screen")));
+    }
+
+    @After
+    public void forgetPurchases() {
+        z3.c_2.clearRecordedPurchases();
+    }
+
+    @Test
+    public void premiumUserSeesNoAdsAndEventsCarryTheSuffix() throws Exception {
+        // The owned-purchases check at start answers from the billing stand-in: a recorded subscription keeps isPremium.
+        z3.c_2.recordPurchase(RuntimeEnvironment.getApplication().getPackageName(), "texttospeechmonthly");
+        MainActivity activity = start(true, true);
+        assertEquals("onboardingFragment", waitFor(activity, "onboardingFragment"));
+        assertNull("no app-open ad", ShadowDialog.getLatestDialog());
+        assertNull(AdHelper.nativeAd);
+        assertNull(AdHelper.interstitialAd);
+        assertEquals(View.GONE, activity.findViewById(R.id.adContainer).getVisibility());
+        assertTrue(actions().containsAll(List.of("aloud_splash_p", "onboard_screen_p")));
+        assertFalse(actions().contains("aloud_splash"));
+    }
+
+    @Test
+    public void offlineTheAdLoadFails() {
+        MainActivity activity = start(false, false);
+        boolean[] loaded = {false};
+        AdHelper.loadInterstitial(activity, () -> loaded[0] = true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(loaded[0]);
+        assertNull(AdHelper.interstitialAd);
+        assertFalse(AdHelper.interstitialLoading);
+    }
+}

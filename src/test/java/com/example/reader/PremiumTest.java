@@ -1,0 +1,172 @@
+package com.example.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import app.billing.BillingManager;
+import app.binding.PremiumAnimatedBinding;
+import app.binding.PremiumBinding;
+import app.binding.PremiumFreeTrialAnimatedBinding;
+import app.binding.PremiumFreeTrialBinding;
+import app.binding.ScrollTextBinding;
+import app.ui.TtsManager;
+import com.android.billingclient.api.Purchase;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J22 buy premium (four paywalls, billing, verification), J23 subscription info. */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumTest {
+
+    private MainActivity activity;
+
+    @After
+    public void forgetPurchases() {
+        z3.c_2.clearRecordedPurchases();
+    }
+
+    /** Starts an onboarded free user at home, then follows the navigation action or destination. */
+    private Fragment open(int route) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
+                .putBoolean("isOnBoardingDone", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(5);
+        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(route);
+        idle(1);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences("prefs", 0);
+    }
+
+    private List<String> texts() {
+        return StartApp.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void premiumPaywallShowsPricesAndAnUnpaidPurchaseLeavesTheUserFree() {
+        PremiumBinding binding = ((PremiumFragment) open(R.id.action_homeFragment_to_premiumFragment)).getBinding();
+        assertTrue(texts().containsAll(List.of("$4.99", "$24.99")));
+        binding.yearlyPlan.performClick();
+        binding.weeklyPlan.performClick(); // the animated buy button
+        idle(2);
+        assertFalse(prefs().getBoolean("isPremium", false));
+        binding.privacyLink.performClick(); // the view labelled "Restore"
+        assertEquals("You have no active subscriptions currently", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void freeTrialPaywallShowsTheTrialPriceAndAnUnpaidTrialLeavesTheUserFree() {
+        PremiumFreeTrialBinding binding = (PremiumFreeTrialBinding)
+                ((PremiumFreeTrialFragment) open(R.id.action_homeFragment_to_premiumFreeTrialFragment)).binding$delegate.getValue();
+        assertEquals("$2.49/week after 3-days Free Trial", binding.priceText.getText().toString());
+        binding.monthlyPlan.performClick(); // the trial button
+        idle(2);
+        assertFalse(prefs().getBoolean("isPremium", false));
+    }
+
+    @Test
+    public void animatedPaywallSpeaksItsTourAndClosesBackHome() {
+        PremiumAnimatedFragment fragment = (PremiumAnimatedFragment) open(R.id.premiumAnimatedFragment);
+        List<String> spoken = shadowOf(TtsManager.tts).getSpokenTextList();
+        assertEquals(List.of("Get Premium", "Enhanced Human Like Voices"), spoken.subList(0, 2));
+        assertEquals("Remove Ads", spoken.get(spoken.size() - 1));
+        assertTrue(texts().containsAll(List.of("$4.99", "$24.99")));
+        PremiumAnimatedBinding binding = fragment.getBinding();
+        android.speech.tts.UtteranceProgressListener l = shadowOf(TtsManager.tts).getUtteranceProgressListener();
+        System.out.println(">> listener " + l + " player " + fragment.bgMusicPlayer + " texts " + texts());
+        l.onStart("Get Premium");
+        l.onStart("Enhanced Human Like Voices");
+        idle(1);
+        CharSequence h = binding.voicesHeadingView.getText();
+        System.out.println(">> heading " + h + " " + h.getClass() + " comp " + binding.animation.getComposition() + " playing " + binding.animation.isAnimating() + " player " + (fragment.bgMusicPlayer != null && fragment.bgMusicPlayer.isPlaying()));
+        binding.yearlyButton.performClick(); // the close button
+        idle(1);
+        assertEquals("homeFragment", StartApp.destination(activity));
+    }
+
+    @Test
+    public void freeTrialAnimatedPaywallSpeaksItsTourAndAnUnpaidTrialLeavesTheUserFree() {
+        PremiumFreeTrialAnimatedFragment fragment = (PremiumFreeTrialAnimatedFragment) open(R.id.premiumFreeTrialAnimatedFragment);
+        assertTrue(shadowOf(TtsManager.tts).getSpokenTextList().contains("Remove Ads"));
+        PremiumFreeTrialAnimatedBinding binding = fragment.getBinding();
+        assertEquals("$2.49/week after 3-days Free Trial", binding.priceText.getText().toString());
+        binding.continueButton.performClick();
+        idle(2);
+        assertFalse(prefs().getBoolean("isPremium", false));
+        binding.skipButton.performClick();
+        idle(1);
+        assertEquals("homeFragment", StartApp.destination(activity));
+    }
+
+    @Test
+    public void aRecordedPurchaseMakesTheUserPremiumThroughTheAppsCode() throws Exception {
+        PremiumFragment fragment = (PremiumFragment) open(R.id.action_homeFragment_to_premiumFragment);
+        z3.c_2.recordPurchase(activity.getPackageName(), "texttospeechmonthly");
+        fragment.getBinding().weeklyPlan.performClick();
+        idle(2);
+        assertTrue(prefs().getBoolean("isPremium", false));
+        assertEquals(0, prefs().getInt("speechCount", -1));
+        assertEquals("en-us-x-iom-network", prefs().getString("voiceName", null));
+        assertEquals("homeFragment", StartApp.destination(activity));
+        assertEquals("Manage Subscription", ((TextView) activity.findViewById(R.id.manageSubscription)).getText().toString());
+    }
+
+    @Test
+    public void aStalePremiumFlagWithoutAnOwnedPurchaseIsClearedAtStart() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putBoolean("isPremium", true).commit();
+        open(R.id.action_homeFragment_to_premiumFragment);
+        assertFalse(prefs().getBoolean("isPremium", true));
+    }
+
+    @Test
+    public void aTamperedPurchaseIsRefusedAndTheUserStaysFree() throws Exception {
+        open(R.id.action_homeFragment_to_premiumFragment);
+        Purchase signed = z3.c_2.recordPurchase(activity.getPackageName(), "texttospeechmonthly");
+        z3.c_2.clearRecordedPurchases();
+        Purchase tampered = new Purchase(signed.getOriginalJson().replace("GPA.", "GPB."), signed.getSignature());
+        BillingManager.selectedProductId = "texttospeechmonthly";
+        BillingManager.INSTANCE.a(new z3.f_2(0, ""), Collections.singletonList(tampered));
+        idle(1);
+        assertEquals("Error: Invalid Purchase", ShadowToast.getTextOfLatestToast());
+        assertFalse(prefs().getBoolean("isPremium", false));
+    }
+
+    @Test
+    public void subscriptionInfoLinksToTheStoresSubscriptionsPage() {
+        SubscriptionInfoFragment fragment = (SubscriptionInfoFragment) open(R.id.action_homeFragment_to_subscriptionInfoFragment);
+        Spanned text = (Spanned) ((ScrollTextBinding) fragment.binding$delegate.getValue()).text.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(266, text.getSpanStart(links[0]));
+        assertEquals(292, text.getSpanEnd(links[0]));
+        links[0].onClick(((ScrollTextBinding) fragment.binding$delegate.getValue()).text);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName(),
+                intent.getDataString());
+    }
+}
