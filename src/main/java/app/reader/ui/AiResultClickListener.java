@@ -43,8 +43,8 @@ public final class AiResultClickListener implements View.OnClickListener {
                 P1.A_2 hostActivity = aiTextResultFragment.host;
                 Intrinsics.checkNotNull(hostActivity);
                 AdHelper.logEvent(hostActivity, "ai_result_back");
-                // The shared aiText is emptied before navigating away.
-                AppFlags.aiText = "";
+                // The shared text is emptied before navigating away.
+                AppFlags.sharedText = "";
                 NavControllerHelper.findNavController(aiTextResultFragment).popBackStack();
                 return;
             }
@@ -144,7 +144,7 @@ public final class AiResultClickListener implements View.OnClickListener {
                         P1.A_2 activity = aiTextResultFragment.host;
                         Intrinsics.checkNotNull(activity);
                         AdHelper.logEvent(activity, "ai_text");
-                        AppFlags.aiText = resultText;
+                        AppFlags.sharedText = resultText;
                         aiTextResultFragment.ready = true;
                         ActivityHelpersKt.navigateWithoutArgs(R.id.action_aiTextResultFragment_to_navigation_ai, aiTextResultFragment);
                     }

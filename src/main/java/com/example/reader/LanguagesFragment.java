@@ -122,13 +122,14 @@ public final class LanguagesFragment extends AppFragment {
    }
 
    /**
-    * Puts the translated text where the text screen reads it back (the shared view model's
-    * subtitleText), restores the buttons and returns to that screen.
+    * Hands the translated text to ReaderTaskLambda case 9: it restores the buttons, puts the text
+    * in the shared view model's subtitleText with isVoiceEnabled set (the text screen takes it
+    * over on resume), then goes back after the interstitial, if one is shown.
     */
    public final void applyTranslation(String translatedText) {
-      ((VoiceOnboardingViewModel)this.viewModel.getValue()).subtitleText = translatedText;
-      this.showTranslateButton();
-      new LanguagesFunction(this, 1).invoke();
+      kotlin.jvm.internal.Ref.ObjectRef translated = new kotlin.jvm.internal.Ref.ObjectRef();
+      translated.element = translatedText;
+      new app.canvas.ReaderTaskLambda(this, translated, 9).invoke();
    }
 
    /**

@@ -70,11 +70,11 @@ class TextPreviewFragment : P1.w_2() {
 
     override fun onResume() {
         super.onResume()
-        // Takes over the text produced on the random text screen
+        // Takes over the text handed back in subtitleText by the random text or languages screen
         if (isRandomTextUsed && viewModel.isVoiceEnabled) {
             isRandomTextUsed = false
             viewModel.isVoiceEnabled = false
-            binding.etText.setText(viewModel.titleText)
+            binding.etText.setText(viewModel.subtitleText)
         }
     }
 
@@ -141,7 +141,7 @@ class TextPreviewFragment : P1.w_2() {
                     if (isRandomTextUsed) {
                         isRandomTextUsed = false
                         logDebug("Random: updated text will be set")
-                        binding.etText.setText(viewModel.titleText)
+                        binding.etText.setText(viewModel.subtitleText)
                     } else {
                         logDebug("Random: text will be set")
                     }

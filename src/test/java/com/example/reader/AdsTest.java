@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -49,6 +50,10 @@ public class AdsTest {
     }
 
     private static MainActivity start(boolean premium, boolean online) {
+        return launch(premium, online).get();
+    }
+
+    private static ActivityController<MainActivity> launch(boolean premium, boolean online) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("isPremium", premium).commit();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -61,8 +66,7 @@ public class AdsTest {
         } else {
             shadowOf(connectivity).setActiveNetworkInfo(null);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return activity;
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     /** Idles the main looper (in fake time) until the destination is reached, or 10 s of real time pass. */
@@ -145,6 +149,30 @@ public class AdsTest {
         assertTrue(actions().containsAll(List.of("aloud_splash", "onboard_screen", "reader_select_screen")));
     }
 
+    @Test
+    public void returningToTheAppShowsTheInAppAppOpenAd() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", true).commit();
+        ActivityController<MainActivity> controller = launch(false, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog splashAd = ShadowDialog.getLatestDialog();
+        closeAd(splashAd);
+        assertEquals("homeFragment", waitFor(controller.get(), "homeFragment"));
+
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        System.out.println("T11 PLO " + androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + " act=" + AppOpenAdManager.activity + " prefs=" + AppOpenAdManager.prefs + " plan=" + app.helpers.ActivityHelpersKt.getCurrentUserIdOrNull(controller.get()));
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("AppOpenAdManagerForInApp")) System.out.println("T11 LOG " + item.msg);
+        assertNotNull("loaded while away", AppOpenAdManager.appOpenAd);
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue("shown on return", ad != splashAd && ad.isShowing());
+        assertTrue(AppOpenAdManager.isShowing);
+        closeAd(ad);
+        assertFalse(AppOpenAdManager.isShowing);
+        assertNull(AppOpenAdManager.appOpenAd);
+    }
+
     @After
     public void forgetPurchases() {
         z3.c_2.clearRecordedPurchases();
@@ -155,12 +183,14 @@ public class AdsTest {
         // The owned-purchases check at start answers from the billing stand-in: a recorded subscription keeps isPremium.
         z3.c_2.recordPurchase(RuntimeEnvironment.getApplication().getPackageName(), "texttospeechmonthly");
         MainActivity activity = start(true, true);
-        assertEquals("onboardingFragment", waitFor(activity, "onboardingFragment"));
-        assertNull("no app-open ad", ShadowDialog.getLatestDialog());
+        assertEquals("readerSelectionFragment", waitFor(activity, "readerSelectionFragment"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.getSharedPreferences("prefs", 0).getBoolean("isPremium", false));
+        assertTrue("no app-open ad, no interstitial", ShadowDialog.getShownDialogs().isEmpty());
         assertNull(AdHelper.nativeAd);
         assertNull(AdHelper.interstitialAd);
-        assertEquals(View.GONE, activity.findViewById(R.id.adContainer).getVisibility());
-        assertTrue(actions().containsAll(List.of("aloud_splash_p", "onboard_screen_p")));
+        assertFalse("no banner", StartApp.visibleTexts(activity.getWindow().getDecorView()).contains("Ad"));
+        assertTrue(actions().containsAll(List.of("aloud_splash_p", "onboard_screen_p", "reader_select_screen_p")));
         assertFalse(actions().contains("aloud_splash"));
     }
 

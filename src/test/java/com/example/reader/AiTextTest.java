@@ -14,10 +14,10 @@ import android.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 import app.binding.AiToTextInputBinding;
 import app.binding.ProfileFormBinding;
-import app.helpers.AppFlags;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +41,13 @@ public class AiTextTest {
         // The code has no defaults for these Remote Config keys: the test serves them (any well-formed pin).
         C7.d_2.DEFAULTS.put("api_key", "Bearer test-key");
         C7.d_2.DEFAULTS.put("openaissl", "sha256/AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=");
+    }
+
+    @After
+    public void leaveStandIn() {
+        C7.d_2.DEFAULTS.remove("api_key");
+        C7.d_2.DEFAULTS.remove("openaissl");
+        System.clearProperty(StandInServer.PROPERTY);
     }
 
     /** Starts the app at home (onboarding done; offline, so no splash ad), then goes online and opens the AI input. */
@@ -112,9 +119,9 @@ public class AiTextTest {
         assertTrue(text, text.startsWith("This is stand-in text about rainy days, written in a casual tone."));
     }
 
-    /** J11: the text is capped at premiumChars, copied, reported to the report endpoint and continued into the reader. */
+    /** J11: the text is capped at premiumChars, copied, reported to the report endpoint, and continues to the text screen that opens the reader. */
     @Test
-    public void resultIsCappedCopiedReportedAndRead() {
+    public void resultIsCappedCopiedReportedAndContinued() {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putInt("premiumChars", 60).commit();
         // A device has an ANDROID_ID (the report's itemId); Robolectric's settings start without one.
@@ -142,9 +149,9 @@ public class AiTextTest {
         assertEquals("Incorrect information", StandInServer.REPORTS.get(0).get("reportType").getAsString());
 
         result.icon.performClick();
-        idleUntil(() -> "speechFragment".equals(StartApp.destination(activity)));
-        assertEquals("speechFragment", StartApp.destination(activity));
-        assertEquals(text.trim(), AppFlags.aiText);
+        idleUntil(() -> "textPreviewFragment".equals(StartApp.destination(activity)));
+        TextPreviewFragment preview = (TextPreviewFragment) shown(activity);
+        assertEquals(text.trim(), preview.getBinding().etText.getText().toString());
     }
 
     /** A one-letter topic sends nothing; a request the endpoint refuses (no API key served) gives the code's message. */

@@ -89,16 +89,15 @@ public class HomeTest {
     public void homeCardsOpenTheirScreens() {
         MainActivity activity = startAtHome();
         assertEquals("homeFragment", StartApp.destination(activity));
-        HomeFragment home = (HomeFragment) shown(activity);
-        home.getBinding().getValue().scanCameraButton.performClick();
+        activity.findViewById(R.id.pasteButton).performClick();
         idle(1);
         assertEquals("textPreviewFragment", StartApp.destination(activity));
         back(activity);
-        home.getBinding().getValue().savedButton.performClick();
+        activity.findViewById(R.id.savedCard).performClick();
         idle(1);
         assertEquals("savedFragment", StartApp.destination(activity));
         back(activity);
-        home.getBinding().getValue().saveFileButton.performClick();
+        activity.findViewById(R.id.settingsButton).performClick();
         idle(1);
         assertEquals("settingsFragment", StartApp.destination(activity));
     }
@@ -142,9 +141,8 @@ public class HomeTest {
     public void drawerEntriesDoWhatTheirLabelsSay() {
         registerMailApp();
         MainActivity activity = startAtHome();
-        HomeFragment home = (HomeFragment) shown(activity);
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayoutMain);
-        home.getBinding().getValue().clearUrlButton.performClick();
+        activity.findViewById(R.id.menuButton).performClick();
         settle(drawer);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
 

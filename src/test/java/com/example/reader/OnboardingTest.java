@@ -1,104 +1,195 @@
 package com.example.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import app.billing.BillingManager;
+import app.helpers.PlayerHolder;
+import app.ui.TtsManager;
 import com.google.android.gms.internal.ads.StandInAds;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
+/** J2 onboarding pages, J3 reader selection, and the route out of it (paywall or home). */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
-    static void p(MainActivity activity, List<String> shown, String tag) {
-        System.out.println("SHOWN " + tag + shown + " " + StartApp.visibleTexts(activity.getWindow().getDecorView()).toString().replace("\n","|") + " ad=" + StandInAds.showing);
+    @After
+    public void resetBilling() {
+        BillingManager.isEnabled = true;
+        BillingManager.isProcessing = false;
     }
 
-    /** Clicks the Compose node (merged tree) whose texts contain text. */
-    static boolean click(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            if (click(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (click(group.getChildAt(i), text)) return true;
-        }
-        return false;
+    /** Online as the app checks it: an active network with internet, validated and not suspended. */
+    private static void goOnline(Application app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), caps);
     }
 
-    static boolean click(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) if (click(child, text)) return true;
-        return false;
-    }
-
-    @Test
-    public void explore() {
-        Application application = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        android.net.ConnectivityManager cm = application.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(12);
-        shadowOf(caps).addCapability(16);
-        shadowOf(caps).addCapability(21);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static List<String> record(MainActivity activity) {
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
         List<String> shown = new ArrayList<>();
         nav.addOnDestinationChangedListener((controller, destination, arguments) ->
                 shown.add(activity.getResources().getResourceEntryName(destination.getId())));
+        return shown;
+    }
+
+    private static List<String> spoken() {
+        return ((ShadowTextToSpeech) Shadow.extract(TtsManager.tts)).getSpokenTextList();
+    }
+
+    private static void backKey(MainActivity activity) {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void firstRunGoesThroughPagesAndReaderSelectionToPaywallThenHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        goOnline(app);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> shown = record(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        p(activity, shown, "S");
-        StandInAds.close();
-        for (int i = 0; i < 10 && shown.size() < 2; i++) { try { Thread.sleep(300); } catch (InterruptedException e) { } shadowOf(Looper.getMainLooper()).idle(); System.out.println("WAIT " + i); }
-        for (int i = 0; i < 200 && app.helpers.PlayerHolder.mediaPlayer == null; i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        System.out.println("MP " + app.helpers.PlayerHolder.mediaPlayer + " " + (app.helpers.PlayerHolder.mediaPlayer == null ? "" : app.helpers.PlayerHolder.mediaPlayer.isPlaying() + " " + app.helpers.PlayerHolder.mediaPlayer.isLooping()));
-        p(activity, shown, "A");
-        for (int i = 0; i < 12; i++) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        p(activity, shown, "" + i);
-        StandInAds.close();
+        StandInAds.close(); // the splash's app-open ad; the splash then moves on from a background wait
+        // The splash moves on from a background wait; the pages then run task by task, and the
+        // music is looked at while they play.
+        String music = null;
+        for (int i = 0; i < 20 && !shown.contains("readerSelectionFragment"); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                MediaPlayer player = PlayerHolder.mediaPlayer;
+                if (music == null && player != null && player.isPlaying()) {
+                    ShadowMediaPlayer shadow = Shadow.extract(player);
+                    music = shadow.getSourceResId() + " looping=" + player.isLooping() + " volume=" + shadow.getLeftVolume();
+                }
+            }
+            StandInAds.close(); // the interstitial after the third page
         }
-        System.out.println("CLICK " + click(activity.getWindow().getDecorView(), "Michael"));
+        assertEquals(List.of("splashFragment", "onboardingFragment", "readerSelectionFragment"), shown);
+        assertEquals(R.raw.background + " looping=true volume=0.1", music);
+        // The three pages' narration, then the reader selection title.
+        List<String> lines = spoken();
+        assertTrue(lines.toString(), lines.size() > 3 && lines.get(lines.size() - 1).startsWith("Choose Your"));
+
+        View root = activity.getWindow().getDecorView();
+        ComposeScreensTest.click(root, "Michael");
+        ComposeScreensTest.click(root, "Play");
+        assertTrue(spoken().get(spoken().size() - 1).startsWith("Hi, I am an enhanced voice"));
+        ComposeScreensTest.click(root, "Continue");
+        SharedPreferences prefs = app.getSharedPreferences("prefs", 0);
+        assertTrue(prefs.getBoolean("isOnBoardingDone", false));
+        assertEquals("en-us-x-tpf-local", prefs.getString("voiceName", null));
+        assertEquals("premiumAnimatedFragment", StartApp.destination(activity));
+
+        activity.findViewById(2131296440).performClick(); // the paywall's close
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("CLICK " + click(activity.getWindow().getDecorView(), "Play"));
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TTS " + ((ShadowTextToSpeech) org.robolectric.shadow.api.Shadow.extract(app.ui.TtsManager.tts)).getSpokenTextList().toString().replace("\n","|"));
-        System.out.println("CLICK " + click(activity.getWindow().getDecorView(), "Continue"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        p(activity, shown, "K");
-        System.out.println("PREFS " + application.getSharedPreferences("prefs", 0).getAll());
-        activity.findViewById(2131296440).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        p(activity, shown, "X");
         StandInAds.close();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("firstTimeHomeFragment", StartApp.destination(activity));
+        assertEquals("en-us-x-iom-network", ((ShadowTextToSpeech) Shadow.extract(TtsManager.tts)).getCurrentVoice().getName());
+    }
+
+    @Test
+    public void nextBackAndSkipEachAdvanceAPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        p(activity, shown, "Y");
-        System.out.println("VOICE " + ((ShadowTextToSpeech) org.robolectric.shadow.api.Shadow.extract(app.ui.TtsManager.tts)).getCurrentVoice().getName());
+        TtsManager.tts = null; // no narration, so the pages wait for the buttons
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("FirstOnboardingFragment", page());
+        activity.findViewById(R.id.nextButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SecondOnboardingFragment", page());
+        activity.findViewById(R.id.backButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ThirdOnboardingFragment", page());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.skipButton).getVisibility());
+        activity.findViewById(R.id.skipButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("readerSelectionFragment", StartApp.destination(activity));
+    }
+
+    private static String page() {
+        return MainActivity.onboardingFragment.getChildFragmentManager().findFragmentById(R.id.pageContainer)
+                .getClass().getSimpleName();
+    }
+
+    /** Reader selection reached on a first run offline (splash waits 3 s, the pages narrate through). */
+    private static MainActivity atReaderSelection() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("readerSelectionFragment", StartApp.destination(activity));
+        return activity;
+    }
+
+    @Test
+    public void leavingReaderSelectionOfflineSkipsThePaywall() {
+        MainActivity activity = atReaderSelection();
+        backKey(activity);
+        assertEquals("firstTimeHomeFragment", StartApp.destination(activity));
+    }
+
+    @Test
+    public void leavingReaderSelectionOnlineAsPremiumSkipsThePaywall() {
+        MainActivity activity = atReaderSelection();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("prefs", 0).edit().putBoolean("isPremium", true).commit();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                        android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                        android.net.NetworkInfo.State.CONNECTED));
+        goOnline(app);
+        backKey(activity);
+        assertEquals("firstTimeHomeFragment", StartApp.destination(activity));
+    }
+
+    @Test
+    public void leavingReaderSelectionWithFreeTrialReadyShowsTheFullPaywall() {
+        MainActivity activity = atReaderSelection();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                        android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                        android.net.NetworkInfo.State.CONNECTED));
+        goOnline(app);
+        BillingManager.isEnabled = true;
+        BillingManager.isProcessing = true;
+        backKey(activity);
+        assertEquals("premiumFreeTrialAnimatedFragment", StartApp.destination(activity));
     }
 }

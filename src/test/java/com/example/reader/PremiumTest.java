@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.text.Spanned;
+import android.speech.tts.UtteranceProgressListener;
+import android.text.style.BackgroundColorSpan;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** J22 buy premium (four paywalls, billing, verification), J23 subscription info. */
@@ -44,11 +47,14 @@ public class PremiumTest {
     }
 
     /** Starts an onboarded free user at home, then follows the navigation action or destination. */
-    private Fragment open(int route) {
+    private Fragment open(int route) throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
                 .putBoolean("isOnBoardingDone", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(5);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50); // the app's start work (TTS, billing check) runs in the background
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(route);
         idle(1);
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
@@ -68,7 +74,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void premiumPaywallShowsPricesAndAnUnpaidPurchaseLeavesTheUserFree() {
+    public void premiumPaywallShowsPricesAndAnUnpaidPurchaseLeavesTheUserFree() throws Exception {
         PremiumBinding binding = ((PremiumFragment) open(R.id.action_homeFragment_to_premiumFragment)).getBinding();
         assertTrue(texts().containsAll(List.of("$4.99", "$24.99")));
         binding.yearlyPlan.performClick();
@@ -80,7 +86,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void freeTrialPaywallShowsTheTrialPriceAndAnUnpaidTrialLeavesTheUserFree() {
+    public void freeTrialPaywallShowsTheTrialPriceAndAnUnpaidTrialLeavesTheUserFree() throws Exception {
         PremiumFreeTrialBinding binding = (PremiumFreeTrialBinding)
                 ((PremiumFreeTrialFragment) open(R.id.action_homeFragment_to_premiumFreeTrialFragment)).binding$delegate.getValue();
         assertEquals("$2.49/week after 3-days Free Trial", binding.priceText.getText().toString());
@@ -90,27 +96,34 @@ public class PremiumTest {
     }
 
     @Test
-    public void animatedPaywallSpeaksItsTourAndClosesBackHome() {
+    public void animatedPaywallSpeaksItsTourWithMusicAndAnimationAndClosesBackHome() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         PremiumAnimatedFragment fragment = (PremiumAnimatedFragment) open(R.id.premiumAnimatedFragment);
+        assertTrue(texts().containsAll(List.of("$4.99", "$24.99")));
         List<String> spoken = shadowOf(TtsManager.tts).getSpokenTextList();
         assertEquals(List.of("Get Premium", "Enhanced Human Like Voices"), spoken.subList(0, 2));
         assertEquals("Remove Ads", spoken.get(spoken.size() - 1));
-        assertTrue(texts().containsAll(List.of("$4.99", "$24.99")));
+        // the engine reports each sentence as it starts
+        UtteranceProgressListener engine = shadowOf(TtsManager.tts).getUtteranceProgressListener();
+        engine.onStart("Get Premium");
+        engine.onStart("Enhanced Human Like Voices");
         PremiumAnimatedBinding binding = fragment.getBinding();
-        android.speech.tts.UtteranceProgressListener l = shadowOf(TtsManager.tts).getUtteranceProgressListener();
-        System.out.println(">> listener " + l + " player " + fragment.bgMusicPlayer + " texts " + texts());
-        l.onStart("Get Premium");
-        l.onStart("Enhanced Human Like Voices");
-        idle(1);
-        CharSequence h = binding.voicesHeadingView.getText();
-        System.out.println(">> heading " + h + " " + h.getClass() + " comp " + binding.animation.getComposition() + " playing " + binding.animation.isAnimating() + " player " + (fragment.bgMusicPlayer != null && fragment.bgMusicPlayer.isPlaying()));
+        for (int i = 0; i < 50 && binding.animation.getComposition() == null; i++) {
+            Thread.sleep(100); // the animation is parsed off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(fragment.bgMusicPlayer.isPlaying());
+        Spanned heading = (Spanned) binding.voicesHeadingView.getText();
+        assertEquals(1, heading.getSpans(0, heading.length(), BackgroundColorSpan.class).length);
+        assertTrue(binding.animation.getComposition() != null);
         binding.yearlyButton.performClick(); // the close button
         idle(1);
+        assertFalse(fragment.bgMusicPlayer.isPlaying());
         assertEquals("homeFragment", StartApp.destination(activity));
     }
 
     @Test
-    public void freeTrialAnimatedPaywallSpeaksItsTourAndAnUnpaidTrialLeavesTheUserFree() {
+    public void freeTrialAnimatedPaywallSpeaksItsTourAndAnUnpaidTrialLeavesTheUserFree() throws Exception {
         PremiumFreeTrialAnimatedFragment fragment = (PremiumFreeTrialAnimatedFragment) open(R.id.premiumFreeTrialAnimatedFragment);
         assertTrue(shadowOf(TtsManager.tts).getSpokenTextList().contains("Remove Ads"));
         PremiumFreeTrialAnimatedBinding binding = fragment.getBinding();
@@ -137,7 +150,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void aStalePremiumFlagWithoutAnOwnedPurchaseIsClearedAtStart() {
+    public void aStalePremiumFlagWithoutAnOwnedPurchaseIsClearedAtStart() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putBoolean("isPremium", true).commit();
         open(R.id.action_homeFragment_to_premiumFragment);
         assertFalse(prefs().getBoolean("isPremium", true));
@@ -157,7 +170,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void subscriptionInfoLinksToTheStoresSubscriptionsPage() {
+    public void subscriptionInfoLinksToTheStoresSubscriptionsPage() throws Exception {
         SubscriptionInfoFragment fragment = (SubscriptionInfoFragment) open(R.id.action_homeFragment_to_subscriptionInfoFragment);
         Spanned text = (Spanned) ((ScrollTextBinding) fragment.binding$delegate.getValue()).text.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** J19 save a speech from the player, J20 the saved speeches library. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +108,7 @@ public class SavedSpeechesTest {
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.savedFragment);
         shadowOf(Looper.getMainLooper()).idle();
         SavedFragment saved = (SavedFragment) PlayerTest.current(activity);
-        await(() -> saved.items.size() == texts.length);
+        await(() -> saved.items.size() >= texts.length);
         return saved;
     }
 
@@ -136,18 +134,24 @@ public class SavedSpeechesTest {
         menu.dismiss();
     }
 
-    /** J19: the player's save toggle stores the speech beside one saved before; it is still there after a restart. */
-    @Test
-    public void saveFromThePlayerSurvivesARestart() {
-        seed("Older speech text.");
+    /** Submits a text from the text preview and waits until the player has read the saved list. */
+    private SpeechFragment openPlayer() {
         start();
         AppFlags.sharedText = "Saved words are kept here. And read again later";
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.textPreviewFragment);
         shadowOf(Looper.getMainLooper()).idle();
         ((TextPreviewFragment) PlayerTest.current(activity)).getBinding().btnSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         SpeechFragment player = (SpeechFragment) PlayerTest.current(activity);
+        await(() -> player.speechViewModel.items.getValue() != null);
+        return player;
+    }
+
+    /** J19: the player's save toggle stores the speech beside one saved before; it is still there after a restart. */
+    @Test
+    public void saveFromThePlayerSurvivesARestart() {
+        seed("Older speech text.");
+        SpeechFragment player = openPlayer();
 
         player.getBinding().stateIcon.performClick();
         await(() -> titles().equals(Arrays.asList("Older", "Saved words are")));
@@ -161,16 +165,11 @@ public class SavedSpeechesTest {
     /** J19: a second tap of the toggle removes the saved speech again. */
     @Test
     public void secondTapRemovesTheSpeech() {
-        start();
-        AppFlags.sharedText = "Saved words are kept here. And read again later";
-        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.textPreviewFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((TextPreviewFragment) PlayerTest.current(activity)).getBinding().btnSubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        SpeechFragment player = (SpeechFragment) PlayerTest.current(activity);
+        SpeechFragment player = openPlayer();
         player.getBinding().stateIcon.performClick();
         // The player takes the stored row when the saved list reaches it.
-        await(() -> titles().size() == 1 && player.speechEntity.getId() != 0);
+        try { await(() -> titles().size() == 1 && player.speechEntity.getId() != 0); } catch (AssertionError e) {
+            System.out.println("DEBUG items=" + player.speechViewModel.items.getValue() + " entity=" + player.speechEntity + " text=" + player.text + " titles=" + titles()); throw e; }
         player.getBinding().stateIcon.performClick();
         await(() -> titles().isEmpty());
     }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.net.ConnectivityManager;
+import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelProvider;
 import app.binding.FragmentTextPreviewBinding;
 import app.onboard.voices.VoiceOnboardingViewModel;
@@ -29,7 +30,7 @@ public class TextPreviewTest {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeTest.idle(3);
-        ((HomeFragment) HomeTest.shown(activity)).getBinding().getValue().scanCameraButton.performClick();
+        activity.findViewById(R.id.pasteButton).performClick();
         HomeTest.idle(1);
         assertEquals("textPreviewFragment", StartApp.destination(activity));
         return activity;
@@ -99,7 +100,7 @@ public class TextPreviewTest {
         assertEquals("0123456789", viewModel(activity).titleText);
     }
 
-    /** The translate button hands the text to the languages screen; with no text it only tells so. */
+    /** The translate button hands the text to the languages screen (none: it only tells so), and the text handed back lands in the editor. */
     @Test
     public void translateButtonOpensLanguages() {
         MainActivity activity = openTextScreen(0, 30000);
@@ -111,5 +112,12 @@ public class TextPreviewTest {
         HomeTest.idle(1);
         assertEquals("languagesFragment", StartApp.destination(activity));
         assertEquals("Translate me", viewModel(activity).subtitleText);
+        // The languages screen hands its translation back the same way, then returns.
+        viewModel(activity).subtitleText = "Tradúceme";
+        viewModel(activity).isVoiceEnabled = true;
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        HomeTest.idle(1);
+        assertEquals("textPreviewFragment", StartApp.destination(activity));
+        assertEquals("Tradúceme", binding(activity).etText.getText().toString());
     }
 }

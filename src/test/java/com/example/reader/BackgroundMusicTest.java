@@ -1,0 +1,90 @@
+package com.example.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import app.reader.adapters.BgMusicViewHolder;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** J18: the background music screen, opened from the app offline (no ads). */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundMusicTest {
+
+    private MainActivity activity;
+    private SharedPreferences prefs;
+
+    private void openMusic(boolean premium) {
+        Application app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("prefs", 0);
+        prefs.edit().putBoolean("isOnBoardingDone", true).putBoolean("isPremium", premium).commit();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        // The host plays any track: every data source gets a one-minute clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.backgroundMusicFragment);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    }
+
+    private View row(int position) {
+        RecyclerView list = activity.findViewById(R.id.bubbles);
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void freeTrackPreviewsAndChoiceIsSavedOnDone() {
+        openMusic(false);
+        activity.findViewById(R.id.volumeSwitch).performClick();
+        row(2).performClick();
+        idle();
+        RecyclerView list = activity.findViewById(R.id.bubbles);
+        ((BgMusicViewHolder) list.findViewHolderForAdapterPosition(2)).playIcon.performClick();
+        idle();
+        BackgroundMusicFragment fragment = (BackgroundMusicFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main).getChildFragmentManager().getFragments().get(0);
+        assertTrue(fragment.mediaPlayer.isPlaying());
+        ((SeekBar) activity.findViewById(R.id.volumeBar)).setProgress(45);
+        assertEquals(0.5f, shadowOf(fragment.mediaPlayer).getLeftVolume(), 0);
+        activity.findViewById(R.id.navigationIcon).performClick();
+        idle();
+        assertEquals("homeFragment", StartApp.destination(activity));
+        assertEquals(R.raw.ambient_music, prefs.getInt("selectedMusicFile", 0));
+        assertEquals(0.5f, prefs.getFloat("mediaVolume", 0), 0);
+        assertTrue(prefs.getBoolean("isAudioEnabled", false));
+    }
+
+    @Test
+    public void lockedTrackLeadsToPaywallUnlessPremium() {
+        openMusic(false);
+        row(4).performClick();
+        idle();
+        assertEquals("premiumFragment", StartApp.destination(activity));
+
+        openMusic(true);
+        row(4).performClick();
+        activity.findViewById(R.id.navigationIcon).performClick();
+        idle();
+        assertEquals(R.raw.soothing_vibe, prefs.getInt("selectedMusicFile", 0));
+    }
+}
