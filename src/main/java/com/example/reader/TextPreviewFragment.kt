@@ -119,6 +119,7 @@ class TextPreviewFragment : P1.w_2() {
                 btnPaste.visibility = View.VISIBLE
             }
             translateTextButton.setOnClickListener(app.reader.ui.ReaderClickListener(binding, 8, this@TextPreviewFragment))
+            backButton.setOnClickListener(app.reader.ui.PreviewButtonListener(this@TextPreviewFragment, 0))
         }
         // A literal "null" string is treated the same as no preview text.
         if (initialText.isEmpty() || initialText == "null") {

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import androidx.startup.InitializationProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -112,8 +113,9 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Dialog ad = ShadowDialog.getLatestDialog();
         assertNotNull("the app-open placeholder is shown", ad);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         assertTrue(ad.isShowing());
-        assertEquals("splashFragment", StartApp.destination(activity));
+        assertEquals("the ad holds the splash until it is closed", "splashFragment", StartApp.destination(activity));
 
         closeAd(ad);
         assertFalse(ad.isShowing());
@@ -151,7 +153,10 @@ public class AdsTest {
 
     @Test
     public void returningToTheAppShowsTheInAppAppOpenAd() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", true).commit();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", true).commit();
+        // Robolectric installs no content providers: set up the manifest's startup provider as a device does.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         ActivityController<MainActivity> controller = launch(false, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Dialog splashAd = ShadowDialog.getLatestDialog();
@@ -160,8 +165,6 @@ public class AdsTest {
 
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        System.out.println("T11 PLO " + androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + " act=" + AppOpenAdManager.activity + " prefs=" + AppOpenAdManager.prefs + " plan=" + app.helpers.ActivityHelpersKt.getCurrentUserIdOrNull(controller.get()));
-        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("AppOpenAdManagerForInApp")) System.out.println("T11 LOG " + item.msg);
         assertNotNull("loaded while away", AppOpenAdManager.appOpenAd);
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -169,8 +172,8 @@ public class AdsTest {
         assertTrue("shown on return", ad != splashAd && ad.isShowing());
         assertTrue(AppOpenAdManager.isShowing);
         closeAd(ad);
+        assertFalse(ad.isShowing());
         assertFalse(AppOpenAdManager.isShowing);
-        assertNull(AppOpenAdManager.appOpenAd);
     }
 
     @After

@@ -167,7 +167,7 @@ public class HomeTest {
         assertEquals("premiumFragment", StartApp.destination(activity));
         back(activity);
 
-        activity.findViewById(R.id.backButton).performClick();
+        activity.findViewById(R.id.navigationScreen).findViewById(R.id.backButton).performClick();
         idle(1);
         assertEquals("subscriptionInfoFragment", StartApp.destination(activity));
     }
