@@ -86,6 +86,7 @@ public class AdsTest {
         collectButtons(dialog.getWindow().getDecorView(), buttons);
         assertEquals("Close", buttons.get(0).getText().toString());
         buttons.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void collectButtons(View view, List<Button> buttons) {
@@ -174,6 +175,7 @@ public class AdsTest {
         closeAd(ad);
         assertFalse(ad.isShowing());
         assertFalse(AppOpenAdManager.isShowing);
+        assertNull("the shown ad is used up", AppOpenAdManager.appOpenAd);
     }
 
     @After

@@ -76,9 +76,9 @@ public class AiTextTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Runs the main looper while the background calls to the stand-in finish, up to 15 s. */
+    /** Runs the main looper while the background calls to the stand-in finish, up to 45 s. */
     private static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 45000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {

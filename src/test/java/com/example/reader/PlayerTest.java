@@ -44,15 +44,15 @@ public class PlayerTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Starts offline, pastes TEXT into the text preview, submits it and lets the engine report ready. */
-    private SpeechFragment openPlayer() {
+    /** Starts offline, pastes the text into the text preview, submits it and lets the engine report ready. */
+    private SpeechFragment openPlayer(String text) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", true)
                 .commit();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        AppFlags.sharedText = TEXT;
+        AppFlags.sharedText = text;
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.textPreviewFragment);
         idle();
         ((TextPreviewFragment) current(activity)).getBinding().btnSubmit.performClick();
@@ -69,7 +69,7 @@ public class PlayerTest {
 
     @Test
     public void readsTheTextAloudSentenceBySentenceWithHighlight() {
-        SpeechFragment player = openPlayer();
+        SpeechFragment player = openPlayer(TEXT);
         assertEquals(Arrays.asList("The cat sat on the mat", " It was warm there", " Then it slept"), player.sentences);
 
         player.getBinding().getPlayButton().performClick();
@@ -97,9 +97,18 @@ public class PlayerTest {
         assertTrue(word);
     }
 
+    /** A piece over 200 characters is cut at its last space within the first 200. */
+    @Test
+    public void longSentencesAreCutAtASpace() {
+        String word = "abcdefghi ";
+        String piece = word.repeat(25).trim();
+        SpeechFragment player = openPlayer(piece + ". Short end");
+        assertEquals(Arrays.asList(word.repeat(19) + "abcdefghi", word.repeat(5).trim(), " Short end"), player.sentences);
+    }
+
     @Test
     public void infoShowsWordsAndTimeAndShareSendsTheText() {
-        SpeechFragment player = openPlayer();
+        SpeechFragment player = openPlayer(TEXT);
         // 400 ms a word in whole seconds, plus one second per sentence.
         String words = player.getBinding().footerText.getText().toString();
         assertTrue(words.matches("\\d+ Words"));
@@ -117,7 +126,7 @@ public class PlayerTest {
 
     @Test
     public void freeSpeedApplies() {
-        SpeechFragment player = openPlayer();
+        SpeechFragment player = openPlayer(TEXT);
         player.getBinding().getSpeedButton().performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.speedOption1).performClick();
         idle();
@@ -127,7 +136,7 @@ public class PlayerTest {
 
     @Test
     public void premiumSpeedLeadsFreeUsersToThePaywall() {
-        SpeechFragment player = openPlayer();
+        SpeechFragment player = openPlayer(TEXT);
         player.getBinding().getSpeedButton().performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.premiumSpeedOption2).performClick();
         idle();
@@ -138,7 +147,7 @@ public class PlayerTest {
     /** J15: picking French in the player's language dialog sets its voice (local for free users). */
     @Test
     public void languageDialogSetsTheVoice() {
-        SpeechFragment player = openPlayer();
+        SpeechFragment player = openPlayer(TEXT);
         player.getBinding().getLanguageButton().performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,13 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class SavedSpeechesTest {
 
     private MainActivity activity;
+
+    /** The database file outlives a test, so each starts from an empty one. */
+    @Before
+    public void emptyDatabase() {
+        closeDatabase();
+        RuntimeEnvironment.getApplication().deleteDatabase("speech_database");
+    }
 
     @After
     public void closeDatabase() {
@@ -168,8 +176,7 @@ public class SavedSpeechesTest {
         SpeechFragment player = openPlayer();
         player.getBinding().stateIcon.performClick();
         // The player takes the stored row when the saved list reaches it.
-        try { await(() -> titles().size() == 1 && player.speechEntity.getId() != 0); } catch (AssertionError e) {
-            System.out.println("DEBUG items=" + player.speechViewModel.items.getValue() + " entity=" + player.speechEntity + " text=" + player.text + " titles=" + titles()); throw e; }
+        await(() -> titles().size() == 1 && player.speechEntity.getId() != 0);
         player.getBinding().stateIcon.performClick();
         await(() -> titles().isEmpty());
     }

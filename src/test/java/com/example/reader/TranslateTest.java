@@ -55,7 +55,6 @@ public class TranslateTest {
         activity.findViewById(R.id.translateTextButton).performClick();
         idleUntil(() -> "languagesFragment".equals(StartApp.destination(activity)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        System.out.println("DBG " + StartApp.visibleTexts(activity.getWindow().getDecorView()));
     }
 
     /** Runs the main looper while the background work finishes, up to 15 s. */
