@@ -29,19 +29,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** J19 save a speech from the player, J20 the saved speeches library. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSpeechesTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    /** The database file outlives a test, so each starts from an empty one. */
+    /** The saved rows outlive a test, so each starts from an empty table. */
     @Before
     public void emptyDatabase() {
+        offMain(() -> database().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM speech"));
         closeDatabase();
-        RuntimeEnvironment.getApplication().deleteDatabase("speech_database");
     }
 
     @After
@@ -97,7 +99,8 @@ public class SavedSpeechesTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", true).commit();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 
@@ -143,9 +146,9 @@ public class SavedSpeechesTest {
     }
 
     /** Submits a text from the text preview and waits until the player has read the saved list. */
-    private SpeechFragment openPlayer() {
+    private SpeechFragment openPlayer(String text) {
         start();
-        AppFlags.sharedText = "Saved words are kept here. And read again later";
+        AppFlags.sharedText = text;
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.textPreviewFragment);
         shadowOf(Looper.getMainLooper()).idle();
         ((TextPreviewFragment) PlayerTest.current(activity)).getBinding().btnSubmit.performClick();
@@ -159,11 +162,14 @@ public class SavedSpeechesTest {
     @Test
     public void saveFromThePlayerSurvivesARestart() {
         seed("Older speech text.");
-        SpeechFragment player = openPlayer();
+        SpeechFragment player = openPlayer("Saved words are kept here. And read again later");
 
         player.getBinding().stateIcon.performClick();
         await(() -> titles().equals(Arrays.asList("Older", "Saved words are")));
 
+        // Restart: the app goes away with its database, and opens again on the saved library.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         closeDatabase();
         SavedFragment saved = openLibrary();
         await(() -> saved.items.size() == 2);
@@ -173,12 +179,12 @@ public class SavedSpeechesTest {
     /** J19: a second tap of the toggle removes the saved speech again. */
     @Test
     public void secondTapRemovesTheSpeech() {
-        SpeechFragment player = openPlayer();
+        SpeechFragment player = openPlayer("Removed words are kept here. Only for a while");
         player.getBinding().stateIcon.performClick();
         // The player takes the stored row when the saved list reaches it.
-        await(() -> titles().size() == 1 && player.speechEntity.getId() != 0);
+        await(() -> titles().contains("Removed words") && player.speechEntity.getId() != 0);
         player.getBinding().stateIcon.performClick();
-        await(() -> titles().isEmpty());
+        await(() -> !titles().contains("Removed words"));
     }
 
     /** J20: newest first, and a tap plays the saved text. */
