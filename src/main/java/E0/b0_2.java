@@ -4,4 +4,6 @@ package E0;
 public class b0_2 {
     public Object A;
     public java.util.List C;
+    /** Main, the lazy main-thread context (app/ui/compose/ComposeViewAttacher.java) */
+    public static kotlin.Lazy K;
 }

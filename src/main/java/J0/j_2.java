@@ -4,4 +4,9 @@ package J0;
 public class j_2 {
     public boolean x;
     public boolean p;
+
+    /** set (compose/NoOpAction.java) */
+    public void c(Object key, Object value) {
+        throw new UnsupportedOperationException("decompiled Compose internal");
+    }
 }

@@ -10,6 +10,16 @@ public class c_2 {
         real.append(text.real);
     }
 
+    /** append(String) */
+    public void c(String text) {
+        real.append(text);
+    }
+
+    /** addStyle */
+    public void a(x_2 style, int start, int end) {
+        real.addStyle(style.real, start, end);
+    }
+
     public e_2 d() {
         return new e_2(real.toAnnotatedString());
     }

@@ -16,6 +16,11 @@ public final class d_2 {
         return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /** mutableIntStateOf (compose/StateHolder.java) */
+    public static a0_2 H(int value) {
+        return new a0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
     /** updateChangedFlags */
     public static int S(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -1,5 +1,9 @@
 package T8;
 
-// Decompiled library internal (coroutines JobSupport) that no app job reaches: only the members ContinuationLambda uses.
+// Decompiled library internal (coroutines JobSupport) that no app job reaches: only the members ContinuationLambda and FutureBridge use.
 public class C_2 {
+    /** invokeOnCompletion(handler), as FutureBridge calls it. */
+    public Object C(I8.c_2 handler) {
+        throw new UnsupportedOperationException("decompiled kotlinx.coroutines internal");
+    }
 }

@@ -41,6 +41,31 @@ public class d_2<T> {
         sync();
     }
 
+    /** size, content and add(index, element) as Kotlin code (BringIntoViewLauncher.kt) calls them */
+    public int getSize() {
+        return x;
+    }
+
+    public Object[] getContent() {
+        return n;
+    }
+
+    public void add(int index, T element) {
+        real.add(index, element);
+        sync();
+    }
+
+    /** isEmpty */
+    public boolean o() {
+        return real.isEmpty();
+    }
+
+    /** clear */
+    public void j() {
+        real.clear();
+        sync();
+    }
+
     /** remove */
     public boolean q(Object element) {
         throw new UnsupportedOperationException();

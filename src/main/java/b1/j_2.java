@@ -1,8 +1,12 @@
 package b1;
 
-// Decompiled library internal (concurrent-futures CallbackToFutureAdapter.SafeFuture) that no app job reaches: only the members ContinuationLambda uses.
+// Decompiled library internal (concurrent-futures CallbackToFutureAdapter.SafeFuture) that no app job reaches: only the members ContinuationLambda and FutureBridge use.
 public class j_2 {
     public Delegate p;
+
+    /** SafeFuture(completer), as FutureBridge builds it. */
+    public j_2(h_2 completer) {
+    }
 
     public static class Delegate {
         /** set */

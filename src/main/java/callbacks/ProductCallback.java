@@ -20,6 +20,11 @@ import z3.j_2;
 public final class ProductCallback implements ProductDetailsResponseListener {
     public HostActivity activity;
 
+    /** Where the decompiled BillingClientImpl query (app.background.DispatchTask, mode 9) hands its answer; the app's queries go through z3's stand-in client, so no app job reaches it. */
+    public static void deliver(Object billingResult, ArrayList productDetails) {
+        throw new UnsupportedOperationException("decompiled Play Billing internal");
+    }
+
     @Override
     public void onProductDetailsResponse(f_2 billingResult, List<j_2> productDetailsList) {
         if (billingResult.a != 0 || productDetailsList == null) {

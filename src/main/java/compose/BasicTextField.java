@@ -20,7 +20,7 @@ import l0.s_2;
  * Deferred call to c3_2.c with every captured argument, run as a two-argument composable given
  * (composer, int). It carries two changed words.
  */
-public final class BasicTextField extends Lambda implements Operation2 {
+public final class BasicTextField extends Lambda<Object> implements Operation2 {
     public final e0.l modifier;
     public final L0.e_2 text;
     public final Function1 onTextLayout;

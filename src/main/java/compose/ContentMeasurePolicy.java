@@ -8,7 +8,7 @@ import B0.I_2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,6 +24,6 @@ public final class ContentMeasurePolicy implements G_2 {
 
     @Override
     public final H_2 i(I_2 scope, List measurables, long constraints) {
-        return scope.q(X0.a_2.h(constraints), X0.a_2.g(constraints), EmptyMap.INSTANCE, new v_2(measurables, 15, this));
+        return scope.q(X0.a_2.h(constraints), X0.a_2.g(constraints), MapsKt.emptyMap(), new v_2(measurables, 15, this));
     }
 }

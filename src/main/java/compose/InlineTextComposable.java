@@ -20,7 +20,7 @@ import l0.s_2;
  * Deferred call to c3_2.a with the captured text and inlineContent map. Unlike TextComposable, it
  * has no defaults word.
  */
-public final class InlineTextComposable extends Lambda implements Operation2 {
+public final class InlineTextComposable extends Lambda<Object> implements Operation2 {
     public final L0.e_2 text;
     public final e0.l modifier;
     public final E_2 style;

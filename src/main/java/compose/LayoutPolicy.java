@@ -9,7 +9,7 @@ import B0.Q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 measures every child; kind 1 places nothing. Both take the layout size from the
@@ -35,9 +35,9 @@ public final class LayoutPolicy implements G_2 {
                 for (int index = 0; index < size; index++) {
                     placeables.add(((F_2) measurables.get(index)).d(constraints));
                 }
-                return scope.q(X0.a_2.h(constraints), X0.a_2.g(constraints), EmptyMap.INSTANCE, new Q_2(1, placeables));
+                return scope.q(X0.a_2.h(constraints), X0.a_2.g(constraints), MapsKt.emptyMap(), new Q_2(1, placeables));
             default:
-                return scope.q(X0.a_2.h(constraints), X0.a_2.g(constraints), EmptyMap.INSTANCE, NoOpAction.layoutNoOp);
+                return scope.q(X0.a_2.h(constraints), X0.a_2.g(constraints), MapsKt.emptyMap(), NoOpAction.layoutNoOp);
         }
     }
 }

@@ -18,7 +18,7 @@ import l0.s_2;
  * Deferred call to c3_2.b with the captured arguments. It runs as a two-argument composable given
  * (composer, int).
  */
-public final class TextComposable extends Lambda implements Operation2 {
+public final class TextComposable extends Lambda<Object> implements Operation2 {
     public final String text;
     public final e0.l modifier;
     public final E_2 style;

@@ -6,6 +6,11 @@ public final class a_2 {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
 
+    /** firebase-encoders descriptor registration (ChainRegistrar*): a decompiled internal no app job reaches. */
+    public static void u(Object descriptor) {
+        throw new UnsupportedOperationException("decompiled firebase-encoders internal");
+    }
+
     /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

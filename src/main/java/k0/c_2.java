@@ -2,6 +2,13 @@ package k0;
 
 // Decompiled library internal (compose Offset) that no app job reaches: only the members ContinuationLambda uses.
 public class c_2 {
+    /** the packed offset of a boxed Offset (app/canvas/EdgeOverscrollEffect.java) */
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
     /** copy with default mask */
     public static long a(int mask, long offset) {
         throw new UnsupportedOperationException();

@@ -10,6 +10,11 @@ public final class l {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    /** plus of one element */
+    public static <T> java.util.List<T> C(java.util.Collection<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     /** plus: a new list of both collections' elements in order (the real function builds an ArrayList) */
     public static <T> java.util.ArrayList<T> B(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(first, second);

@@ -57,6 +57,7 @@ object AdHelper {
      * With no replay or buffer, emits made while nothing collects are dropped.
      */
     val events: MutableSharedFlow<Unit> = MutableSharedFlow()
+    val adEvents get() = events
 
     @JvmStatic fun computeAdSize(context: Context, activity: HostActivity): AdSize {
         val display = activity.windowManager.defaultDisplay

@@ -38,6 +38,8 @@ import com.google.android.gms.internal.play_billing.S_2;
 import com.google.android.gms.internal.play_billing.o0_2;
 import com.google.android.gms.internal.play_billing.y_2;
 
+import dao.SpeechDao;
+
 import detection.RecognizerTask;
 
 import detector.DetectorTask;

@@ -35,7 +35,7 @@ internal class BringIntoViewLauncher(
                 if (newRequest == null) {
                     continuation.resume(Unit)
                 } else {
-                    continuation.invokeOnCancellation(ContinuationLambda(pendingRequests, 3, request))
+                    continuation.invokeOnCancellation(ContinuationLambda(pendingRequests, 3, request) as (Throwable?) -> Unit)
 
                     val queue = pendingRequests.queue
                     // Insert after the nearest queued request that contains the new bounds;

@@ -46,7 +46,7 @@ public final class EdgeOverscrollEffect implements k0_2, z0_2, l0.M {
     public Object d(long velocity, B.s0_2 block, z8.e_2 continuation) {
         B.s0_2 fling = new B.s0_2(block.A, continuation);
         fling.y = velocity;
-        v8.r_2 unit = v8.r_2.a;
+        kotlin.Unit unit = v8.r_2.a;
         Object result = fling.invokeSuspend(unit);
         // A suspended result is passed through. Otherwise the call returns unit.
         if (result == A8.a_2.COROUTINE_SUSPENDED) {
@@ -61,7 +61,7 @@ public final class EdgeOverscrollEffect implements k0_2, z0_2, l0.M {
     }
 
     @Override
-    public e0.l f() {
+    public androidx.compose.ui.Modifier f() {
         return e0.i.b;
     }
 }

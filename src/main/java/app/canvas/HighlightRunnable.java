@@ -24,6 +24,15 @@ public final class HighlightRunnable extends J8.n_2 implements I8.a_2 {
         this.third = fullText;
     }
 
+    /** Kind 9 (ReaderScreenContent's control button); no case of invoke handles it. */
+    public HighlightRunnable(app.onboard.voices.VoiceOnboardingViewModel navigator, app.reader.voice.ReaderViewModel viewModel, P1.A_2 context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = navigator;
+        this.second = viewModel;
+        this.third = context;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

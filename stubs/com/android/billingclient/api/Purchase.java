@@ -12,11 +12,14 @@ public class Purchase {
     private final String originalJson;
     private final String signature;
     private final JSONObject parsedJson;
+    /** The parsed JSON under the obfuscated name the decompiled BillingClientImpl (app.background.DispatchTask) reads. */
+    public final JSONObject c;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         this.originalJson = jsonPurchaseInfo;
         this.signature = signature;
         this.parsedJson = new JSONObject(jsonPurchaseInfo);
+        this.c = this.parsedJson;
     }
 
     public String getOriginalJson() {

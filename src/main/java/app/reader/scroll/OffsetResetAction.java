@@ -20,7 +20,7 @@ public final class OffsetResetAction extends B8.i implements Operation2 {
     @Override
     public final Object call(Object receiver, Object continuation) {
         OffsetResetAction offsetResetAction = (OffsetResetAction) create((r0_2) receiver, (z8.e_2) continuation);
-        v8.r_2 unit = v8.r_2.a;
+        kotlin.Unit unit = v8.r_2.a;
         offsetResetAction.invokeSuspend(unit);
         return unit;
     }

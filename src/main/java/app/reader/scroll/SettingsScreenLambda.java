@@ -15,8 +15,6 @@ import S5.K2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Arrays;
 
 /**
@@ -93,7 +91,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     }
                     // Cases 2, 3 and 4 build the same column over different view models, so keep
                     // the three in step when editing one. Case 3 has no details line.
-                    e0.i baseModifier = e0.i.b;
+                    androidx.compose.ui.Modifier.Companion baseModifier = e0.i.b;
                     e0.l backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, l0.r_2.c, l0.H_2.a);
                     D.a_2 verticalArrangement = D.f_2.b;
                     e0.b_2 contentAlignment = e0.a_2.K;
@@ -128,44 +126,44 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     // string from 0 to its length. An empty string gives an empty span.
                     L0.c_2 annotatedTextBuilder = new L0.c_2();
                     tts.callbacks.ReaderViewModel readerViewModel = (tts.callbacks.ReaderViewModel) content;
-                    annotatedTextBuilder.c(readerViewModel.title);
+                    annotatedTextBuilder.c(readerViewModel.firstText);
                     // The state value is read again for each flag rather than once.
-                    S.c0_2 uiState = readerViewModel.highlightState;
-                    boolean isReadingDiacriticOn = ((tts.callbacks.ReaderUiState) uiState.getValue()).titleHighlighted;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = readerViewModel.getUiState();
+                    boolean isReadingDiacriticOn = ((tts.callbacks.ReaderUiState) uiState.getValue()).isSpeaking();
                     if (isReadingDiacriticOn) {
-                        annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.title.length());
+                        annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.firstText.length());
                     }
                     L0.e_2 title = annotatedTextBuilder.d();
                     // The title uses 15 in the second padding slot and the other lines use 10. The
                     // 20 in the first and third slots is shared by all lines.
                     float pad = 20;
                     e0.l textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, 15, pad, 0.0f, 8);
-                    FillElement fillHeight = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.c_2.a;
                     e0.l finalModifier2 = textModifier.e(fillHeight);
                     // Here the viewModel field holds the host activity, which is used only to pick
                     // the fonts.
                     Object activity = viewModel;
                     // The title is 24 sp in titleFont; the lines below are 18 sp in bodyFont.
-                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.titleFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
-                    annotatedTextBuilder2.c(readerViewModel.subtitle);
-                    boolean isReadingDiacriticOn2 = ((tts.callbacks.ReaderUiState) uiState.getValue()).subtitleHighlighted;
+                    annotatedTextBuilder2.c(readerViewModel.secondText);
+                    boolean isReadingDiacriticOn2 = ((tts.callbacks.ReaderUiState) uiState.getValue()).isPaused();
                     if (isReadingDiacriticOn2) {
-                        annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.subtitle.length());
+                        annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.secondText.length());
                     }
                     L0.e_2 artist = annotatedTextBuilder2.d();
                     float padVertical = 10;
                     e0.l artistModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, padVertical, pad, 0.0f, 8).e(fillHeight);
-                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.bodyFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder3 = new L0.c_2();
-                    annotatedTextBuilder3.c(readerViewModel.details);
-                    boolean isReadingDiacriticOn3 = ((tts.callbacks.ReaderUiState) uiState.getValue()).detailsHighlighted;
+                    annotatedTextBuilder3.c(readerViewModel.thirdText);
+                    boolean isReadingDiacriticOn3 = ((tts.callbacks.ReaderUiState) uiState.getValue()).isLoading();
                     if (isReadingDiacriticOn3) {
-                        annotatedTextBuilder3.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.details.length());
+                        annotatedTextBuilder3.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.thirdText.length());
                     }
                     L0.e_2 duration = annotatedTextBuilder3.d();
                     e0.l durationModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, padVertical, pad, 0.0f, 8).e(fillHeight);
-                    P.Z_2.c(duration, durationModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.bodyFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(duration, durationModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     e0.l weightedModifier = D.r_2.a().e(fillHeight);
                     // The last child takes the current value of stateHolder, so stateHolder must
                     // be an o3.l whose value is a k3.i.
@@ -182,7 +180,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                         nonSkippableComposer.L();
                         return v8.r_2.a;
                     }
-                    e0.i baseModifier = e0.i.b;
+                    androidx.compose.ui.Modifier.Companion baseModifier = e0.i.b;
                     e0.l backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, l0.r_2.c, l0.H_2.a);
                     D.a_2 verticalArrangement = D.f_2.b;
                     e0.b_2 contentAlignment = e0.a_2.K;
@@ -211,30 +209,30 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     L0.c_2 annotatedTextBuilder = new L0.c_2();
                     // Same layout as case 2, fed by PlayerViewModel and showing only the title and
                     // subtitle lines.
-                    app.playback.ui.PlayerViewModel playerViewModel = (app.playback.ui.PlayerViewModel) content;
-                    annotatedTextBuilder.c(playerViewModel.title);
-                    S.c0_2 uiState = playerViewModel.highlightState;
-                    boolean isReadingDiacriticOn = ((app.playback.ui.PlayerUiState) uiState.getValue()).titleHighlighted;
+                    player.PlayerViewModel playerViewModel = (player.PlayerViewModel) content;
+                    annotatedTextBuilder.c(playerViewModel.firstText);
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = playerViewModel.getUiState();
+                    boolean isReadingDiacriticOn = ((player.PlayerUiState) uiState.getValue()).isPlaying();
                     if (isReadingDiacriticOn) {
-                        annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, playerViewModel.title.length());
+                        annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, playerViewModel.firstText.length());
                     }
                     L0.e_2 title = annotatedTextBuilder.d();
                     float pad = 20;
                     e0.l textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, 15, pad, 0.0f, 8);
-                    FillElement fillHeight = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.c_2.a;
                     e0.l finalModifier2 = textModifier.e(fillHeight);
                     Object activity = viewModel;
-                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.titleFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
-                    annotatedTextBuilder2.c(playerViewModel.subtitle);
-                    boolean isReadingDiacriticOn2 = ((app.playback.ui.PlayerUiState) uiState.getValue()).subtitleHighlighted;
+                    annotatedTextBuilder2.c(playerViewModel.secondText);
+                    boolean isReadingDiacriticOn2 = ((player.PlayerUiState) uiState.getValue()).isPaused();
                     if (isReadingDiacriticOn2) {
-                        annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, playerViewModel.subtitle.length());
+                        annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, playerViewModel.secondText.length());
                     }
                     L0.e_2 artist = annotatedTextBuilder2.d();
                     float padVertical = 10;
                     e0.l artistModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, padVertical, pad, 0.0f, 8).e(fillHeight);
-                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.bodyFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     e0.l weightedModifier = D.r_2.a().e(fillHeight);
                     K2_2.b((k3.i) ((o3.l) stateHolder).getValue(), weightedModifier, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, nonSkippableComposer, 1572872, 8124);
                     nonSkippableComposer.p(true);
@@ -247,7 +245,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                         nonSkippableComposer.L();
                         return v8.r_2.a;
                     }
-                    e0.i baseModifier = e0.i.b;
+                    androidx.compose.ui.Modifier.Companion baseModifier = e0.i.b;
                     e0.l backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, l0.r_2.c, l0.H_2.a);
                     D.a_2 verticalArrangement = D.f_2.b;
                     e0.b_2 contentAlignment = e0.a_2.K;
@@ -275,30 +273,30 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     S.d_2.P(onSetModifier, nonSkippableComposer, finalModifier);
                     L0.c_2 annotatedTextBuilder = new L0.c_2();
                     // Same layout as case 2, fed by NotationViewModel and showing all three lines.
-                    app.notation.NotationViewModel notationViewModel = (app.notation.NotationViewModel) content;
-                    annotatedTextBuilder.c(notationViewModel.title);
-                    S.c0_2 uiState = notationViewModel.highlightState;
-                    boolean isReadingDiacriticOn = ((app.notation.NotationUiState) uiState.getValue()).titleHighlighted;
+                    recorder.RecorderViewModel notationViewModel = (recorder.RecorderViewModel) content;
+                    annotatedTextBuilder.c(notationViewModel.firstText);
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = notationViewModel.getUiState();
+                    boolean isReadingDiacriticOn = ((recorder.RecorderUiState) uiState.getValue()).isRecording();
                     if (isReadingDiacriticOn) {
-                        annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, notationViewModel.title.length());
+                        annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, notationViewModel.firstText.length());
                     }
                     L0.e_2 title = annotatedTextBuilder.d();
                     float pad = 20;
                     e0.l textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, 15, pad, 0.0f, 8);
-                    FillElement fillHeight = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.c_2.a;
                     e0.l finalModifier2 = textModifier.e(fillHeight);
                     Object activity = viewModel;
-                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.titleFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
-                    annotatedTextBuilder2.c(notationViewModel.subtitle);
-                    boolean isReadingDiacriticOn2 = ((app.notation.NotationUiState) uiState.getValue()).subtitleHighlighted;
+                    annotatedTextBuilder2.c(notationViewModel.secondText);
+                    boolean isReadingDiacriticOn2 = ((recorder.RecorderUiState) uiState.getValue()).isPaused();
                     if (isReadingDiacriticOn2) {
-                        annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, notationViewModel.subtitle.length());
+                        annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, notationViewModel.secondText.length());
                     }
                     L0.e_2 artist = annotatedTextBuilder2.d();
                     float padVertical = 10;
                     e0.l artistModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, padVertical, pad, 0.0f, 8).e(fillHeight);
-                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.bodyFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     e0.l weightedModifier = D.r_2.a().e(fillHeight);
                     K2_2.b((k3.i) ((o3.l) stateHolder).getValue(), weightedModifier, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, nonSkippableComposer, 1572872, 8124);
                     nonSkippableComposer.p(true);
@@ -359,7 +357,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     S.d_2.P(onSetModifier, nonSkippableComposer, finalModifier3);
                     // finalModifier4 is reused as the modifier of the header row and of all three
                     // toggle rows.
-                    FillElement finalModifier4 = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier finalModifier4 = androidx.compose.foundation.layout.c_2.a;
                     D.b_2 verticalAlignment = D.f_2.d;
                     D.D_2 rowPolicy = D.B_2.a(verticalAlignment, nonSkippableComposer, 54);
                     int compositionPathId3 = nonSkippableComposer.P;
@@ -501,7 +499,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     nonSkippableComposer.R(116729054);
                     // The offer is shown only when the user is not premium and
                     // isOfferAvailable(context) returns true.
-                    if (!((SettingsScreenState) rpState.getValue()).isPremium && ActivityHelpersKt.isOfferAvailable(context)) {
+                    if (!((SettingsScreenState) rpState.getValue()).isPremium && ActivityHelpersKt.isNetworkAvailable(context)) {
                         SettingsItems.SubscriptionOffer(settingsViewModel, nonSkippableComposer, 8);
                     }
                     nonSkippableComposer.p(false);

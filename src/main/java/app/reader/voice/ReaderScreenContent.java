@@ -21,8 +21,6 @@ import S.a0_2;
 import S.f0_2;
 import S.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import l0.H_2;
 
 /**
@@ -59,7 +57,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
         // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and
         // $composer.x() is true, so 2 or 6 may skip, while 3 or 10 never do.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.x()) {
-            e0.i modifierCompanion = e0.i.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = e0.i.b;
             e0.l modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b, l0.r_2.c, H_2.a);
             D.a_2 arrangement = D.f_2.b;
@@ -88,7 +86,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
             S.d_2.P(setModifier, $composer, modifier);
 
             e0.l columnModifier = D.r_2.a();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             columnModifier = columnModifier.e(fillWidth);
             // spacing (30) is both the padding value here and the VerticalSpace after the row, so
             // changing it moves both.
@@ -168,7 +166,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
             // Pairs with the row block above. The next p(true) pairs with the padded block and the
             // last one with the outer block.
             $composer.p(true);
-            ActivityHelpersKt.VerticalSpace(spacing, $composer, 6);
+            ActivityHelpersKt.verticalSpacer(spacing, $composer, 6);
             W_2 iterator = state;
             e0.l modifier2 = androidx.compose.foundation.layout.b_2.e(
                     fillWidth, horizontalPadding, 0.0F, 2
@@ -192,7 +190,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
             // state is read again for AdContent.
             boolean isPremium = selectionState.isPremium;
             if (!isPremium) {
-                boolean adAvailable = ActivityHelpersKt.canShowAds(context);
+                boolean adAvailable = ActivityHelpersKt.isNetworkAvailable(context);
                 if (adAvailable) {
                     ReaderSelectionState adState = (ReaderSelectionState) iterator.getValue();
                     VoiceComposables.AdContent(scope, adState, viewModel, $composer, 584);

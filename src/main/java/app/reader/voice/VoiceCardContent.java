@@ -48,7 +48,7 @@ public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
         // Mask 81 is 64+16+1. The body is skipped only when it masks to 16 and $composer.x() is
         // true; in that case L() runs instead.
         if (($changed & 81) != 16 || !$composer.x()) {
-            e0.i modifierCompanion = e0.i.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = e0.i.b;
             e0.l rowModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.c_2.b, 10, 0.0F, 2);
             D_2 rowPolicy = B_2.a(D.f_2.a, $composer, 48);
@@ -74,7 +74,7 @@ public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
             S.d_2.P(setModifier, $composer, modifier);
 
             VoiceSetting voice = this.setting;
-            q0.b_2 flag = I2_2.a(voice.getFlagIcon(), $composer, 0);
+            androidx.compose.ui.graphics.painter.Painter flag = I2_2.a(voice.getFlagIcon(), $composer, 0);
             String title = voice.getTitle();
             B0.i contentScale = B0.j_2.d;
             I.d_2 shape = I.e_2.a;
@@ -87,7 +87,7 @@ public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
                     androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.b(flagModifier, flagSize), flagSize),
                     null, contentScale, 0.0F, null, $composer, 24584, 104);
-            ActivityHelpersKt.HorizontalSpace(15, $composer, 6);
+            ActivityHelpersKt.horizontalSpacer(15, $composer, 6);
 
             q_2 columnPolicy = D.o_2.a(D.f_2.c, e0.a_2.I, $composer, 6);
             int columnKeyHash = $composer.P;
@@ -110,14 +110,14 @@ public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
             // font and color. getTitle also labels the flag image.
             String subTitle = voice.getSubTitle();
             A_2 context = this.context;
-            P0.o_2 subTitleFont = ActivityHelpersKt.subtitleFont(context);
+            androidx.compose.ui.text.font.FontFamily subTitleFont = ActivityHelpersKt.loadSecondaryFont(context);
             long subTitleSize = R5.I2_2.b(16);
             long subTitleColor = H_2.c(4281480247L);
             Z_2.b(subTitle, null, subTitleColor, subTitleSize, null, null, subTitleFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 3456, 0);
-            ActivityHelpersKt.VerticalSpace(3, $composer, 6);
+            ActivityHelpersKt.verticalSpacer(3, $composer, 6);
             String voiceTitle = voice.getTitle();
-            P0.o_2 titleFont = ActivityHelpersKt.titleFont(context);
+            androidx.compose.ui.text.font.FontFamily titleFont = ActivityHelpersKt.loadIconFont(context);
             long titleSize = R5.I2_2.b(14);
             long titleColor = H_2.c(4286085240L);
             Z_2.b(voiceTitle, null, titleColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0,

@@ -78,6 +78,10 @@ class SavedFragment : P1.w_2() {
         }
     }
 
+    /** On an ad event (app/reader/ui/SavedFragmentCoroutine.kt): the banner container shows again for a non-premium user, then the stored flags are read again. */
+    fun showSavedHero() { if (!isPremium) binding.value.adContainer.visibility = View.VISIBLE }
+    fun forceRefreshContent() = loadPreferences()
+
     /**
      * Counts true flags. For example, [true, false, true] while selecting shows "Delete (2)". When
      * not selecting, the label is always "Delete all".

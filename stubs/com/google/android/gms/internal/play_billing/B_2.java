@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class B_2 extends ArrayList {
+    /** The internal empty-list marker the decompiled purchases query reads. */
+    public static final y_2 p = new y_2();
+
     private B_2(Collection items) {
         super(items);
     }

@@ -1,0 +1,13 @@
+package b0;
+
+// Decompiled library internal (compose SaveableStateRegistry) that no app job reaches: only the members app/ui/compose/DelegatingSaveableRegistry.java uses.
+public interface k_2 {
+    /** canBeSaved */
+    boolean b(Object value);
+
+    /** consumeRestored */
+    Object c(String key);
+
+    /** registerProvider */
+    j_2 d(String key, I8.a_2 valueProvider);
+}
