@@ -14,6 +14,7 @@ import android.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 import app.binding.AiToTextInputBinding;
 import app.binding.ProfileFormBinding;
+import app.onboard.voices.VoiceOnboardingViewModel;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -38,9 +39,6 @@ public class AiTextTest {
         StandInServer.start();
         StandInServer.COMPLETIONS.clear();
         StandInServer.REPORTS.clear();
-        // No ad left loaded by an earlier test of this class.
-        ads.appopen.AdHelper.interstitialAd = null;
-        ads.appopen.AdHelper.interstitialLoading = false;
         // The code has no defaults for these Remote Config keys: the test serves them (any well-formed pin).
         C7.d_2.DEFAULTS.put("api_key", "Bearer test-key");
         C7.d_2.DEFAULTS.put("openaissl", "sha256/AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=");
@@ -62,6 +60,9 @@ public class AiTextTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> "homeFragment".equals(StartApp.destination(activity)));
+        // The app's start may have fetched Remote Config before this test served its values: fetch again as it does.
+        app.ui.AppConfigManager config = new app.ui.AppConfigManager(app);
+        config.remoteConfig.fetchAndActivate().addOnCompleteListener(new app.ui.ConfigFetchCallback(config));
         // Online, as the code checks it: internet, validated, not suspended.
         shadowOf(connectivity).setActiveNetworkInfo(network);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -103,7 +104,66 @@ public class AiTextTest {
         binding.sendIcon.performClick();
     }
 
+    /** J10: the topic and tone make the code's prompt; the stand-in's text opens in the result editor under the topic. */
+    @Test
+    public void topicAndToneBringTheTextIntoTheEditor() {
+        MainActivity activity = openAiInput();
+        generate(activity, "rainy days", R.id.casual);
+        idleUntil(() -> "aiTextResultFragment".equals(StartApp.destination(activity)));
 
+        assertEquals("aiTextResultFragment", StartApp.destination(activity));
+        JsonObject request = StandInServer.COMPLETIONS.get(0);
+        assertEquals("gpt-3.5-turbo", request.get("model").getAsString());
+        JsonObject message = request.getAsJsonArray("messages").get(0).getAsJsonObject();
+        assertEquals("user", message.get("role").getAsString());
+        assertEquals("Write detailed & long paragraphs on topic 'rainy days' in Casual tone.", message.get("content").getAsString());
+        ProfileFormBinding result = ((AiTextResultFragment) shown(activity)).getBinding();
+        assertEquals("rainy days", result.label.getText().toString());
+        String text = result.input.getText().toString();
+        assertTrue(text, text.startsWith("This is stand-in text about rainy days, written in a casual tone."));
+    }
+
+    /** J11: the text is capped at premiumChars, copied, reported to the report endpoint, and continues through the text screen into the reader. */
+    @Test
+    public void resultIsCappedCopiedReportedAndContinued() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("prefs", 0).edit().putInt("premiumChars", 60).commit();
+        // A device has an ANDROID_ID (the report's itemId); Robolectric's settings start without one.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        MainActivity activity = openAiInput();
+        generate(activity, "tides", R.id.serious);
+        idleUntil(() -> "aiTextResultFragment".equals(StartApp.destination(activity)));
+        AiTextResultFragment fragment = (AiTextResultFragment) shown(activity);
+        ProfileFormBinding result = fragment.getBinding();
+        String text = result.input.getText().toString();
+        assertEquals(60, text.length());
+
+        result.firstCard.performClick();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(text.trim(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        result.badge.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.reasonSecond).performClick();
+        sheet.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> fragment.hasPendingAd);
+        assertEquals(1, StandInServer.REPORTS.size());
+        assertEquals("9774d56d682e549c", StandInServer.REPORTS.get(0).get("itemId").getAsString());
+        assertEquals("Incorrect information", StandInServer.REPORTS.get(0).get("reportType").getAsString());
+
+        result.icon.performClick();
+        idleUntil(() -> "textPreviewFragment".equals(StartApp.destination(activity)));
+        TextPreviewFragment preview = (TextPreviewFragment) shown(activity);
+        assertEquals(text.trim(), preview.getBinding().etText.getText().toString());
+        preview.getBinding().btnSubmit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The interstitial placeholder (online, not premium) shows first; the user closes it.
+        com.google.android.gms.internal.ads.StandInAds.close();
+        idleUntil(() -> "speechFragment".equals(StartApp.destination(activity)));
+        assertEquals("speechFragment", StartApp.destination(activity));
+        assertEquals(text.trim(), new androidx.lifecycle.ViewModelProvider(activity).get(VoiceOnboardingViewModel.class).titleText);
+    }
 
     /** A one-letter topic sends nothing; a request the endpoint refuses (no API key served) gives the code's message. */
     @Test
