@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import android.media.MediaPlayer;
+import java.lang.reflect.Field;
 
 /** J18: the background music screen, opened from the app offline (no ads). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +55,7 @@ public class BackgroundMusicTest {
     }
 
     @Test
-    public void freeTrackPreviewsAndChoiceIsSavedOnDone() {
+    public void freeTrackPreviewsAndChoiceIsSavedOnDone() throws Exception {
         openMusic(false);
         activity.findViewById(R.id.volumeSwitch).performClick();
         row(2).performClick();
@@ -72,6 +74,18 @@ public class BackgroundMusicTest {
         assertEquals(R.raw.ambient_music, prefs.getInt("selectedMusicFile", 0));
         assertEquals(0.5f, prefs.getFloat("mediaVolume", 0), 0);
         assertTrue(prefs.getBoolean("isAudioEnabled", false));
+
+        // The reader plays that track at that volume while it reads.
+        SpeechFragment reader = PlayerTest.readAloud(activity, PlayerTest.TEXT);
+        reader.getBinding().getPlayButton().performClick();
+        idle();
+        Field readerPlayer = SpeechFragment.class.getDeclaredField("mediaPlayer");
+        readerPlayer.setAccessible(true);
+        MediaPlayer music = (MediaPlayer) readerPlayer.get(reader);
+        // The engine here speaks at once, so the text is done and the music, started with it, is paused.
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(music).getState());
+        assertEquals(shadowOf(fragment.mediaPlayer).getDataSource(), shadowOf(music).getDataSource());
+        assertEquals(0.5f, shadowOf(music).getLeftVolume(), 0);
     }
 
     @Test

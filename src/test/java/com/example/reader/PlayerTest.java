@@ -52,6 +52,11 @@ public class PlayerTest {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return readAloud(activity, text);
+    }
+
+    /** From the screen on show, the text goes through the text preview into the reader, whose engine reports ready. */
+    static SpeechFragment readAloud(MainActivity activity, String text) {
         AppFlags.sharedText = text;
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.textPreviewFragment);
         idle();

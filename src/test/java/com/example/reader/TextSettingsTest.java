@@ -27,6 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.widget.TextView;
+import androidx.core.content.res.ResourcesCompat;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** J17: the text appearance screen, opened from the app offline (no ads). */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +84,20 @@ public class TextSettingsTest {
         assertEquals(23f, prefs.getFloat("fontSize", 0), 0);
         assertEquals("Inter", prefs.getString("fontName", null));
         assertEquals(R.font.inter, prefs.getInt("fontFile", 0));
+
+        // The reader shows the text in them and marks the spoken word in the highlight colour.
+        SpeechFragment reader = PlayerTest.readAloud(activity, PlayerTest.TEXT);
+        TextView text = reader.getBinding().getSpeechText();
+        assertEquals(Color.parseColor("#FF4C4C"), text.getCurrentTextColor());
+        assertEquals(23f, text.getTextSize(), 0);
+        assertEquals(ResourcesCompat.getFont(activity, R.font.inter), text.getTypeface());
+        reader.getBinding().getPlayButton().performClick();
+        idle();
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getUtteranceProgressListener().onRangeStart("sentence-0", 4, 7, 0);
+        idle();
+        Spanned shown = (Spanned) text.getText();
+        BackgroundColorSpan[] spans = shown.getSpans(4, 7, BackgroundColorSpan.class);
+        assertEquals(Color.parseColor("#FA9B44"), spans[spans.length - 1].getBackgroundColor());
     }
 
     @Test

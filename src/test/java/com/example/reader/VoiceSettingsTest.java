@@ -85,6 +85,11 @@ public class VoiceSettingsTest {
         assertEquals("en-us-x-iom-local", prefs.getString("voiceName", null));
         assertEquals("en_US", prefs.getString("voiceLocale", null));
         assertEquals("en-us-x-iom-local", SpeechFragment.defaultVoice.getName());
+        // The reader speaks with it.
+        PlayerTest.readAloud(activity, PlayerTest.TEXT).getBinding().getPlayButton().performClick();
+        idle(1);
+        assertEquals("en-us-x-iom-local",
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentVoice().getName());
     }
 
     @Test
