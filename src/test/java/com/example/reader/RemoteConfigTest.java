@@ -34,7 +34,7 @@ public class RemoteConfigTest {
         BillingManager.isEnabled = true;
     }
 
-    /** Starts the app and waits until the start's fetch has been stored. */
+    /** Starts the app, waits until the start's fetch has been stored, then fetches once more. */
     private static SharedPreferences startAndFetch() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0);
@@ -44,6 +44,11 @@ public class RemoteConfigTest {
             Thread.sleep(20);
         }
         assertTrue("the fetch result was stored", prefs.getBoolean("isApiKeyFetched", false));
+        // The start's fetch may have run before the test served its values: fetch again as the start does.
+        app.ui.AppConfigManager config = new app.ui.AppConfigManager(RuntimeEnvironment.getApplication());
+        app.ui.ConfigFetchCallback callback = new app.ui.ConfigFetchCallback(config);
+        config.remoteConfig.fetchAndActivate().addOnCompleteListener(callback).addOnFailureListener(callback);
+        shadowOf(Looper.getMainLooper()).idle();
         return prefs;
     }
 
