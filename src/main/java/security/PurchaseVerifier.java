@@ -15,10 +15,11 @@ import java.security.spec.X509EncodedKeySpec;
 
 /**
  * Checks that purchase data was signed by the store: an RSA (SHA1withRSA) signature over the
- * original JSON, verified with the app's base64 public key.
+ * original JSON, verified with the app's base64 public key. The store's key is not part of the
+ * sources, so none is held here: the key check fails and every purchase is refused.
  */
 public final class PurchaseVerifier {
-    private static final String BASE_64_ENCODED_PUBLIC_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAqxzIk2QSWFCFqpb4/rcObeXEQTm0uE+mEZyGLtAgaZVW2mj4ni3pDd9zhoJbnkJ8NjD4Kj7OG0d6n7CnkNtMI+u7ZPef76c1wXmDQZxnv3bwtjGDxgF/gvOtKJPkMU2AoY+T2Hsz4wZEEqbF/PPs+RVO5IOo67WMJFiArkseZOzUyGKuMv13Tk4e5NcXezQRgY99iuqAKXKsmYl7gVIeoOoeeOB0y+Q/QuoT+5NmJ3C5btnQ9+I07yAwTAS0DtyAp2T5IqDWPzlcWpUzKrac44bLejtKNw1VCh8S9aheYhAAC00GkX4o83HyxRggflSfCRjvE2dkJRuQkWTvGvPrRQIDAQAB";
+    private static final String BASE_64_ENCODED_PUBLIC_KEY = "";
 
     private PurchaseVerifier() {
     }

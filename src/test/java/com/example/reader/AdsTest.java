@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import ads.appopen.AdHelper;
 import ads.appopen.AppOpenAdManager;
 import ads.splash.AppOpenAdManagerForSplash;
+import app.billing.BillingManager;
+import app.helpers.ActivityHelpersKt;
 import android.app.Application;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
@@ -23,7 +25,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,15 +49,22 @@ public class AdsTest {
         AdHelper.interstitialAd = null;
         AdHelper.interstitialLoading = false;
         FirebaseAnalytics.events.clear();
+        BillingManager.billingClient = null;
     }
 
-    private static MainActivity start(boolean premium, boolean online) {
+    private static MainActivity start(boolean premium, boolean online) throws InterruptedException {
         return launch(premium, online).get();
     }
 
-    private static ActivityController<MainActivity> launch(boolean premium, boolean online) {
+    private static ActivityController<MainActivity> launch(boolean premium, boolean online) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("prefs", 0).edit().putBoolean("isPremium", premium).commit();
+        // The start's owned-purchases check (in the background) finds no purchase and writes isPremium false;
+        // the test's own setting comes after it, as the app sets it.
+        for (int i = 0; i < 250 && BillingManager.billingClient == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ActivityHelpersKt.setPremium(app, premium);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         if (online) {
             NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -178,15 +186,8 @@ public class AdsTest {
         assertNull("the shown ad is used up", AppOpenAdManager.appOpenAd);
     }
 
-    @After
-    public void forgetPurchases() {
-        z3.c_2.clearRecordedPurchases();
-    }
-
     @Test
     public void premiumUserSeesNoAdsAndEventsCarryTheSuffix() throws Exception {
-        // The owned-purchases check at start answers from the billing stand-in: a recorded subscription keeps isPremium.
-        z3.c_2.recordPurchase(RuntimeEnvironment.getApplication().getPackageName(), "texttospeechmonthly");
         MainActivity activity = start(true, true);
         assertEquals("readerSelectionFragment", waitFor(activity, "readerSelectionFragment"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -200,7 +201,7 @@ public class AdsTest {
     }
 
     @Test
-    public void offlineTheAdLoadFails() {
+    public void offlineTheAdLoadFails() throws Exception {
         MainActivity activity = start(false, false);
         boolean[] loaded = {false};
         AdHelper.loadInterstitial(activity, () -> loaded[0] = true);

@@ -15,16 +15,14 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
-import app.billing.BillingManager;
 import app.binding.PremiumAnimatedBinding;
 import app.binding.PremiumBinding;
 import app.binding.PremiumFreeTrialAnimatedBinding;
 import app.binding.PremiumFreeTrialBinding;
 import app.binding.ScrollTextBinding;
+import app.helpers.ActivityHelpersKt;
 import app.ui.TtsManager;
-import com.android.billingclient.api.Purchase;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -137,10 +135,20 @@ public class PremiumTest {
     }
 
     @Test
-    public void aRecordedPurchaseMakesTheUserPremiumThroughTheAppsCode() throws Exception {
+    public void aRecordedPurchaseReachesTheAppsCheckAndIsRefused() throws Exception {
         PremiumFragment fragment = (PremiumFragment) open(R.id.action_homeFragment_to_premiumFragment);
         z3.c_2.recordPurchase(activity.getPackageName(), "texttospeechmonthly");
         fragment.getBinding().weeklyPlan.performClick();
+        idle(2);
+        assertEquals("Error: Invalid Purchase", ShadowToast.getTextOfLatestToast());
+        assertFalse(prefs().getBoolean("isPremium", false));
+        assertEquals("premiumFragment", StartApp.destination(activity));
+    }
+
+    @Test
+    public void activatedPremiumResetsTheCountSetsTheVoiceAndReturnsHome() throws Exception {
+        PremiumFragment fragment = (PremiumFragment) open(R.id.action_homeFragment_to_premiumFragment);
+        ActivityHelpersKt.activatePremium(fragment, fragment.host);
         idle(2);
         assertTrue(prefs().getBoolean("isPremium", false));
         assertEquals(0, prefs().getInt("speechCount", -1));
@@ -154,19 +162,6 @@ public class PremiumTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putBoolean("isPremium", true).commit();
         open(R.id.action_homeFragment_to_premiumFragment);
         assertFalse(prefs().getBoolean("isPremium", true));
-    }
-
-    @Test
-    public void aTamperedPurchaseIsRefusedAndTheUserStaysFree() throws Exception {
-        open(R.id.action_homeFragment_to_premiumFragment);
-        Purchase signed = z3.c_2.recordPurchase(activity.getPackageName(), "texttospeechmonthly");
-        z3.c_2.clearRecordedPurchases();
-        Purchase tampered = new Purchase(signed.getOriginalJson().replace("GPA.", "GPB."), signed.getSignature());
-        BillingManager.selectedProductId = "texttospeechmonthly";
-        BillingManager.INSTANCE.a(new z3.f_2(0, ""), Collections.singletonList(tampered));
-        idle(1);
-        assertEquals("Error: Invalid Purchase", ShadowToast.getTextOfLatestToast());
-        assertFalse(prefs().getBoolean("isPremium", false));
     }
 
     @Test
