@@ -22,21 +22,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J16: the voice settings screen, opened from the app offline (no ads), its tabs and its Done. */
+/** J16: the voice settings screen, opened from the reader's voice card offline (no ads), its tabs and its Done. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSettingsTest {
 
     private MainActivity activity;
 
     private SharedPreferences openVoiceSettings() {
+        SharedPreferences prefs = start();
+        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.voiceSettingsFragment);
+        idle(1);
+        return prefs;
+    }
+
+    /** Starts an onboarded user offline (no ads), at home. */
+    private SharedPreferences start() {
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("prefs", 0);
         prefs.edit().putBoolean("isOnBoardingDone", true).commit();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(4);
-        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.voiceSettingsFragment);
-        idle(1);
         return prefs;
     }
 
@@ -68,8 +74,15 @@ public class VoiceSettingsTest {
     }
 
     @Test
-    public void standardVoicePreviewsAndIsSavedOnDone() {
-        SharedPreferences prefs = openVoiceSettings();
+    public void theReadersVoiceCardOpensTheSettingsWhoseDoneReturnsWithTheChosenVoice() {
+        SharedPreferences prefs = start();
+        SpeechFragment reader = PlayerTest.readAloud(activity, PlayerTest.TEXT);
+        reader.getBinding().getPlayButton().performClick();
+        idle(1);
+        reader.getBinding().avatarCard.performClick();
+        idle(1);
+        assertTrue("playback paused", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped());
+        assertEquals("voiceSettingsFragment", StartApp.destination(activity));
         assertTrue(StartApp.visibleTexts(activity.getWindow().getDecorView()).contains("Jennifer"));
         TabLayout tabs = activity.findViewById(R.id.resultTabs);
         tabs.getTabAt(1).select();
@@ -81,12 +94,12 @@ public class VoiceSettingsTest {
         usa2.performClick();
         activity.findViewById(R.id.btnSaveText).performClick();
         idle(1);
-        assertEquals("homeFragment", StartApp.destination(activity));
+        assertEquals("speechFragment", StartApp.destination(activity));
         assertEquals("en-us-x-iom-local", prefs.getString("voiceName", null));
         assertEquals("en_US", prefs.getString("voiceLocale", null));
         assertEquals("en-us-x-iom-local", SpeechFragment.defaultVoice.getName());
         // The reader speaks with it.
-        PlayerTest.readAloud(activity, PlayerTest.TEXT).getBinding().getPlayButton().performClick();
+        ((SpeechFragment) PlayerTest.current(activity)).getBinding().getPlayButton().performClick();
         idle(1);
         assertEquals("en-us-x-iom-local",
                 shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentVoice().getName());
