@@ -112,6 +112,8 @@ class TextPreviewFragment : P1.w_2() {
                 showToast("Updating content.")
                 multiStateView.isClickable = false
                 isRandomTextUsed = true
+                // The text screen comes up anew, with the random text as its shared text.
+                AppFlags.sharedText = AppInitializer.getRandomText()
                 findNavController().navigate(R.id.action_textPreviewFragment_to_generateRandomPreviewFragment)
             }
             imgClear.setOnClickListener {

@@ -1,21 +1,27 @@
 package com.example.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelProvider;
 import app.binding.FragmentTextPreviewBinding;
 import app.onboard.voices.VoiceOnboardingViewModel;
+import helpers.AppInitializer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** J6: type or paste a text on the text screen, then submit it for reading. */
@@ -62,6 +68,25 @@ public class TextPreviewTest {
         assertEquals("speechFragment", StartApp.destination(activity));
         assertEquals("Hello there. This is read aloud.", viewModel(activity).titleText);
         assertEquals(3, speechCount());
+    }
+
+    /** J6: online, "Try a random text" brings the text screen back with the app's random text in the editor. */
+    @Test
+    public void randomTextLandsInTheEditor() {
+        MainActivity activity = openTextScreen(0, 30000);
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        binding(activity).multiStateView.performClick();
+        HomeTest.idle(2);
+        assertEquals("textPreviewFragment", StartApp.destination(activity));
+        assertTrue(AppInitializer.getRandomText().length() > 0);
+        assertEquals(AppInitializer.getRandomText(), binding(activity).etText.getText().toString());
     }
 
     /** An empty or blank text is refused and the screen stays, with the submit button usable again. */
