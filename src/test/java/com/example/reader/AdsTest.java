@@ -15,7 +15,6 @@ import app.helpers.ActivityHelpersKt;
 import android.app.Application;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** J27: the placeholder ads through the app's own load, show and dismiss paths; none for a premium user; events recorded. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,11 +65,7 @@ public class AdsTest {
         ActivityHelpersKt.setPremium(app, premium);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         if (online) {
-            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            OnboardingTest.goOnline(app);
         } else {
             shadowOf(connectivity).setActiveNetworkInfo(null);
         }

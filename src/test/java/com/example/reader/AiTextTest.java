@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.PopupMenu;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPopupMenu;
 import server.StandInServer;
 
@@ -56,7 +54,6 @@ public class AiTextTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", true).commit();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> "homeFragment".equals(StartApp.destination(activity)));
@@ -64,12 +61,7 @@ public class AiTextTest {
         app.ui.AppConfigManager config = new app.ui.AppConfigManager(app);
         config.remoteConfig.fetchAndActivate().addOnCompleteListener(new app.ui.ConfigFetchCallback(config));
         // Online, as the code checks it: internet, validated, not suspended.
-        shadowOf(connectivity).setActiveNetworkInfo(network);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        OnboardingTest.goOnline(app);
         MainActivity.homeFragment.getBinding().getValue().playVoicesButton.performClick();
         idleUntil(() -> "aiToTextInputFragment".equals(StartApp.destination(activity)));
         return activity;

@@ -43,8 +43,11 @@ public class OnboardingTest {
     }
 
     /** Online as the app checks it: an active network with internet, validated and not suspended. */
-    private static void goOnline(Application app) {
+    static void goOnline(Application app) {
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED));
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
@@ -169,10 +172,6 @@ public class OnboardingTest {
         MainActivity activity = atReaderSelection();
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("isPremium", true).commit();
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
-                org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                        android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                        android.net.NetworkInfo.State.CONNECTED));
         goOnline(app);
         backKey(activity);
         assertEquals("firstTimeHomeFragment", StartApp.destination(activity));
@@ -182,10 +181,6 @@ public class OnboardingTest {
     public void leavingReaderSelectionWithFreeTrialReadyShowsTheFullPaywall() {
         MainActivity activity = atReaderSelection();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
-                org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                        android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                        android.net.NetworkInfo.State.CONNECTED));
         goOnline(app);
         BillingManager.isEnabled = true;
         BillingManager.isProcessing = true;

@@ -8,8 +8,6 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelProvider;
 import app.binding.FragmentTextPreviewBinding;
@@ -20,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** J6: type or paste a text on the text screen, then submit it for reading. */
@@ -74,14 +70,7 @@ public class TextPreviewTest {
     @Test
     public void randomTextLandsInTheEditor() {
         MainActivity activity = openTextScreen(0, 30000);
-        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        OnboardingTest.goOnline(RuntimeEnvironment.getApplication());
         binding(activity).multiStateView.performClick();
         HomeTest.idle(2);
         assertEquals("textPreviewFragment", StartApp.destination(activity));
