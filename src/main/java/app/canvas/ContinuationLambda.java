@@ -412,14 +412,14 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                             // sourceScreen other than "firstHome" or "Home" keeps the default
                             // destination.
                             switch (sourceScreen.hashCode()) {
-                                case -1384293431:
+                                case 132670383:
                                     if (!sourceScreen.equals("firstHome")) {
                                         break;
                                     } else {
                                         destinationId = 2131296332;
                                         break;
                                     }
-                                case 2332679:
+                                case 2255103:
                                     if (!sourceScreen.equals("Home")) {
                                         break;
                                     } else {

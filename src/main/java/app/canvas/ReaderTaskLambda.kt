@@ -435,7 +435,7 @@ class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
 
                 val voice = Voice(
                     "en-us-x-iom-network",
-                    Locale("en_US"),
+                    Locale("en", "US"),
                     400,
                     200,
                     true,
@@ -486,7 +486,7 @@ class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
                     TtsManager.tts?.setVoice(
                         Voice(
                             incoming.name,
-                            Locale(incoming.locale),
+                            Locale.forLanguageTag(incoming.locale.replace('_', '-')),
                             400,
                             200,
                             incoming.isOnline,

@@ -135,7 +135,7 @@ public final class VoiceOnboardingViewModel extends ViewModel {
 
                 new VoiceSetting("fil-ph-x-fie-local", "fil_PH", "Male", "Philippines", 2131165697, "Kumusta, ako ay isang karaniwang boses mula sa Pilipinas.", false, false, false, null, 512, null),
 
-                new VoiceSetting("si-lk-x-sin-local", "si_LK", "Female", "Srilanka", 2131165749, "வணக்கம், நான் இலங்கையிலிருந்து ஒரு நிலையான குரல்.", false, false, false, null, 512, null),
+                new VoiceSetting("si-lk-x-sin-local", "si_LK", "Female", "Srilanka", 2131165749, "ආයුබෝවන්, මම ශ්‍රී ලංකාවේ සම්මත හඬක්.", false, false, false, null, 512, null),
 
                 new VoiceSetting("es-es-x-eef-local", "es_ES", "Male", "Spain", 2131165747, "Hola, soy una voz estándar de España.", false, false, false, null, 512, null),
                 new VoiceSetting("es-us-x-esd-local", "es_US", "Male", "Spain #2", 2131165747, "Hola, soy una voz estándar de España.", false, false, false, null, 512, null),
@@ -172,7 +172,7 @@ public final class VoiceOnboardingViewModel extends ViewModel {
                 new VoiceSetting("sk-sk-x-sfk-local", "sk_SK", "Female", "Slovakia", 2131165743, "Ahoj, som štandardný hlas zo Slovenska.", false, false, false, null, 512, null),
                 new VoiceSetting("cs-cz-x-jfs-local", "cs_CZ", "Female", "Czech", 2131165495, "Ahoj, jsem standardní hlas z češtiny.", false, false, false, null, 512, null),
                 new VoiceSetting("is-is-x-isf-local", "is_IS", "Female", "Iceland", 2131165565, "Hæ, ég er venjuleg rödd frá Íslandi.", false, false, false, null, 512, null),
-                new VoiceSetting("fi-fi-x-afi-local", "fi_FL", "Female", "Finland", 2131165521, "Hei, olen tavallinen ääni Suomesta.", false, false, false, null, 512, null),
+                new VoiceSetting("fi-fi-x-afi-local", "fi_FI", "Female", "Finland", 2131165521, "Hei, olen tavallinen ääni Suomesta.", false, false, false, null, 512, null),
                 new VoiceSetting("fr-ca-x-cac-local", "fr_CA", "Female", "Canada", 2131165438, "Hi, I am a standard voice from Canada.", false, false, false, null, 512, null),
                 new VoiceSetting("fr-ca-x-cab-local", "fr_CA", "Male", "Canada #2", 2131165438, "Hi, I am a standard voice from Canada.", false, false, false, null, 512, null),
                 new VoiceSetting("fr-ca-x-cad-local", "fr_CA", "Male", "Canada #3", 2131165438, "Hi, I am a standard voice from Canada.", false, false, false, null, 512, null),

@@ -124,8 +124,12 @@ public final class BgMusicClickListener implements View.OnClickListener {
                     }
                     A_2 hostActivity3 = backgroundMusicFragment2.hostActivity;
                     J8.m.c(hostActivity3);
+                    // The earlier preview's player is released before its reference is replaced.
                     // When create returns null, the row stays flagged as playing but nothing
                     // starts and no event is logged.
+                    if (mediaPlayer2 != null) {
+                        mediaPlayer2.release();
+                    }
                     MediaPlayer create = MediaPlayer.create(hostActivity3, bgMusicModel3.getAudioID());
                     backgroundMusicFragment2.mediaPlayer = create;
                     if (create != null) {

@@ -21,12 +21,11 @@ internal suspend fun CoroutineScope.aiReportSubmitCoroutine(
             )
         )
 
-        // An unsuccessful response with no body falls through without calling either handler.
         if (response.isSuccessful) {
             fragment.hasPendingAd = true
             AdHelper.logEvent(fragment.host!!, "ai_report_submit")
-        } else if (response.body() != null) {
-            // A failed response that still carries a body ends up in the error handler below
+        } else {
+            // A failed response, with or without a body, ends up in the error handler below
             throw ClassCastException()
         }
     } catch (e: Exception) {

@@ -301,7 +301,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
           homeFragment.markPromptShown();
 
           // The alternate path runs only for non-premium users while pendingScan is set. Every
-          // other case stops and releases ocrScanner when it is non-null.
+          // other case opens ocrScanner's scan dialog when it is non-null.
           if ((!homeFragment.pendingScan || homeFragment.isPremium)) {
             DocumentScanner documentScanner = homeFragment.ocrScanner;
             if (documentScanner != null) {
@@ -312,8 +312,8 @@ public final class HomeClickListener implements android.view.View.OnClickListene
             HostActivity networkHost = homeFragment.hostActivity;
 
             KotlinIntrinsics.checkNotNull(networkHost);
-            // When offline, the alternate path falls back to the same scanner release as the
-            // direct path.
+            // When offline, the alternate path falls back to the same scan dialog as the direct
+            // path.
             if (ActivityHelpersKt.isNetworkAvailable(networkHost)) {
               if (homeFragment.autoShowEnabled) {
                 ActivityHelpersKt.navigateToDefault(homeFragment);

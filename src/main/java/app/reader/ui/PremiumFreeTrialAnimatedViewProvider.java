@@ -180,9 +180,9 @@ public final class PremiumFreeTrialAnimatedViewProvider extends J8.n_2 implement
                     TextToSpeech textToSpeech = TtsManager.tts;
                     if (textToSpeech != null) {
                         // 400 and 200 match Voice.QUALITY_HIGH and Voice.LATENCY_LOW. getLocale()
-                        // is used whole as the language of the Locale, and isOnline() becomes the
-                        // network requirement flag.
-                        textToSpeech.setVoice(new Voice(voiceSetting2.getName(), new Locale(voiceSetting2.getLocale()), 400, 200, voiceSetting2.isOnline(), null));
+                        // ("en_US") gives the Locale's language and country, and isOnline() becomes
+                        // the network requirement flag.
+                        textToSpeech.setVoice(new Voice(voiceSetting2.getName(), Locale.forLanguageTag(voiceSetting2.getLocale().replace('_', '-')), 400, 200, voiceSetting2.isOnline(), null));
                     }
                 }
                 // Navigation runs after the voice is set, so the next screen already sees the new

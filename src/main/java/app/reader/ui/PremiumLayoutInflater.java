@@ -232,10 +232,9 @@ public final class PremiumLayoutInflater extends J8.n_2 implements I8.a_2 {
                         TextToSpeech tts = TtsManager.tts;
                         if (tts != null) {
                             // 400 and 200 are the platform's QUALITY_HIGH and LATENCY_LOW values,
-                            // and isOnline() becomes the network requirement. new Locale(String)
-                            // takes the whole string as the language, so a value like "en_US" is
-                            // not split into language and country.
-                            tts.setVoice(new Voice(voice.getName(), new Locale(voice.getLocale()), 400, 200, voice.isOnline(), null));
+                            // and isOnline() becomes the network requirement. A value like "en_US"
+                            // gives language "en" and country "US".
+                            tts.setVoice(new Voice(voice.getName(), Locale.forLanguageTag(voice.getLocale().replace('_', '-')), 400, 200, voice.isOnline(), null));
                         }
                     }
                     ActivityHelpersKt.navigateWithoutArgs(2131296357, fragment);

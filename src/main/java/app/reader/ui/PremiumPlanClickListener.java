@@ -125,7 +125,7 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
                         TextToSpeech textToSpeech4 = TtsManager.tts;
                         if (textToSpeech4 != null) {
                             // Applies the voice chosen during onboarding before navigating on.
-                            textToSpeech4.setVoice(new Voice(voiceSetting.getName(), new Locale(voiceSetting.getLocale()), 400, 200, voiceSetting.isOnline(), null));
+                            textToSpeech4.setVoice(new Voice(voiceSetting.getName(), Locale.forLanguageTag(voiceSetting.getLocale().replace('_', '-')), 400, 200, voiceSetting.isOnline(), null));
                         }
                     }
                     ActivityHelpersKt.navigateWithoutArgs(2131296357, premiumAnimatedFragment);

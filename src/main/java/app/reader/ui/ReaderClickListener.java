@@ -249,7 +249,11 @@ public final class ReaderClickListener implements View.OnClickListener {
                         Context context3 = savedFragment2.hostActivity;
                         Intrinsics.checkNotNull(context3);
                         Uri parse2 = Uri.parse("http://play.google.com/store/apps/details?id=" + context3.getPackageName());
-                        savedFragment2.startActivity(new Intent("android.intent.action.VIEW", parse2));
+                        try {
+                            savedFragment2.startActivity(new Intent("android.intent.action.VIEW", parse2));
+                        } catch (ActivityNotFoundException e) {
+                            ActivityHelpersKt.showToast(savedFragment2, "No app found to open this link");
+                        }
                     }
                     HostActivity hostActivity2 = savedFragment2.hostActivity;
                     Intrinsics.checkNotNull(hostActivity2);

@@ -236,9 +236,8 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 fragment.pausePlayback();
                 fragment.bannerVisible = false;
                 fragment.currentIndex--;
-                // Previous line: stepping back to index 0 or below resets instead of playing
-                // sentence 0.
-                if (fragment.currentIndex <= 0) {
+                // Previous line: stepping back below index 0 resets instead of playing.
+                if (fragment.currentIndex < 0) {
                     fragment.pausePlayback();
                     fragment.resetSentence();
                 } else {

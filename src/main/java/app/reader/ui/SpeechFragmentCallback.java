@@ -78,7 +78,7 @@ public final class SpeechFragmentCallback extends J8.n_2 implements I8.c_2 {
                                 speechFragment.selectVoice(languageModel.getVoiceName());
                                 // The last Voice argument, requiresNetworkConnection, is the
                                 // negation of the m.c check of the voice name against "local".
-                                SpeechFragment.defaultVoice = new Voice(languageModel.getVoiceName(), new Locale(languageModel.getVoiceLocale()), 100, 100, !m.c(languageModel.getVoiceName(), "local", false), null);
+                                SpeechFragment.defaultVoice = new Voice(languageModel.getVoiceName(), Locale.forLanguageTag(languageModel.getVoiceLocale().replace('_', '-')), 100, 100, !m.c(languageModel.getVoiceName(), "local", false), null);
                                 speechFragment.initTts();
                                 break;
                             }

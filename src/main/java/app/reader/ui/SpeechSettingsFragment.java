@@ -89,8 +89,11 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       HostActivity activity = this.hostActivity;
       Intrinsics.checkNotNull(activity);
-      // A new engine is built on every view creation. onInit arrives later, so the progress
-      // listener can only be attached there.
+      // A new engine is built on every view creation, after the earlier one is shut down. onInit
+      // arrives later, so the progress listener can only be attached there.
+      if (this.tts != null) {
+         this.tts.shutdown();
+      }
       this.tts = new TextToSpeech(activity, this, "com.google.android.tts");
       ArrayList list = this.voices;
       // Cleared first because onCreateView runs again whenever the view is recreated; without this
@@ -211,6 +214,15 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
    }
 
    @Override
+   public final void onDestroy() {
+      TextToSpeech speech = this.tts;
+      if (speech != null) {
+         speech.shutdown();
+      }
+      super.onDestroy();
+   }
+
+   @Override
    public final void onResume() {
       TextToSpeech speech = this.tts;
       if (speech != null && speech.isSpeaking()) {
@@ -270,7 +282,7 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
          if (speech != null) {
             // 400 and 200 are Voice.QUALITY_HIGH and Voice.LATENCY_LOW; false means no network
             // connection is required.
-            speech.setVoice(new Voice(setting.getName(), new Locale(setting.getLocale()), 400, 200, false, null));
+            speech.setVoice(new Voice(setting.getName(), Locale.forLanguageTag(setting.getLocale().replace('_', '-')), 400, 200, false, null));
          }
 
          speech = this.tts;

@@ -5,6 +5,7 @@ import ads.appopen.AdHelper
 import com.example.reader.LanguagesFragment
 import com.example.reader.api.RetrofitInstance
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
@@ -48,13 +49,15 @@ suspend fun LanguagesFragment.translateText(textToTranslate: String, sourceLangC
         ActivityHelpersKt.runOnUi(this@translateText) {
             this@translateText.applyTranslation(yourString)
         }
-        AdHelper.logEvent(hostActivity!!, "translated_${textToTranslate}_${selectedLanguage?.code}")
+        AdHelper.logEvent(hostActivity!!, "translated_${selectedLanguage?.code}")
         AdHelper.logEvent(hostActivity!!, "translated_preview")
         return
     } catch (se: SocketTimeoutException) {
         ActivityHelpersKt.runOnUi(this@translateText) {
             LanguagesFunction(this@translateText, 7).invoke()
         }
+    } catch (ce: CancellationException) {
+        throw ce
     } catch (e: Exception) {
         ActivityHelpersKt.runOnUi(this@translateText) {
             LanguagesFunction(this@translateText, 8).invoke()

@@ -59,7 +59,8 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
 
     @Override
     public final void A() {
-        // Stops any preview in progress so no speech keeps playing after this runs.
+        // Stops any preview in progress so no speech keeps playing after this runs, then shuts
+        // the engine down.
         TextToSpeech currentTts = this.tts;
         if (currentTts != null) {
             boolean speaking = currentTts.isSpeaking();
@@ -69,6 +70,7 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
                     speakingTts.stop();
                 }
             }
+            currentTts.shutdown();
         }
 
         c0 = true;
@@ -167,7 +169,10 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
         GridSpacingDecoration decoration = new GridSpacingDecoration(decorationHost);
         decoration.horizontalSpacing = 50;
         decoration.verticalSpacing = 50;
-        recyclerView.addItemDecoration(decoration);
+        // populateVoices runs again on every resume; the list keeps a single spacing decoration.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(decoration);
+        }
         m.c(this.activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
         recyclerView.setAdapter(this.voiceAdapter);
@@ -261,10 +266,10 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
             engine = this.tts;
             if (engine != null) {
                 String name = voiceSetting.getName();
-                Locale locale = new Locale(voiceSetting.getLocale());
+                Locale locale = Locale.forLanguageTag(voiceSetting.getLocale().replace('_', '-'));
                 // 400 and 200 are Voice.QUALITY_HIGH and Voice.LATENCY_LOW, and false marks the
-                // voice as not needing a network. The locale string is passed whole as the Locale
-                // language.
+                // voice as not needing a network. The locale string ("en_US") gives the Locale's
+                // language and country.
                 engine.setVoice(new Voice(name, locale, 400, 200, false, null));
             }
 
@@ -372,7 +377,10 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
         A_2 host = this.activity;
         m.c(host);
         // Each call creates a new engine bound to the Google TTS package, with this fragment as
-        // its init listener.
+        // its init listener; the earlier engine is shut down first.
+        if (this.tts != null) {
+            this.tts.shutdown();
+        }
         this.tts = new TextToSpeech(host, this, "com.google.android.tts");
 
         ArrayList voiceList = this.voices;

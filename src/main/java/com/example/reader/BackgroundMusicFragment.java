@@ -104,10 +104,9 @@ public final class BackgroundMusicFragment extends AppFragment {
    @Override
    public final void onStop() {
       super.onStop();
-      // Because onPause stops the player first, this reset runs only if playback is still active
-      // here.
+      // onPause has stopped the player already, so the reset runs whenever there is a player.
       MediaPlayer player = this.mediaPlayer;
-      if (player != null && player.isPlaying()) {
+      if (player != null) {
          player = this.mediaPlayer;
          if (player != null) {
             player.stop();
@@ -155,13 +154,21 @@ public final class BackgroundMusicFragment extends AppFragment {
    }
 
    /**
-    * Does nothing if prefs is null. Throws NoSuchElementException when the saved audio ID matches
-    * no track. The other settings are read only after a match is found.
+    * Does nothing if prefs is null. A saved audio ID that matches no track (one from an older
+    * build) gives way to the default track. The other settings are read only after a match is
+    * found.
     */
    public final void loadPreferences() {
       SharedPreferences preferences = this.prefs;
       if (preferences != null) {
          int audioId = preferences.getInt("selectedMusicFile", 2131820545);
+         boolean known = false;
+         for (Object track : this.allTracks) {
+            known |= ((BgMusicModel)track).getAudioID() == audioId;
+         }
+         if (!known) {
+            audioId = 2131820545;
+         }
          Iterator iterator = this.allTracks.iterator();
 
          while(iterator.hasNext()) {

@@ -67,6 +67,8 @@ class HomeFragment : P1.w_2() {
     @JvmField var hostActivity: P1.HostActivity? = null
 
     @JvmField var drawerLayout: DrawerLayout? = null
+    /** Added to the activity's drawer on each view creation (once) and removed on detach. */
+    private val drawerListener = HomeDrawerListener(this)
     @JvmField var dialog: Dialog? = null
 
     /**
@@ -106,6 +108,7 @@ class HomeFragment : P1.w_2() {
 
     override fun onDetach() {
         super.onDetach()
+        drawerLayout?.removeDrawerListener(drawerListener)
         hostActivity = null
     }
 
@@ -427,7 +430,8 @@ class HomeFragment : P1.w_2() {
                 }
             }
 
-            drawerLayout?.addDrawerListener(HomeDrawerListener(this))
+            drawerLayout?.removeDrawerListener(drawerListener)
+            drawerLayout?.addDrawerListener(drawerListener)
         }
 
         // pendingAction is acted on once per view creation and then reset to "none", so the action

@@ -112,13 +112,17 @@ public final class PremiumAnimatedFragment extends w_2 {
                 }
             }
         }
-        // Paused, not released, so the same player can resume later.
+        // Paused, then released: onCreate made the player, and it goes with the fragment.
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             MediaPlayer mediaPlayer2 = this.bgMusicPlayer;
             if (mediaPlayer2 != null) {
                 mediaPlayer2.pause();
             }
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            this.bgMusicPlayer = null;
         }
     }
 
@@ -173,7 +177,7 @@ public final class PremiumAnimatedFragment extends w_2 {
                     TextToSpeech textToSpeech = TtsManager.tts;
                     if (textToSpeech != null) {
                         // This voice needs a network connection.
-                        textToSpeech.setVoice(new Voice("en-gb-x-gbb-network", new Locale("en_GB"), 400, 200, true, null));
+                        textToSpeech.setVoice(new Voice("en-gb-x-gbb-network", new Locale("en", "GB"), 400, 200, true, null));
                     }
                     TtsManager.speak(1, this.accentsDescription);
                 }

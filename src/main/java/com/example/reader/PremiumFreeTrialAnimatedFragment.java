@@ -107,6 +107,16 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // onCreate made the player; it goes with the fragment.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -138,7 +148,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
                 TtsManager.useTpfVoice();
                 TtsManager.speak(1, voiceDescription);
                 if (TtsManager.tts != null) {
-                    Voice v_gb = new Voice("en-gb-x-gbb-network", new Locale("en_GB"), 400, 200, true, null);
+                    Voice v_gb = new Voice("en-gb-x-gbb-network", new Locale("en", "GB"), 400, 200, true, null);
                     TtsManager.tts.setVoice(v_gb);
                 }
                 TtsManager.speak(1, accentsDescription);

@@ -641,7 +641,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
                         // Voice arguments are name, locale, quality 100, latency 100, no network
                         // requirement, and no features. The locale string is taken from
                         // LanguageModel, for example "en_US".
-                        defaultVoice = Voice(it.voiceName, Locale(it.voiceLocale), 100, 100, false, null)
+                        defaultVoice = Voice(it.voiceName, Locale.forLanguageTag(it.voiceLocale.replace('_', '-')), 100, 100, false, null)
                         selectVoice(it.voiceName)
                     }
                 }.also { adapter -> adapter.mList = languages }
@@ -771,7 +771,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
             defaultVoice =
                 Voice(
                     voiceName,
-                    Locale(voiceLocale.toString()),
+                    Locale.forLanguageTag(voiceLocale.toString().replace('_', '-')),
                     100,
                     100,
                     false,
@@ -814,8 +814,10 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
         }
 
         try {
-            // MediaPlayer.create returns null when the resource cannot be prepared, and apply is
-            // then skipped. Volume is in the 0..1 range for both channels.
+            // The player of an earlier view creation is released first. MediaPlayer.create returns
+            // null when the resource cannot be prepared, and apply is then skipped. Volume is in
+            // the 0..1 range for both channels.
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(hostActivity!!, selectedMusic)
             mediaPlayer?.apply {
                 setVolume(mediaVolume, mediaVolume)
@@ -832,7 +834,9 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
         }
 
         // With premium, some entries use a network voice name and others a local one. The last two
-        // arguments feed the Voice name and Locale built when a language is picked.
+        // arguments feed the Voice name and Locale built when a language is picked. The list is
+        // filled anew on each view creation.
+        languages.clear()
         languages.add(
             LanguageModel(
                 "English",
@@ -929,7 +933,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
                 R.drawable.flag_finland,
                 "fi",
                 false,
-                "fi-fi-x-afi-local", "fi_FL"
+                "fi-fi-x-afi-local", "fi_FI"
             )
         )
 
@@ -1209,6 +1213,8 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
 
         try {
             if (mediaPlayer?.isPlaying == true) mediaPlayer?.stop()
+            mediaPlayer?.release()
+            mediaPlayer = null
 
             if (tts?.isSpeaking == true) tts?.stop()
 

@@ -59,12 +59,25 @@ public final class SplashFragment extends AppFragment {
     public @Nullable SharedPreferences preferences;
     public boolean isOnboardingDone;
     public boolean isPremium;
+    /** A premium or offline start's wait that onPause removed, for onResume to post again. */
+    public boolean waitRemoved;
 
     @Override
     public void onPause() {
+        // A pending post (what 0) is the 3 s wait.
+        waitRemoved = handler.hasMessages(0);
         handler.removeCallbacks(delayedNavigation);
         handler.removeCallbacksAndMessages(null);
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (waitRemoved) {
+            waitRemoved = false;
+            handler.postDelayed(new SplashDelayedRunnable(this, 0), 3000L);
+        }
     }
 
     @Override

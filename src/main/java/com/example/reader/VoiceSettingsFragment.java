@@ -99,7 +99,7 @@ public final class VoiceSettingsFragment extends w_2 {
         Intrinsics.checkNotNull(hostActivity);
         AdHelper.logEvent(hostActivity, "settings_done");
         // Quality and latency are both 100, no network is required and no feature set is given.
-        SpeechFragment.defaultVoice = new Voice(voiceSetting.getName(), new Locale(voiceSetting.getLocale()), 100, 100, false, null);
+        SpeechFragment.defaultVoice = new Voice(voiceSetting.getName(), Locale.forLanguageTag(voiceSetting.getLocale().replace('_', '-')), 100, 100, false, null);
         SharedPreferences.Editor editor2 = this.preferencesEditor;
         if (editor2 != null) {
             editor2.putString("voiceName", voiceSetting.getName());

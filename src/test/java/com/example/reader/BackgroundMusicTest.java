@@ -54,17 +54,28 @@ public class BackgroundMusicTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private void preview(int position) {
+        row(position);
+        ((BgMusicViewHolder) ((RecyclerView) activity.findViewById(R.id.bubbles))
+                .findViewHolderForAdapterPosition(position)).playIcon.performClick();
+        idle();
+    }
+
     @Test
     public void freeTrackPreviewsAndChoiceIsSavedOnDone() throws Exception {
         openMusic(false);
         activity.findViewById(R.id.volumeSwitch).performClick();
         row(2).performClick();
         idle();
-        RecyclerView list = activity.findViewById(R.id.bubbles);
-        ((BgMusicViewHolder) list.findViewHolderForAdapterPosition(2)).playIcon.performClick();
-        idle();
-        BackgroundMusicFragment fragment = (BackgroundMusicFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_activity_main).getChildFragmentManager().getFragments().get(0);
+        BackgroundMusicFragment fragment = (BackgroundMusicFragment) PlayerTest.current(activity);
+        preview(2);
+        // Previewing another row, then this one again, releases each earlier player.
+        MediaPlayer first = fragment.mediaPlayer;
+        preview(3);
+        MediaPlayer second = fragment.mediaPlayer;
+        preview(2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
         assertTrue(fragment.mediaPlayer.isPlaying());
         ((SeekBar) activity.findViewById(R.id.volumeBar)).setProgress(45);
         assertEquals(0.5f, shadowOf(fragment.mediaPlayer).getLeftVolume(), 0);
@@ -100,5 +111,13 @@ public class BackgroundMusicTest {
         activity.findViewById(R.id.navigationIcon).performClick();
         idle();
         assertEquals(R.raw.soothing_vibe, prefs.getInt("selectedMusicFile", 0));
+    }
+
+    @Test
+    public void aSavedTrackThatNoLongerExistsGivesWayToTheDefault() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putInt("selectedMusicFile", 12345).commit();
+        openMusic(false);
+        assertEquals("backgroundMusicFragment", StartApp.destination(activity));
+        assertEquals("Minimalist Effect", ((BackgroundMusicFragment) PlayerTest.current(activity)).selectedTrack.getMusicName());
     }
 }

@@ -20,7 +20,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,9 +88,14 @@ public class HomeTest {
 
     /** J5: the home cards open the text screen, the saved list and the settings. */
     @Test
-    public void homeCardsOpenTheirScreens() {
+    public void homeCardsOpenTheirScreens() throws Exception {
         MainActivity activity = startAtHome();
         assertEquals("homeFragment", StartApp.destination(activity));
+        // Each return home builds the view again; the drawer keeps one listener of the home screen.
+        Field listeners = DrawerLayout.class.getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        List<?> drawerListeners = (List<?>) listeners.get(activity.findViewById(R.id.drawerLayoutMain));
+        int before = drawerListeners.size();
         activity.findViewById(R.id.pasteButton).performClick();
         idle(1);
         assertEquals("textPreviewFragment", StartApp.destination(activity));
@@ -97,6 +104,7 @@ public class HomeTest {
         idle(1);
         assertEquals("savedFragment", StartApp.destination(activity));
         back(activity);
+        assertEquals(before, drawerListeners.size());
         activity.findViewById(R.id.settingsButton).performClick();
         idle(1);
         assertEquals("settingsFragment", StartApp.destination(activity));

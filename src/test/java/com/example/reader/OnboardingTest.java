@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import app.billing.BillingManager;
+import audio.VolumeReceiver;
 import app.helpers.PlayerHolder;
 import app.ui.TtsManager;
 import com.google.android.gms.internal.ads.StandInAds;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -143,6 +145,29 @@ public class OnboardingTest {
         activity.findViewById(R.id.skipButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("readerSelectionFragment", StartApp.destination(activity));
+    }
+
+    @Test
+    public void onboardingHoldsOneVolumeReceiverAndARecreatedPageReleasesTheEarlierMusic() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TtsManager.tts = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("FirstOnboardingFragment", page());
+        assertEquals(1, volumeReceivers(app));
+        MediaPlayer music = PlayerHolder.mediaPlayer;
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        assertEquals(1, volumeReceivers(app));
+    }
+
+    private static long volumeReceivers(Application app) {
+        return shadowOf(app).getRegisteredReceivers().stream()
+                .filter(wrapper -> wrapper.broadcastReceiver instanceof VolumeReceiver).count();
     }
 
     private static String page() {

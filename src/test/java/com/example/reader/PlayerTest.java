@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import app.helpers.AppFlags;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** J13 read aloud with highlighting, J14 speed, J15 voice in the player. */
@@ -46,6 +49,7 @@ public class PlayerTest {
 
     /** Starts offline, pastes the text into the text preview, submits it and lets the engine report ready. */
     private SpeechFragment openPlayer(String text) {
+        AppFlags.ttsReady = false; // as in a new process, whatever an earlier test left
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", true)
                 .commit();
@@ -163,5 +167,26 @@ public class PlayerTest {
         dialog.findViewById(R.id.selectButton).performClick();
         idle();
         assertEquals("fr-fr-x-frb-local", engine().getCurrentVoice().getName());
+    }
+
+    @Test
+    public void returningToTheReaderKeepsOneLanguageListAndReleasesEachMusicPlayer() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        SpeechFragment player = openPlayer(TEXT);
+        int languages = player.languages.size();
+        Field music = SpeechFragment.class.getDeclaredField("mediaPlayer");
+        music.setAccessible(true);
+        MediaPlayer first = (MediaPlayer) music.get(player);
+        player.getBinding().getMusicButton().performClick();
+        idle();
+        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).popBackStack();
+        idle();
+        assertEquals(player, current(activity));
+        assertEquals(languages, player.languages.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        MediaPlayer second = (MediaPlayer) music.get(player);
+        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).popBackStack();
+        idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.text.Spanned;
 import android.speech.tts.UtteranceProgressListener;
@@ -114,14 +115,16 @@ public class PremiumTest {
         Spanned heading = (Spanned) binding.voicesHeadingView.getText();
         assertEquals(1, heading.getSpans(0, heading.length(), BackgroundColorSpan.class).length);
         assertTrue(binding.animation.getComposition() != null);
+        MediaPlayer music = fragment.bgMusicPlayer;
         binding.yearlyButton.performClick(); // the close button
         idle(1);
-        assertFalse(fragment.bgMusicPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
         assertEquals("homeFragment", StartApp.destination(activity));
     }
 
     @Test
     public void freeTrialAnimatedPaywallSpeaksItsTourAndAnUnpaidTrialLeavesTheUserFree() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         PremiumFreeTrialAnimatedFragment fragment = (PremiumFreeTrialAnimatedFragment) open(R.id.premiumFreeTrialAnimatedFragment);
         assertTrue(shadowOf(TtsManager.tts).getSpokenTextList().contains("Remove Ads"));
         PremiumFreeTrialAnimatedBinding binding = fragment.getBinding();
@@ -129,9 +132,11 @@ public class PremiumTest {
         binding.continueButton.performClick();
         idle(2);
         assertFalse(prefs().getBoolean("isPremium", false));
+        MediaPlayer music = fragment.mediaPlayer;
         binding.skipButton.performClick();
         idle(1);
         assertEquals("homeFragment", StartApp.destination(activity));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
     }
 
     @Test

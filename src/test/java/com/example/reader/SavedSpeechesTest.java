@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.RatingBar;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import app.helpers.AppFlags;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /** J19 save a speech from the player, J20 the saved speeches library. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,5 +241,22 @@ public class SavedSpeechesTest {
         saved.renameDialog.findViewById(R.id.imgCard).performClick();
         await(() -> titles().isEmpty());
         assertEquals("Delete all", saved.getBinding().getValue().deleteButton.getText().toString());
+    }
+
+    /** J24 on the saved screen: a high rating with no app for the store link toasts instead of crashing. */
+    @Test
+    public void highRatingWithNoStoreAppToasts() {
+        start();
+        // the start has written the remote setting; this one asks for the prompt
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
+                .putBoolean("viewall_rate_dialog_show", true).putBoolean("isFeedbackGiven", false).commit();
+        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.savedFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        SavedFragment saved = (SavedFragment) PlayerTest.current(activity);
+        await(() -> saved.shareDialog != null);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ((RatingBar) saved.shareDialog.findViewById(R.id.ratingBar)).setRating(5);
+        saved.shareDialog.findViewById(R.id.giveRatingButton).performClick();
+        assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J1: the splash shows first, then routes on isOnBoardingDone (offline: after the 3 s wait). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +48,20 @@ public class SplashRoutingTest {
         List<String> shown = startOffline(true);
         assertEquals("splashFragment", shown.get(0));
         assertEquals("homeFragment", shown.get(1));
+    }
+
+    @Test
+    public void aPauseDuringTheWaitStillMovesOnAfterResume() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("prefs", 0).edit().putBoolean("isOnBoardingDone", true).commit();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("splashFragment", StartApp.destination(controller.get()));
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("homeFragment", StartApp.destination(controller.get()));
     }
 }

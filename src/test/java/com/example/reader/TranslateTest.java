@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -91,6 +92,9 @@ public class TranslateTest {
                 ((EditText) activity.findViewById(R.id.textInput)).getText().toString());
         assertEquals("fr", prefs.getString("selectedLanguageCode", null));
         assertEquals(10, prefs.getInt("selectedLanguageIndex", -1));
+        // The event names the target language and carries none of the user's text.
+        assertTrue(FirebaseAnalytics.events.stream().anyMatch(event -> event.name.equals("translated_fr")));
+        assertTrue(FirebaseAnalytics.events.stream().noneMatch(event -> event.name.contains("weather")));
     }
 
     @Test

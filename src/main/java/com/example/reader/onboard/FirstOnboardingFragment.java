@@ -63,8 +63,13 @@ public final class FirstOnboardingFragment extends w_2 {
             m.c(host);
 
             try {
-                // create returns null if the resource cannot be prepared, and the null check below
-                // covers that.
+                // A player from an earlier creation of this page is released before it is
+                // replaced. create returns null if the resource cannot be prepared, and the null
+                // check below covers that.
+                if (PlayerHolder.mediaPlayer != null) {
+                    PlayerHolder.mediaPlayer.release();
+                    PlayerHolder.mediaPlayer = null;
+                }
                 MediaPlayer mp = MediaPlayer.create(host, R.raw.background);
                 // Kept in a static holder so a later page can pause it; ThirdOnboardingFragment
                 // does so in B.
@@ -77,8 +82,7 @@ public final class FirstOnboardingFragment extends w_2 {
                 e.printStackTrace();
             }
 
-            // This is a separate try. If creation threw, the holder keeps its earlier player,
-            // which still gets started here.
+            // This is a separate try. If creation threw, the holder is empty and nothing starts.
             try {
                 MediaPlayer mp = PlayerHolder.mediaPlayer;
                 if (mp != null) {

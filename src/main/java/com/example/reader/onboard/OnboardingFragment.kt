@@ -103,6 +103,15 @@ class OnboardingFragment : Fragment() {
         val sharedPref = host!!.getSharedPreferences("prefs", Context.MODE_PRIVATE)
         isPremium = sharedPref.getBoolean("isPremium", false)
         audioManager = host!!.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        // setupAudio runs in both onCreate and onCreateView: the receiver it registered before is
+        // unregistered, so onDestroy's unregister leaves none behind.
+        if (::volumeReceiver.isInitialized) {
+            try {
+                host!!.unregisterReceiver(volumeReceiver)
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            }
+        }
         volumeReceiver = VolumeReceiver(audioManager) { }
         try {
             // isAdded is true from onAttach onward, so registration happens in both onCreate and
