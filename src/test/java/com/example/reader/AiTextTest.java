@@ -57,9 +57,7 @@ public class AiTextTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> "homeFragment".equals(StartApp.destination(activity)));
-        // The app's start may have fetched Remote Config before this test served its values: fetch again as it does.
-        app.ui.AppConfigManager config = new app.ui.AppConfigManager(app);
-        config.remoteConfig.fetchAndActivate().addOnCompleteListener(new app.ui.ConfigFetchCallback(config));
+        RemoteConfigTest.fetchAgain();
         // Online, as the code checks it: internet, validated, not suspended.
         OnboardingTest.goOnline(app);
         MainActivity.homeFragment.getBinding().getValue().playVoicesButton.performClick();

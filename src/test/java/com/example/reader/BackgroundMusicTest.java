@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import android.media.MediaPlayer;
-import java.lang.reflect.Field;
 
 /** J18: the background music screen, opened from the app offline (no ads). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +54,8 @@ public class BackgroundMusicTest {
     }
 
     private void preview(int position) {
-        row(position);
-        ((BgMusicViewHolder) ((RecyclerView) activity.findViewById(R.id.bubbles))
-                .findViewHolderForAdapterPosition(position)).playIcon.performClick();
+        RecyclerView list = activity.findViewById(R.id.bubbles);
+        ((BgMusicViewHolder) list.getChildViewHolder(row(position))).playIcon.performClick();
         idle();
     }
 
@@ -90,9 +88,7 @@ public class BackgroundMusicTest {
         SpeechFragment reader = PlayerTest.readAloud(activity, PlayerTest.TEXT);
         reader.getBinding().getPlayButton().performClick();
         idle();
-        Field readerPlayer = SpeechFragment.class.getDeclaredField("mediaPlayer");
-        readerPlayer.setAccessible(true);
-        MediaPlayer music = (MediaPlayer) readerPlayer.get(reader);
+        MediaPlayer music = PlayerTest.music(reader);
         // The engine here speaks at once, so the text is done and the music, started with it, is paused.
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(music).getState());
         assertEquals(shadowOf(fragment.mediaPlayer).getDataSource(), shadowOf(music).getDataSource());

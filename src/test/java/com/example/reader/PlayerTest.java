@@ -72,6 +72,13 @@ public class PlayerTest {
         return (SpeechFragment) current(activity);
     }
 
+    /** The reader's background-music player (a private field of the fragment). */
+    static MediaPlayer music(SpeechFragment reader) throws ReflectiveOperationException {
+        Field player = SpeechFragment.class.getDeclaredField("mediaPlayer");
+        player.setAccessible(true);
+        return (MediaPlayer) player.get(reader);
+    }
+
     private static ShadowTextToSpeech engine() {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
@@ -174,9 +181,7 @@ public class PlayerTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         SpeechFragment player = openPlayer(TEXT);
         int languages = player.languages.size();
-        Field music = SpeechFragment.class.getDeclaredField("mediaPlayer");
-        music.setAccessible(true);
-        MediaPlayer first = (MediaPlayer) music.get(player);
+        MediaPlayer first = music(player);
         player.getBinding().getMusicButton().performClick();
         idle();
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).popBackStack();
@@ -184,7 +189,7 @@ public class PlayerTest {
         assertEquals(player, current(activity));
         assertEquals(languages, player.languages.size());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
-        MediaPlayer second = (MediaPlayer) music.get(player);
+        MediaPlayer second = music(player);
         Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).popBackStack();
         idle();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());

@@ -44,12 +44,16 @@ public class RemoteConfigTest {
             Thread.sleep(20);
         }
         assertTrue("the fetch result was stored", prefs.getBoolean("isApiKeyFetched", false));
-        // The start's fetch may have run before the test served its values: fetch again as the start does.
+        fetchAgain();
+        return prefs;
+    }
+
+    /** The start's fetch may have run before a test served its values: fetches again as the start does. */
+    static void fetchAgain() {
         app.ui.AppConfigManager config = new app.ui.AppConfigManager(RuntimeEnvironment.getApplication());
         app.ui.ConfigFetchCallback callback = new app.ui.ConfigFetchCallback(config);
         config.remoteConfig.fetchAndActivate().addOnCompleteListener(callback).addOnFailureListener(callback);
         shadowOf(Looper.getMainLooper()).idle();
-        return prefs;
     }
 
     @Test
