@@ -53,7 +53,7 @@ public final class m extends e0.k_2 implements D0.x_2, D0.k_2 {
                         int compare;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new H0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             compare = Float.compare(k0.f_2.d(boundsSize), k0.f_2.d(viewport));
                         } else {
@@ -89,7 +89,7 @@ public final class m extends e0.k_2 implements D0.x_2, D0.k_2 {
             int ordinal = node.L.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new H0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 float right = target.c;
                 float left = target.a;
@@ -129,7 +129,7 @@ public final class m extends e0.k_2 implements D0.x_2, D0.k_2 {
         long offset;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new H0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             e_2 spec = O;
             e_2 resolvedSpec = spec == null ? (e_2) D0.f_2.i(this, h_2.a) : spec;
@@ -156,7 +156,7 @@ public final class m extends e0.k_2 implements D0.x_2, D0.k_2 {
         int comparison;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new H0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Ordinal 1 compares the high 32 bits of the packed sizes, and ordinal 0 compares the
             // low 32 bits.

@@ -14,7 +14,7 @@ public interface n0_2 {
 
     boolean d();
 
-    Object e(A.q0_2 priority, I8.e_2 block, B8.c_2 continuation);
+    Object e(A.q0_2 priority, I8.e_2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     float j(float delta);
 }

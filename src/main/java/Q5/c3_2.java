@@ -13,7 +13,7 @@ public class c3_2 {
     }
 
     /** the layout-with-links body (compose/BasicTextField.java) */
-    public static void c(e0.l modifier, L0.e_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent, L0.E_2 style, int overflow, boolean softWrap, int maxLines, int minLines, P0.d_2 fontResolver, l0.s_2 color, kotlin.jvm.functions.Function1 auxiliaryCallback, S.p_2 composer, int changed, int secondChanged) {
+    public static void c(e0.l modifier, L0.e_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent, L0.E_2 style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, l0.s_2 color, kotlin.jvm.functions.Function1 auxiliaryCallback, S.p_2 composer, int changed, int secondChanged) {
         throw new UnsupportedOperationException();
     }
 

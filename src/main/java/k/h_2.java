@@ -1,5 +1,5 @@
 package k;
 
 /** androidx.appcompat.app.AppCompatActivity under its obfuscated name: the last link of the chain from P1.A_2. */
-public abstract class h_2 extends P1.HostActivity {
+public abstract class h_2 extends ui.HostActivity {
 }

@@ -2,7 +2,7 @@ package session;
 
 import Y6.j_2;
 
-import b9.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * both fields, so reassigning subscriber changes the hash.
  */
 public final class Dependency {
-    public final c_2 mutex;
+    public final Mutex mutex;
     public j_2 subscriber;
 
-    public Dependency(c_2 mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
  * kotlin.SynchronizedLazyImpl under its obfuscated name: a lazy value handed on to the real
  * kotlin.LazyKt.lazy. It is every name the code gives kotlin.Lazy, so it can be kept under any of them.
  */
-public final class g_2<T> implements o_2<T>, core.Lazy<T>, core.LazyValue<T>, app.util.LazyValue<T>,
-        app.lazy.LazyHolder<T>, app.lazy.LazyValue<T>, app.lazyvalue.LazyValue<T>, values.LazyValue<T> {
+public final class g_2<T> implements o_2<T>, core.LazyValue<T>, app.lazy.LazyValue<T> {
     private final kotlin.Lazy<T> lazy;
 
     public g_2(kotlin.Lazy<T> lazy) {

@@ -2,21 +2,21 @@ package app.stream;
 
 import a9.d_2;
 
-import r9.r_2;
-import r9.v_2;
+import okio.Source;
+import okio.BufferedSink;
 
 /**
  * Keeps the stream source next to the StreamSession built from that same source and sink.
  */
 public final class SessionHolder {
-    public final r_2 source;
+    public final Source source;
     public final StreamSession session;
 
     public SessionHolder(
             long value,
             d_2 coroutineDispatchers,
-            r_2 streamSource,
-            v_2 streamSink) {
+            Source streamSource,
+            BufferedSink streamSink) {
         this.source = streamSource;
         this.session = new StreamSession(value, coroutineDispatchers, streamSource, streamSink);
     }

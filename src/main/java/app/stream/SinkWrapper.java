@@ -33,7 +33,7 @@ public final class SinkWrapper implements C_2 {
         this.wrapped = new n_2(((x_2) wrapped.e).n.timeout());
     }
 
-    public SinkWrapper(C_2 wrapped, U2.c_2 callback) {
+    public SinkWrapper(C_2 wrapped, kotlin.jvm.functions.Function1 callback) {
         this.mode = 0;
         this.wrapped = wrapped;
         this.callback = callback;
@@ -69,7 +69,7 @@ public final class SinkWrapper implements C_2 {
         } catch (IOException e) {
             // Any failure marks the sink closed so later writes are not forwarded.
             this.closed = true;
-            ((U2.c_2) this.callback).invoke(e);
+            ((kotlin.jvm.functions.Function1) this.callback).invoke(e);
         }
     }
 
@@ -93,7 +93,7 @@ public final class SinkWrapper implements C_2 {
             }
         } catch (IOException e) {
             this.closed = true;
-            ((U2.c_2) this.callback).invoke(e);
+            ((kotlin.jvm.functions.Function1) this.callback).invoke(e);
         }
     }
 
@@ -115,7 +115,7 @@ public final class SinkWrapper implements C_2 {
                         return;
                     } catch (IOException e) {
                         this.closed = true;
-                        ((U2.c_2) this.callback).invoke(e);
+                        ((kotlin.jvm.functions.Function1) this.callback).invoke(e);
                         return;
                     }
                 }

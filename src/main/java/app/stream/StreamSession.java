@@ -4,10 +4,10 @@ package app.stream;
 public class StreamSession {
     public final long value;
     public final a9.d_2 dispatchers;
-    public final r9.r_2 source;
-    public final r9.v_2 sink;
+    public final okio.Source source;
+    public final okio.BufferedSink sink;
 
-    public StreamSession(long value, a9.d_2 dispatchers, r9.r_2 source, r9.v_2 sink) {
+    public StreamSession(long value, a9.d_2 dispatchers, okio.Source source, okio.BufferedSink sink) {
         this.value = value;
         this.dispatchers = dispatchers;
         this.source = source;

@@ -4,13 +4,13 @@ package app.reader.scroll;
  * Continuation that re-enters owner.O with itself, so the re-entered call can read the result and
  * label stored here.
  */
-public final class SuspendResumption extends B8.c_2 {
+public final class SuspendResumption extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long savedValue;
     public Object result;
     public int label;
     public final c0_2 owner;
 
-    public SuspendResumption(c0_2 owner, B8.c_2 completion) {
+    public SuspendResumption(c0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

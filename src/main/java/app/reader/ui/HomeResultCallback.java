@@ -6,10 +6,10 @@ import android.app.Activity;
 
 import com.example.reader.HomeFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
 

@@ -3,7 +3,7 @@ package app.reader.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

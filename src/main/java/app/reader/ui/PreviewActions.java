@@ -14,7 +14,7 @@ import app.helpers.NavControllerHelper;
 import functions.Function0;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ViewFinder;
 
@@ -39,7 +39,7 @@ import core.Unit;
  * a binding (0), Unit (1–3), the activity's ViewModelStore (4), its creation extras (5) or its
  * factory (otherwise).
  */
-public final class PreviewActions extends Lambda implements Function0 {
+public final class PreviewActions extends Lambda<Object> implements Function0 {
    // Selects which action invoke() performs for the preview screen.
    public final int variant;
    public final TextPreviewFragment fragment;

@@ -7,7 +7,7 @@ import P1.A_2;
 
 import S5.D3_2;
 
-import T8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.speech.tts.TextToSpeech;
 
@@ -35,7 +35,7 @@ public final class TtsSetupContinuation extends B8.i implements I8.e_2 {
      */
     @Override
     public final Object b(Object obj, Object obj2) {
-        ((TtsSetupContinuation) create((w_2) obj, (z8.e_2) obj2)).invokeSuspend(r_2.a);
+        ((TtsSetupContinuation) create((CoroutineScope) obj, (z8.e_2) obj2)).invokeSuspend(r_2.a);
         return r_2.a;
     }
 

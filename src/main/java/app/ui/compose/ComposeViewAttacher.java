@@ -26,7 +26,7 @@ public abstract class ComposeViewAttacher {
         // callers race.
         if (v0_2.a.compareAndSet(false, true)) {
             V8.e_2 channelCreate = V8.l.a(1, 6, null);
-            T8.z_2.r(T8.z_2.a((z8.j_2) b0_2.K.getValue()), null, null, new u0_2(channelCreate, null), 3);
+            T8.z_2.r(T8.z_2.a((kotlin.coroutines.CoroutineContext) b0_2.K.getValue()), null, null, new u0_2(channelCreate, null), 3);
             A.y_2 listener = new A.y_2(channelCreate, 11);
             // The listener list is replaced while holding the c0.m.b lock, and c0.m.a runs after
             // the lock is released.

@@ -3,7 +3,7 @@ package com.example.reader
 import androidx.lifecycle.lifecycleScope
 import android.view.View
 import app.binding.ProfileFormBinding
-import app.core.AppFragment
+import app.fragment.AppFragment
 import k.h_2 as HostActivity
 import app.helpers.AppFlags
 import app.text.TextChangeListener
@@ -17,7 +17,7 @@ class AiTextResultFragment : AppFragment() {
      * onCreate reads binding before onCreateView runs, so onCreateView returns the root of the
      * binding that onCreate already filled in.
      */
-    val lazyBinding: app.util.LazyValue<ProfileFormBinding> = app.util.LazyUtils.lazy(app.reader.ui.ReportFeedbackAction(this, 0)) as app.util.LazyValue<ProfileFormBinding>
+    val lazyBinding: Lazy<ProfileFormBinding> = app.util.LazyUtils.lazy(app.reader.ui.ReportFeedbackAction(this, 0)) as Lazy<ProfileFormBinding>
     val binding: ProfileFormBinding get() = lazyBinding.value
     @JvmField var ready = true
     var sharedPreferences: android.content.SharedPreferences? = null

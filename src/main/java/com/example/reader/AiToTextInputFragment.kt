@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding.AiToTextInputBinding
 import app.canvas.MultiCaseLambda
-import app.core.AppFragment
+import app.fragment.AppFragment
 import k.h_2 as HostActivity
 import app.functions.NoArgReference
 import app.helpers.hide
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class AiToTextInputFragment : AppFragment() {
     @JvmField var host: HostActivity? = null
     @JvmField var inputMethodManager: android.view.inputmethod.InputMethodManager? = null
-    val lazyBinding: app.util.LazyValue<AiToTextInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0)) as app.util.LazyValue<AiToTextInputBinding>
+    val lazyBinding: Lazy<AiToTextInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0)) as Lazy<AiToTextInputBinding>
     val binding: AiToTextInputBinding get() = lazyBinding.value
     @JvmField var sharedPreferences: android.content.SharedPreferences? = null
     @JvmField var helper: app.ui.AppConfigManager? = null

@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import app.collections.ListUtils;
 
@@ -76,7 +76,7 @@ public final class BackgroundMusicFragment extends AppFragment {
     * entries. The preference default equals the first entry's ID.
     */
    public final List allTracks = ListUtils.listOf(new BgMusicModel[]{new BgMusicModel("Minimalist Effect", "", 2131820545, false, true, false), new BgMusicModel("Chill out Beat", "", 2131820547, false, true, false), new BgMusicModel("Ambient Music", "", 2131820548, false, true, false), new BgMusicModel("Inspirational Melody", "", 2131820559, false, true, false), new BgMusicModel("Soothing Vibe", "", 2131820546, false, false, false), new BgMusicModel("Meditation", "", 2131820564, false, false, false), new BgMusicModel("Nature Rhyme", "", 2131820566, false, false, false), new BgMusicModel("Relaxing Track", "", 2131820575, false, false, false), new BgMusicModel("Instrumental Sound", "", 2131820579, false, false, false), new BgMusicModel("Piano", "Motivational", 2131820549, false, false, false)});
-   public final LazyValue binding = LazyUtils.lazy(new BackgroundMusicAction(this, 0));
+   public final Lazy binding = LazyUtils.lazy(new BackgroundMusicAction(this, 0));
    public final ArrayList tracks = new ArrayList();
 
    @Override

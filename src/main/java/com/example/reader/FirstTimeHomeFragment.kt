@@ -8,7 +8,7 @@ import app.binding.FirstHomeBinding
 import app.contracts.ActivityContract
 import app.contracts.OneArgReference
 import P1.w_2 as AppFragment
-import P1.HostActivity
+import ui.HostActivity
 import app.core.PermissionRequester
 import app.ui.compose.FocusDispatchFunction as NoArgReference
 import app.helpers.hide
@@ -29,7 +29,7 @@ import ads.appopen.AdHelper
 class FirstTimeHomeFragment : AppFragment() {
     @JvmField var host: HostActivity? = null
     var handler: Handler? = null
-    val lazyBinding: app.util.LazyValue<FirstHomeBinding> = app.util.LazyUtils.lazy(FirstTimeHomeBindingFactory(this, 0)) as app.util.LazyValue<FirstHomeBinding>
+    val lazyBinding: Lazy<FirstHomeBinding> = app.util.LazyUtils.lazy(FirstTimeHomeBindingFactory(this, 0)) as Lazy<FirstHomeBinding>
     val binding: FirstHomeBinding get() = lazyBinding.value
     @JvmField var fileResult = ""
     @JvmField var ocrHandler: scanner.DocumentScanner? = null

@@ -64,7 +64,7 @@ import app.reader.ui.NoOpClickListener
 import app.reader.ui.UrlInputClickListener2 as UrlInputClickListener
 
 class HomeFragment : P1.w_2() {
-    @JvmField var hostActivity: P1.HostActivity? = null
+    @JvmField var hostActivity: ui.HostActivity? = null
 
     @JvmField var drawerLayout: DrawerLayout? = null
     /** Added to the activity's drawer on each view creation (once) and removed on detach. */
@@ -115,7 +115,7 @@ class HomeFragment : P1.w_2() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Throws ClassCastException if the host is not a FragmentActivity.
-        hostActivity = context as P1.HostActivity
+        hostActivity = context as ui.HostActivity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import app.collections.ListUtils;
 
@@ -67,7 +67,7 @@ public final class LanguagesFragment extends AppFragment {
    public String selectedCode;
    public LanguageModel selectedLanguage;
    public int selectedIndex;
-   public final LazyValue binding;
+   public final Lazy binding;
    public final ViewModelLazy viewModel;
    public final List allLanguages;
    public SettingsOptionAdapter languageAdapter;
@@ -79,7 +79,7 @@ public final class LanguagesFragment extends AppFragment {
     * flag and voice name must change together.
     */
    public LanguagesFragment() {
-      LazyValue bindingValue = LazyUtils.lazy(new LanguagesFunction(this, 0));
+      Lazy bindingValue = LazyUtils.lazy(new LanguagesFunction(this, 0));
       this.binding = bindingValue;
       LanguagesFunction storeProducer = new LanguagesFunction(this, 2);
       LanguagesFunction extrasProducer = new LanguagesFunction(this, 3);

@@ -54,13 +54,13 @@ class TextPreviewFragment : P1.w_2() {
     private var editor: SharedPreferences.Editor? = null
     lateinit var clipboardManager: ClipboardManager
 
-    @JvmField var appActivity: P1.HostActivity? = null
+    @JvmField var appActivity: ui.HostActivity? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Throws ClassCastException if the host is not a FragmentActivity; onCreate relies on this
         // being set before it runs.
-        appActivity = context as P1.HostActivity
+        appActivity = context as ui.HostActivity
     }
 
     override fun onDetach() {

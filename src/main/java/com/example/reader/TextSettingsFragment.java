@@ -76,7 +76,7 @@ import dialogs.DialogBuilder;
 
 import renderers.WheelRenderer;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 import collections.Lists;
 
@@ -90,7 +90,7 @@ public final class TextSettingsFragment extends AppFragment {
     /**
      * The binding is built on the first getBinding() call and reused after that.
      */
-    public final LazyValue bindingLazy = LazyUtils.lazy(new TextSettingsFunction(this, 0));
+    public final Lazy bindingLazy = LazyUtils.lazy(new TextSettingsFunction(this, 0));
 
     public final ArrayList textColors = new ArrayList();
     public final ArrayList highlightColors = new ArrayList();

@@ -47,7 +47,7 @@ class OnboardingFragment : Fragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        host = context as P1.HostActivity
+        host = context as ui.HostActivity
     }
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
@@ -220,7 +220,7 @@ class OnboardingFragment : Fragment() {
         fragmentTransaction.commit()
     }
 
-    private var host: P1.HostActivity? = null
+    private var host: ui.HostActivity? = null
     val binding by lazy { OnboardingBinding.inflate(layoutInflater) }
 
 }
