@@ -8,7 +8,7 @@ import Q5.SecondOnboardingScreenKt;
 import Q5.ThirdOnboardingScreenKt;
 
 import R5.SettingsScreenKt;
-import R5.n3_2;
+import androidx.navigation.fragment.NavHostFragment;
 import R5.p2_2;
 
 import S5.L3_2;
@@ -151,7 +151,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         ViewModel model = p2_2.a(J8.y_2.a(ManagePremiumViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ManagePremiumViewModel viewModel = (ManagePremiumViewModel) model;
-                        androidx.navigation.NavController navController = n3_2.a(fragment);
+                        androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
                         // The controller is attached before the screen is built, and again every
                         // time this content runs.
                         viewModel.navController = navController;
@@ -188,7 +188,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         // current state, so only the premium flag is replaced. The false, false
                         // and null passed for those fields are ignored.
                         uiState.setValue(ReaderSelectionState.copy((ReaderSelectionState) uiState.getValue(), isPremium, false, false, null, 14));
-                        androidx.navigation.NavController navController = n3_2.a(fragment);
+                        androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
                         viewModel.navController = navController;
                         ReaderSelectionScreenKt.ReaderSelectionScreen(activity, requiredActivity, viewModel,
                                 (VoiceOnboardingViewModel) fragment.premiumViewModel$delegate.getValue(), composer.real, 4680);
@@ -220,7 +220,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         // The mask 30 (binary 11110) keeps the four later fields, so only the
                         // premium flag changes.
                         uiState.setValue(SettingsScreenState.copy((SettingsScreenState) uiState.getValue(), isPremium, false, false, false, false, 30));
-                        androidx.navigation.NavController navController = n3_2.a(fragment);
+                        androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
                         viewModel.navController = navController;
                         SettingsScreenKt.SettingsScreen(null, activity, viewModel, composer.real, 576);
                     }

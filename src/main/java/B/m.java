@@ -47,7 +47,7 @@ public final class m extends e0.k_2 implements D0.x_2, D0.k_2 {
                 do {
                     k0.d_2 bounds = (k0.d_2) ((i) items[index]).a.invoke();
                     if (bounds != null) {
-                        long boundsSize = S5.B_2.a(bounds.c(), bounds.b());
+                        long boundsSize = androidx.compose.ui.geometry.SizeKt.Size(bounds.c(), bounds.b());
                         long viewport = G2_2.b(node.T);
                         int ordinal = node.L.ordinal();
                         int compare;
@@ -120,7 +120,7 @@ public final class m extends e0.k_2 implements D0.x_2, D0.k_2 {
             throw new IllegalStateException("launchAnimation called when previous animation was running");
         }
         X0_2 animationState = new X0_2(spec.b());
-        T8.z_2.r(m0(), null, T8.x_2.UNDISPATCHED, new l(this, animationState, spec, null), 1);
+        T8.z_2.r(m0(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new l(this, animationState, spec, null), 1);
     }
 
     public final long C0(k0.d_2 rect, long size) {
@@ -136,13 +136,13 @@ public final class m extends e0.k_2 implements D0.x_2, D0.k_2 {
             float right = rect.c;
             float left = rect.a;
             // Only the component along L's axis is set, and the other component is 0.
-            offset = S5.y_2.a(resolvedSpec.a(left, right - left, k0.f_2.d(viewport)), 0.0F);
+            offset = androidx.compose.ui.geometry.OffsetKt.Offset(resolvedSpec.a(left, right - left, k0.f_2.d(viewport)), 0.0F);
         } else {
             e_2 spec = O;
             e_2 resolvedSpec = spec == null ? (e_2) D0.f_2.i(this, h_2.a) : spec;
             float bottom = rect.d;
             float top = rect.b;
-            offset = S5.y_2.a(0.0F, resolvedSpec.a(top, bottom - top, k0.f_2.b(viewport)));
+            offset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, resolvedSpec.a(top, bottom - top, k0.f_2.b(viewport)));
         }
         return offset;
     }

@@ -71,7 +71,7 @@ import requests.ProductQuery;
 
 import results.ListResult;
 
-import shared.Cursors;
+import androidx.room.util.CursorUtil;
 import shared.NoOpTraceSpan;
 import shared.TraceConfig;
 import shared.TraceSetup;
@@ -132,11 +132,11 @@ public final class DispatchTask implements Callable {
                 Cursor cursor = ((AppDatabase_Impl) db.database).query(query, null);
 
                 try {
-                    int colData = Cursors.columnIndex(cursor, "text");
-                    int colId = Cursors.columnIndex(cursor, "id");
-                    int colUrl = Cursors.columnIndex(cursor, "title");
-                    int colConsent = Cursors.columnIndex(cursor, "words");
-                    int colDuration = Cursors.columnIndex(cursor, "duration");
+                    int colData = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int colUrl = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int colConsent = CursorUtil.getColumnIndexOrThrow(cursor, "words");
+                    int colDuration = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
                     // Presized to the row count. An empty cursor gives an empty list, never null.
                     entities = new ArrayList<>(cursor.getCount());
 

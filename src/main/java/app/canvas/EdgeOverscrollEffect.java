@@ -49,7 +49,7 @@ public final class EdgeOverscrollEffect implements k0_2, z0_2, l0.M {
         kotlin.Unit unit = v8.r_2.a;
         Object result = fling.invokeSuspend(unit);
         // A suspended result is passed through. Otherwise the call returns unit.
-        if (result == A8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return unit;

@@ -509,7 +509,7 @@ class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. A non-zero check
                 // result means it is not granted. A null launcher skips the request.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (m1.b_2.a(
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(
                             context,
                             permission
                         ) != 0

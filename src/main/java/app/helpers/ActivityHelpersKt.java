@@ -156,9 +156,9 @@ public abstract class ActivityHelpersKt {
      */
     public static final androidx.compose.ui.text.font.FontFamily loadIconFont(P1.A_2 hostActivity) {
         Intrinsics.checkNotNullParameter(hostActivity, "<this>");
-        Typeface font = o1.l.a(hostActivity, 2131230727);
+        Typeface font = androidx.core.content.res.ResourcesCompat.getFont(hostActivity, 2131230727);
         if (font != null) {
-            return Q5.H3_2.a(font);
+            return androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(font);
         }
         return null;
     }
@@ -208,9 +208,9 @@ public abstract class ActivityHelpersKt {
 
     public static final androidx.compose.ui.text.font.FontFamily loadSecondaryFont(P1.A_2 hostActivity) {
         Intrinsics.checkNotNullParameter(hostActivity, "<this>");
-        Typeface font = o1.l.a(hostActivity, 2131230728);
+        Typeface font = androidx.core.content.res.ResourcesCompat.getFont(hostActivity, 2131230728);
         if (font != null) {
-            return Q5.H3_2.a(font);
+            return androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(font);
         }
         return null;
     }
@@ -302,7 +302,7 @@ public abstract class ActivityHelpersKt {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         if (appFragment.s() && appFragment.j() != null) {
             try {
-                R5.n3_2.a(appFragment).navigate(i, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(appFragment).navigate(i, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -312,7 +312,7 @@ public abstract class ActivityHelpersKt {
     public static final void navigateWithArgs(P1.w_2 appFragment, int i, Bundle bundle) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         try {
-            R5.n3_2.a(appFragment).navigate(i, bundle);
+            androidx.navigation.fragment.NavHostFragment.findNavController(appFragment).navigate(i, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }

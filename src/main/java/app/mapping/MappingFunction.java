@@ -1,7 +1,7 @@
 package app.mapping;
 
 /**
- * kotlin.jvm.internal.Lambda for the mapping lambda TrackInfo hands to ListTransforms.transform: the
+ * kotlin.jvm.internal.Lambda for the mapping lambda TrackInfo hands to CollectionsKt.map: the
  * recognizer's parts already are the text blocks, so each part maps to itself.
  */
 public final class MappingFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {

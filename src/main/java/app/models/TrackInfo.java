@@ -1,6 +1,6 @@
 package app.models;
 
-import app.helpers.ListTransforms;
+import kotlin.collections.CollectionsKt;
 
 import app.source.ItemList;
 import app.source.SourceBlock;
@@ -20,7 +20,7 @@ public final class TrackInfo {
       ArrayList items = new ArrayList();
       this.label = block.text;
       MappingFunction mapper = new MappingFunction(29);
-      items.addAll(ListTransforms.transform(block.parts, mapper));
+      items.addAll(CollectionsKt.map(block.parts, mapper));
    }
 
    public TrackInfo(String label, ItemList itemList) {

@@ -2,7 +2,7 @@ package app.compose.util;
 
 import I8.a_2;
 
-import S.ComposerValues;
+import androidx.compose.runtime.Composer;
 import S.p_2;
 
 import androidx.compose.foundation.d_2;
@@ -26,7 +26,7 @@ public abstract class LayoutUtils {
       Object factory = composer.G();
       // A new factory is built only when changed is true or nothing is stored yet; otherwise the
       // stored one is reused.
-      if (changed || factory == ComposerValues.empty) {
+      if (changed || factory == Composer.Companion.getEmpty()) {
          factory = new ScrollPositionFactory(0);
          composer.a0(factory);
       }

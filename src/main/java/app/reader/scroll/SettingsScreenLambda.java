@@ -5,7 +5,7 @@ import app.canvas.ReaderTaskLambda;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.SettingsHeader;
 import app.helpers.SettingsItems;
-import app.helpers.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 import functions.Operation2;
 import settings.SettingsCallbackLambda;
 import settings.SettingsScreenState;
@@ -144,7 +144,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     // the fonts.
                     Object activity = viewModel;
                     // The title is 24 sp in titleFont; the lines below are 18 sp in bodyFont.
-                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextUnitKt.getSp(24), null, null, ActivityHelpersKt.loadIconFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
                     annotatedTextBuilder2.c(readerViewModel.secondText);
                     boolean isReadingDiacriticOn2 = ((tts.callbacks.ReaderUiState) uiState.getValue()).isPaused();
@@ -154,7 +154,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     L0.e_2 artist = annotatedTextBuilder2.d();
                     float padVertical = 10;
                     e0.l artistModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, padVertical, pad, 0.0f, 8).e(fillHeight);
-                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextUnitKt.getSp(18), null, null, ActivityHelpersKt.loadSecondaryFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder3 = new L0.c_2();
                     annotatedTextBuilder3.c(readerViewModel.thirdText);
                     boolean isReadingDiacriticOn3 = ((tts.callbacks.ReaderUiState) uiState.getValue()).isLoading();
@@ -163,7 +163,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     }
                     L0.e_2 duration = annotatedTextBuilder3.d();
                     e0.l durationModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, padVertical, pad, 0.0f, 8).e(fillHeight);
-                    P.Z_2.c(duration, durationModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(duration, durationModifier, l0.r_2.b, TextUnitKt.getSp(18), null, null, ActivityHelpersKt.loadSecondaryFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     e0.l weightedModifier = D.r_2.a().e(fillHeight);
                     // The last child takes the current value of stateHolder, so stateHolder must
                     // be an o3.l whose value is a k3.i.
@@ -222,7 +222,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.c_2.a;
                     e0.l finalModifier2 = textModifier.e(fillHeight);
                     Object activity = viewModel;
-                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextUnitKt.getSp(24), null, null, ActivityHelpersKt.loadIconFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
                     annotatedTextBuilder2.c(playerViewModel.secondText);
                     boolean isReadingDiacriticOn2 = ((player.PlayerUiState) uiState.getValue()).isPaused();
@@ -232,7 +232,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     L0.e_2 artist = annotatedTextBuilder2.d();
                     float padVertical = 10;
                     e0.l artistModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, padVertical, pad, 0.0f, 8).e(fillHeight);
-                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextUnitKt.getSp(18), null, null, ActivityHelpersKt.loadSecondaryFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     e0.l weightedModifier = D.r_2.a().e(fillHeight);
                     K2_2.b((k3.i) ((o3.l) stateHolder).getValue(), weightedModifier, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, nonSkippableComposer, 1572872, 8124);
                     nonSkippableComposer.p(true);
@@ -286,7 +286,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.c_2.a;
                     e0.l finalModifier2 = textModifier.e(fillHeight);
                     Object activity = viewModel;
-                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(title, finalModifier2, l0.r_2.b, TextUnitKt.getSp(24), null, null, ActivityHelpersKt.loadIconFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
                     annotatedTextBuilder2.c(notationViewModel.secondText);
                     boolean isReadingDiacriticOn2 = ((recorder.RecorderUiState) uiState.getValue()).isPaused();
@@ -296,7 +296,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     L0.e_2 artist = annotatedTextBuilder2.d();
                     float padVertical = 10;
                     e0.l artistModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, pad, padVertical, pad, 0.0f, 8).e(fillHeight);
-                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
+                    P.Z_2.c(artist, artistModifier, l0.r_2.b, TextUnitKt.getSp(18), null, null, ActivityHelpersKt.loadSecondaryFont((ui.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     e0.l weightedModifier = D.r_2.a().e(fillHeight);
                     K2_2.b((k3.i) ((o3.l) stateHolder).getValue(), weightedModifier, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, nonSkippableComposer, 1572872, 8124);
                     nonSkippableComposer.p(true);

@@ -25,7 +25,7 @@ import com.example.reader.FirstTimeHomeFragment;
 import com.example.reader.R;
 import com.google.android.gms.internal.ads.Eb;
 
-import m1.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for the first-time home screen. kind picks the action: 0 add, 1 close dialog, 2
@@ -131,7 +131,7 @@ public final class FirstHomeClickListener implements View.OnClickListener {
                     } else {
                         A_2 permissionHost = homeFragment.host;
                         m.c(permissionHost);
-                        if (b_2.a(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                        if (ContextCompat.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                             androidx.activity.result.ActivityResultLauncher launcher = homeFragment.photoLauncher;
                             if (launcher != null) {
                                 launcher.launch("android.permission.READ_EXTERNAL_STORAGE");

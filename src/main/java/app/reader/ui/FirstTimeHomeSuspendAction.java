@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import continuation.Continuation;
 
-import util.ResultHelper;
+import kotlin.ResultKt;
 
 import core.Unit;
 
@@ -45,7 +45,7 @@ public final class FirstTimeHomeSuspendAction extends SuspendLambda implements k
     @Override
     public final Object invokeSuspend(Object resultContext) {
         // A failed resumed result is rethrown here, before any UI is touched.
-        ResultHelper.throwOnFailure(resultContext);
+        ResultKt.throwOnFailure(resultContext);
 
         if (AppFlags.showHomeOnBack) {
             final FirstTimeHomeFragment fragmentRef = fragment;

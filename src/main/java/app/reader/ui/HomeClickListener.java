@@ -11,7 +11,7 @@ import scanner.DocumentScanner;
 
 import fragments.HostActivity;
 
-import permissions.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import android.app.Dialog;
 import android.os.Build;
@@ -396,7 +396,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
               HostActivity permissionHost = homeFragment.hostActivity;
 
               KotlinIntrinsics.checkNotNull(permissionHost);
-              if (PermissionChecker.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+              if (ContextCompat.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                 androidx.activity.result.ActivityResultLauncher permissionLauncher = homeFragment.storagePermissionLauncher;
                 // If storagePermissionLauncher is null, the click ends without requesting the
                 // permission or opening the picker.
@@ -426,7 +426,7 @@ public final class HomeClickListener implements android.view.View.OnClickListene
               HostActivity permissionHost = homeFragment.hostActivity;
 
               KotlinIntrinsics.checkNotNull(permissionHost);
-              if (PermissionChecker.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+              if (ContextCompat.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                 androidx.activity.result.ActivityResultLauncher permissionLauncher = homeFragment.storagePermissionLauncher;
                 if (permissionLauncher != null) {
                   permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");

@@ -72,7 +72,7 @@ public final class LanguagesFunction extends J8.n_2 implements I8.a_2 {
             }
             case 1:
                 // Cases 1 and 6 run the same call.
-                R5.n3_2.a(languagesFragment).popBackStack();
+                androidx.navigation.fragment.NavHostFragment.findNavController(languagesFragment).popBackStack();
                 return v8.r_2.a;
             case 2:
                 // Cases 2 to 4 take the store, extras and factory from the activity, so view
@@ -92,7 +92,7 @@ public final class LanguagesFunction extends J8.n_2 implements I8.a_2 {
                 languagesFragment.showTranslateButton();
                 return v8.r_2.a;
             case 6:
-                R5.n3_2.a(languagesFragment).popBackStack();
+                androidx.navigation.fragment.NavHostFragment.findNavController(languagesFragment).popBackStack();
                 return v8.r_2.a;
             case 7:
                 languagesFragment.showTranslateButton();

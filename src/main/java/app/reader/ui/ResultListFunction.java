@@ -54,9 +54,9 @@ public final class ResultListFunction extends J8.n_2 implements I8.a_2 {
                     // A result that is not a List throws ClassCastException here.
                     list = (List) ((I8.a_2) this.function).invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    // Only a peer verification failure is replaced by w8.t_2.n; every other
+                    // Only a peer verification failure is replaced by an empty list; every other
                     // exception propagates.
-                    list = w8.t_2.n;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return list;
         }

@@ -34,7 +34,7 @@ import com.example.reader.model.VoiceSetting;
 import com.google.android.gms.internal.ads.Eb;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import decoration.GridSpacingDecoration;
 

@@ -6,7 +6,7 @@ import functions.Operation2;
 
 import continuation.Continuation;
 
-import util.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class SplashSuspendAction extends SuspendLambda implements kotlin.j
     @Override
     public final Object invokeSuspend(Object resultContext) {
         // Rethrows a failed resumed result, so navigation never happens after an error.
-        ResultHelper.throwOnFailure(resultContext);
+        ResultKt.throwOnFailure(resultContext);
 
         final SplashFragment splashFragment = fragment;
         splashFragment.navigateNext();

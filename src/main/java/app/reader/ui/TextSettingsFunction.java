@@ -160,14 +160,14 @@ public final class TextSettingsFunction extends J8.n_2 implements I8.a_2 {
                 // screen sees them still set.
                 AppFlags.textSettingsActive = false;
                 TextSettingsFragment.isActive = false;
-                R5.n3_2.a(textSettingsFragment).popBackStack();
+                androidx.navigation.fragment.NavHostFragment.findNavController(textSettingsFragment).popBackStack();
                 return unit;
             case 3:
                 AppFlags.textSettingsActive = false;
                 TextSettingsFragment.isActive = false;
                 // Only case 3 saves before navigating; case 2 leaves without saving.
                 textSettingsFragment.saveSettings();
-                R5.n3_2.a(textSettingsFragment).popBackStack();
+                androidx.navigation.fragment.NavHostFragment.findNavController(textSettingsFragment).popBackStack();
                 return unit;
             case 4: {
                 AppFlags.textSettingsActive = false;
@@ -179,7 +179,7 @@ public final class TextSettingsFunction extends J8.n_2 implements I8.a_2 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                R5.n3_2.a(textSettingsFragment).popBackStack();
+                androidx.navigation.fragment.NavHostFragment.findNavController(textSettingsFragment).popBackStack();
                 return unit;
             }
             default:

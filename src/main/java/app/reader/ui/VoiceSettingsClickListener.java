@@ -43,7 +43,7 @@ public final class VoiceSettingsClickListener implements View.OnClickListener {
                     // Without an ad, the static flag is cleared so a later visit doesn't treat a
                     // stale load as ready.
                     VoiceSettingsFragment.voiceSettingsDirty = false;
-                    R5.n3_2.a(voiceSettingsFragment).popBackStack();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(voiceSettingsFragment).popBackStack();
                 }
                 return;
             }
@@ -68,7 +68,7 @@ public final class VoiceSettingsClickListener implements View.OnClickListener {
                         voiceSettingsFragment.applyVoiceSetting(setting);
                         SpeechFragment.voiceChanged = true;
                     }
-                    R5.n3_2.a(voiceSettingsFragment).popBackStack();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(voiceSettingsFragment).popBackStack();
                 }
                 return;
             }

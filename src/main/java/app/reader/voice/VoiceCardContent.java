@@ -136,9 +136,9 @@ public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
             I8.a_2 onClick = this.onClick;
             boolean changed = $composer.h(onClick);
             Object cached = $composer.G();
-            // The wrapper is built when onClick changed or the stored value is S.l.a. Otherwise
+            // The wrapper is built when onClick changed or the stored value is Composer.Empty. Otherwise
             // the stored one is reused, keeping the same action object across passes.
-            if (changed || cached == S.l.a) {
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ActionThunk(onClick, 1);
                 $composer.a0(cached);
             }

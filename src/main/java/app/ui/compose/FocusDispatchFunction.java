@@ -45,11 +45,11 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
                 // The call on API 30 and above runs before the capture session is looked up on API
                 // 29 and above.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    G0.g_2.a(view, 1);
+                    androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view, 1);
                 }
                 // ContentCaptureSession only exists from API 29, so older devices always get null.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession contentCaptureSession = G0.f_2.a(view);
+                    ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                     if (contentCaptureSession != null) {
                         return androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                     }

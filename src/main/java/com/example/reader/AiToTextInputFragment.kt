@@ -10,7 +10,7 @@ import app.functions.NoArgReference
 import app.helpers.hide
 import app.helpers.show
 import app.helpers.showToast
-import app.messages.MessageBar
+import com.google.android.material.snackbar.Snackbar
 import app.text.TextChangeListener
 import ads.appopen.AdHelper
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class AiToTextInputFragment : AppFragment() {
             if (fetchedText) {
                 // requireView throws when there is no view, so a toast is used in that case. When
                 // fetchedText is false the UI is reset without any message.
-                if (fragment.view != null) MessageBar.make(
+                if (fragment.view != null) Snackbar.make(
                     fragment.requireView(),
                     "Something went wrong, check your internet connection or try again",
                     0

@@ -50,7 +50,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Lazy;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class BackgroundMusicFragment extends AppFragment {
    public BgMusicAdapter musicAdapter;
@@ -75,7 +75,7 @@ public final class BackgroundMusicFragment extends AppFragment {
     * loadPreferences searches this list by audio ID, so the saved ID must stay among these
     * entries. The preference default equals the first entry's ID.
     */
-   public final List allTracks = ListUtils.listOf(new BgMusicModel[]{new BgMusicModel("Minimalist Effect", "", 2131820545, false, true, false), new BgMusicModel("Chill out Beat", "", 2131820547, false, true, false), new BgMusicModel("Ambient Music", "", 2131820548, false, true, false), new BgMusicModel("Inspirational Melody", "", 2131820559, false, true, false), new BgMusicModel("Soothing Vibe", "", 2131820546, false, false, false), new BgMusicModel("Meditation", "", 2131820564, false, false, false), new BgMusicModel("Nature Rhyme", "", 2131820566, false, false, false), new BgMusicModel("Relaxing Track", "", 2131820575, false, false, false), new BgMusicModel("Instrumental Sound", "", 2131820579, false, false, false), new BgMusicModel("Piano", "Motivational", 2131820549, false, false, false)});
+   public final List allTracks = CollectionsKt.listOf(new BgMusicModel[]{new BgMusicModel("Minimalist Effect", "", 2131820545, false, true, false), new BgMusicModel("Chill out Beat", "", 2131820547, false, true, false), new BgMusicModel("Ambient Music", "", 2131820548, false, true, false), new BgMusicModel("Inspirational Melody", "", 2131820559, false, true, false), new BgMusicModel("Soothing Vibe", "", 2131820546, false, false, false), new BgMusicModel("Meditation", "", 2131820564, false, false, false), new BgMusicModel("Nature Rhyme", "", 2131820566, false, false, false), new BgMusicModel("Relaxing Track", "", 2131820575, false, false, false), new BgMusicModel("Instrumental Sound", "", 2131820579, false, false, false), new BgMusicModel("Piano", "Motivational", 2131820549, false, false, false)});
    public final Lazy binding = LazyUtils.lazy(new BackgroundMusicAction(this, 0));
    public final ArrayList tracks = new ArrayList();
 

@@ -44,7 +44,7 @@ import androidx.annotation.Nullable;
 import app.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.compose.ComposableLambda;
 
@@ -58,7 +58,7 @@ public final class ReaderSelectionFragment extends AppFragment {
     public @Nullable HostActivity host;
 
     public ReaderSelectionFragment() {
-        Lazy lazyHolder = LazyUtils.lazy(LazyMode.NONE, new ViewAction(new ReaderSelectionProvider(this, 3), 13));
+        Lazy lazyHolder = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ViewAction(new ReaderSelectionProvider(this, 3), 13));
         readerViewModel$delegate = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(ReaderViewModel.class), new LiveDataValueProvider(lazyHolder, 0), new LiveDataValueProvider(lazyHolder, 1), new ReaderTaskLambda(this, 10, lazyHolder));
         premiumViewModel$delegate = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new ReaderSelectionProvider(this, 0), new ReaderSelectionProvider(this, 1), new ReaderSelectionProvider(this, 2));
     }

@@ -41,7 +41,7 @@ import androidx.annotation.Nullable;
 import app.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.compose.ComposableLambda;
 
@@ -53,7 +53,7 @@ public final class SettingsFragment extends AppFragment {
     public @Nullable HostActivity host;
 
     public SettingsFragment() {
-        Lazy lazyHolder = LazyUtils.lazy(LazyMode.NONE, new ViewAction(new ViewAction(this, 14), 15));
+        Lazy lazyHolder = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ViewAction(new ViewAction(this, 14), 15));
         settingsViewModel$delegate = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(SettingsViewModel.class), new LiveDataValueProvider(lazyHolder, 2), new LiveDataValueProvider(lazyHolder, 3), new ReaderTaskLambda(this, 12, lazyHolder));
     }
 

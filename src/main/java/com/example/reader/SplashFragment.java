@@ -30,7 +30,7 @@ import app.helpers.ActivityHelpersKt;
 
 import app.coroutines.Coroutines;
 
-import app.dispatch.ContextHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -175,7 +175,7 @@ public final class SplashFragment extends AppFragment {
                     AppOpenAdLoader.load(hostActivity, hostActivity.getString(R.string.admob_app_open_multi_ad), httpTag4, loadCallback);
                 }
 
-                SplashAdState.loadJob = Coroutines.launch(Coroutines.createScope(ContextHolder.ioContext), null, null, new DelayedLoad(new ViewAction(adLoadCallback2, 20), null), 3);
+                SplashAdState.loadJob = Coroutines.launch(Coroutines.createScope(Dispatchers.getIO()), null, null, new DelayedLoad(new ViewAction(adLoadCallback2, 20), null), 3);
             } else {
                 handler.postDelayed(new SplashDelayedRunnable(this, 0), 3000L);
             }

@@ -59,7 +59,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             boolean canPostNotifications = true;
             // Any nonzero result means the permission is denied. The message is then dropped
             // without any notice.
-            if (m1.b_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 canPostNotifications = false;
             }
 
