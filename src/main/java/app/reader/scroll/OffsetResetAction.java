@@ -19,7 +19,7 @@ public final class OffsetResetAction extends B8.i implements Operation2 {
 
     @Override
     public final Object call(Object receiver, Object continuation) {
-        OffsetResetAction offsetResetAction = (OffsetResetAction) create((r0_2) receiver, (z8.e_2) continuation);
+        OffsetResetAction offsetResetAction = (OffsetResetAction) create(receiver, (z8.e_2) continuation);
         kotlin.Unit unit = v8.r_2.a;
         offsetResetAction.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class OffsetResetAction extends B8.i implements Operation2 {
     @Override
     public final z8.e_2 create(Object value, z8.e_2 completion) {
         OffsetResetAction offsetResetAction = new OffsetResetAction(this.delta, completion);
-        // The receiver is stored as scope; invokeSuspend reads the u0_2 from it.
+        // The receiver is stored as scope; invokeSuspend reads the ScrollingLogic from it.
         offsetResetAction.scope = value;
         return offsetResetAction;
     }
@@ -36,10 +36,10 @@ public final class OffsetResetAction extends B8.i implements Operation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         D3_2.b(result);
-        u0_2 scrollLogic = ((r0_2) this.scope).a;
-        // Applies delta to the scope's u0_2 with its own h, the same call that case 0 of
+        ScrollingLogic scrollLogic = ((ScrollingLogicScope) this.scope).logic;
+        // Applies delta to the scope's ScrollingLogic with its own scrollSource, the same call that case 0 of
         // SettingsScreenLambda makes.
-        u0_2.a(scrollLogic, scrollLogic.h, this.delta, 1);
+        ScrollingLogic.performScroll(scrollLogic, scrollLogic.scrollSource, this.delta, 1);
         return v8.r_2.a;
     }
 }

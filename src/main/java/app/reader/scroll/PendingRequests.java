@@ -4,22 +4,22 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Queue of request entries; cancelAll and resumeAll act on the continuation held in each entry's
- * field b.
+ * continuation field.
  */
 public final class PendingRequests {
     public final U.d_2 queue;
 
     /**
-     * i == 1 stores F.h_2 entries and any other value stores i entries, both starting with room
-     * for 16. cancelAll and resumeAll cast entries to i, so they only suit the default queue.
+     * kind == 1 stores F.h_2 entries and any other value stores RequestEntry entries, both starting with room
+     * for 16. cancelAll and resumeAll cast entries to RequestEntry, so they only suit the default queue.
      */
-    public PendingRequests(int i) {
-        switch (i) {
+    public PendingRequests(int kind) {
+        switch (kind) {
             case 1:
                 this.queue = new U.d_2(new F.h_2[16]);
                 break;
             default:
-                this.queue = new U.d_2(new i[16]);
+                this.queue = new U.d_2(new RequestEntry[16]);
                 break;
         }
     }
@@ -32,7 +32,7 @@ public final class PendingRequests {
         // without upsetting the loop.
         T8.f_2[] continuationArr = new T8.f_2[count];
         for (int i2 = 0; i2 < count; i2++) {
-            continuationArr[i2] = ((i) items[i2]).b;
+            continuationArr[i2] = ((RequestEntry) items[i2]).continuation;
         }
         for (int i3 = 0; i3 < count; i3++) {
             continuationArr[i3].i(cause);
@@ -52,7 +52,7 @@ public final class PendingRequests {
         if (last >= 0) {
             int index = 0;
             while (true) {
-                ((i) requests.n[index]).b.resumeWith(v8.r_2.a);
+                ((RequestEntry) requests.n[index]).continuation.resumeWith(v8.r_2.a);
                 if (index == last) {
                     break;
                 } else {

@@ -53,15 +53,15 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     // on. n then grows by what was actually applied, not by 20, so any unapplied
                     // remainder is offered again on the next call.
                     float f_consume = f - consumedRef.n;
-                    u0_2 scrollLogic = (u0_2) content;
-                    // The offset passes through c and g on the way in. The applied result passes
-                    // back through f and c before it is added, so n is updated with the converted
+                    ScrollingLogic scrollLogic = (ScrollingLogic) content;
+                    // The offset passes through reverseIfNeeded and toOffset on the way in. The applied result passes
+                    // back through reverseIfNeeded and toFloat before it is added, so n is updated with the converted
                     // result rather than with the raw delta.
-                    long delta = scrollLogic.g(scrollLogic.c(f_consume));
-                    // The update is applied to the u0_2 held by stateHolder, which need not be the
+                    long delta = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(f_consume));
+                    // The update is applied to the ScrollingLogic held by stateHolder, which need not be the
                     // same object as the one in content used for the conversions.
-                    u0_2 targetLogic = ((r0_2) stateHolder).a;
-                    float f_consumed = scrollLogic.c(scrollLogic.f(u0_2.a(targetLogic, targetLogic.h, delta, 1)));
+                    ScrollingLogic targetLogic = ((ScrollingLogicScope) stateHolder).logic;
+                    float f_consumed = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(ScrollingLogic.performScroll(targetLogic, targetLogic.scrollSource, delta, 1)));
                     consumedRef.n += f_consumed;
                 }
                 return v8.r_2.a;

@@ -8,9 +8,9 @@ public final class SuspendResumption extends B8.c_2 {
     public long savedValue;
     public Object result;
     public int label;
-    public final c0_2 owner;
+    public final ContentInViewNode owner;
 
-    public SuspendResumption(c0_2 owner, B8.c_2 completion) {
+    public SuspendResumption(ContentInViewNode owner, B8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class SuspendResumption extends B8.c_2 {
         this.result = result;
         // Sign bit marks a resumed call before re-entering the suspending function.
         this.label |= Integer.MIN_VALUE;
-        c0_2 target = this.owner;
+        ContentInViewNode target = this.owner;
         return target.O(0L, 0L, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.reader.scroll;
 
 // Decompiled library internal (compose foundation ContentInViewNode) that no app job reaches: only the members SuspendResumption.java uses.
-public class c0_2 {
+public class ContentInViewNode {
     public Object O(long first, long second, SuspendResumption continuation) {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }

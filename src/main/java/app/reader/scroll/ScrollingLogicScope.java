@@ -1,6 +1,6 @@
 package app.reader.scroll;
 
 // Decompiled library internal (compose foundation ScrollingLogic's NestedScrollScope) that no app job reaches: only the members SettingsScreenLambda.java and OffsetResetAction.java use.
-public class r0_2 {
-    public u0_2 a;
+public class ScrollingLogicScope {
+    public ScrollingLogic logic;
 }

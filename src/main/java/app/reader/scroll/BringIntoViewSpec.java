@@ -1,7 +1,7 @@
 package app.reader.scroll;
 
-public interface BoundedOffsetSource {
-    SettingsDefaults DEFAULTS = SettingsDefaults.INSTANCE;
+public interface BringIntoViewSpec {
+    BringIntoViewSpecDefaults DEFAULTS = BringIntoViewSpecDefaults.INSTANCE;
 
     // Zero while the shifted position stays within the limit; otherwise the smaller of the offset and the overshoot.
     default float scrollDistance(float f, float f2, float f3) {
@@ -22,6 +22,6 @@ public interface BoundedOffsetSource {
 
     default z.i animationSpec() {
         DEFAULTS.getClass();
-        return SettingsDefaults.animationSpec;
+        return BringIntoViewSpecDefaults.animationSpec;
     }
 }

@@ -1,32 +1,30 @@
 package app.reader.scroll;
 
 // Decompiled library internal (compose foundation ScrollingLogic) that no app job reaches: only the members SettingsScreenLambda.java and OffsetResetAction.java use.
-public class u0_2 {
+public class ScrollingLogic {
     /** the nested-scroll source handed on with each scroll */
-    public Object h;
+    public Object scrollSource;
 
-    /** performScroll: applies delta (an Offset) and returns what was consumed */
-    public static long a(u0_2 logic, Object source, long delta, int kind) {
+    /** applies delta (an Offset) and returns what was consumed */
+    public static long performScroll(ScrollingLogic logic, Object source, long delta, int kind) {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
 
-    /** reverseIfNeeded(Float) */
-    public float c(float value) {
+    public float reverseIfNeeded(float value) {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
 
-    /** toFloat(Offset) */
-    public float c(long offset) {
+    /** the Offset's component along the scroll axis */
+    public float toFloat(long offset) {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
 
-    /** reverseIfNeeded(Offset) */
-    public long f(long offset) {
+    public long reverseIfNeeded(long offset) {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
 
-    /** toOffset(Float) */
-    public long g(float value) {
+    /** an Offset along the scroll axis */
+    public long toOffset(float value) {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
 }
