@@ -1,5 +1,5 @@
 package callbacks;
 
-/** The callback interface HomeCallback2 implements; its callers use it only as a type. */
+/** The callback interface HomeFragmentRef implements; its callers use it only as a type. */
 public interface Callback {
 }

@@ -5,7 +5,7 @@ import ui.FetchUrlTask
 import kotlin.coroutines.Continuation
 
 /**
- * The home screen's page fetch (launched by UrlInputClickListener2): the page's text goes to
+ * The home screen's page fetch (launched by HomeUrlInputClickListener): the page's text goes to
  * onResult, a failure to onError.
  */
 class UrlLoadTask(

@@ -47,7 +47,7 @@ import java.util.Locale;
  * Lists network voices for preview and selection. As OnInitListener it receives its own engine's
  * init result in onInit, where the progress listener is attached.
  */
-public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectListener, TextToSpeech.OnInitListener {
+public final class EnhancedVoicesFragment extends w_2 implements VoiceSelectListener, TextToSpeech.OnInitListener {
     public final v8.o_2 binding = C3.b(new VoiceViewFactory(this, 0));
     public SettingsAdapter voiceAdapter;
     public final ArrayList voices = new ArrayList();

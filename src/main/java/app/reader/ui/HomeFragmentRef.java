@@ -7,10 +7,10 @@ import com.example.reader.HomeFragment;
 /**
  * Only keeps a reference to the HomeFragment.
  */
-public final class HomeCallback2 implements Callback {
+public final class HomeFragmentRef implements Callback {
    public final HomeFragment fragment;
 
-   public HomeCallback2(HomeFragment fragment) {
+   public HomeFragmentRef(HomeFragment fragment) {
       this.fragment = fragment;
    }
 }

@@ -17,12 +17,12 @@ import java.net.URL;
  * The constructor's argument order selects the behaviour. (binding, fragment) gives kind 0, which
  * submits the typed URL. (fragment, binding) gives kind 1, which pastes a URL from the clipboard.
  */
-public final class UrlInputClickListener2 implements View.OnClickListener {
+public final class HomeUrlInputClickListener implements View.OnClickListener {
     public final int kind;
     public final EditButtonsBinding binding;
     public final HomeFragment fragment;
 
-    public UrlInputClickListener2(EditButtonsBinding editButtonsBinding, HomeFragment homeFragment) {
+    public HomeUrlInputClickListener(EditButtonsBinding editButtonsBinding, HomeFragment homeFragment) {
         this.kind = 0;
         this.binding = editButtonsBinding;
         this.fragment = homeFragment;
@@ -110,7 +110,7 @@ public final class UrlInputClickListener2 implements View.OnClickListener {
         }
     }
 
-    public UrlInputClickListener2(HomeFragment homeFragment, EditButtonsBinding editButtonsBinding) {
+    public HomeUrlInputClickListener(HomeFragment homeFragment, EditButtonsBinding editButtonsBinding) {
         this.kind = 1;
         this.fragment = homeFragment;
         this.binding = editButtonsBinding;

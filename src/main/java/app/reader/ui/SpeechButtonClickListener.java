@@ -23,7 +23,7 @@ import app.onboard.voices.BookmarkRepository;
 import app.onboard.voices.BookmarkSaveAction;
 import app.ui.compose.FocusDispatchFunction;
 
-public final class ReaderClickListener2 implements View.OnClickListener {
+public final class SpeechButtonClickListener implements View.OnClickListener {
     /**
      * kind selects the button action. Most branches check the fragment and hostActivity for null,
      * then log an analytics event before acting.
@@ -31,7 +31,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
     public final int kind;
     public final SpeechFragment fragment;
 
-    public ReaderClickListener2(SpeechFragment speechFragment, int i) {
+    public SpeechButtonClickListener(SpeechFragment speechFragment, int i) {
         this.kind = i;
         this.fragment = speechFragment;
     }
@@ -190,7 +190,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 if (dialog4 != null) {
                     dialog4.setContentView(((ImageBinding) lazyValue.getValue()).rootView);
                 }
-                ((ImageBinding) lazyValue.getValue()).image.setOnClickListener(new ReaderClickListener2(fragment, 7));
+                ((ImageBinding) lazyValue.getValue()).image.setOnClickListener(new SpeechButtonClickListener(fragment, 7));
                 Dialog dialog5 = fragment.infoDialog;
                 if (dialog5 != null) {
                     dialog5.setOnDismissListener(new AudioDismissListener(audioStartFlag, fragment));

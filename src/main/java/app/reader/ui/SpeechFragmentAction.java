@@ -359,7 +359,7 @@ public final class SpeechFragmentAction extends J8.n_2 implements I8.a_2 {
                 RatingBar ratingBar = ((RatingItemBinding) lazyBinding.getValue()).ratingBar;
                 RatingItemBinding ratingItemBinding = (RatingItemBinding) lazyBinding.getValue();
                 // Requires hostActivity to be non-null above; checkNotNull throws otherwise.
-                ratingItemBinding.secondaryButton.setOnClickListener(new ReaderClickListener2(fragment, 6));
+                ratingItemBinding.secondaryButton.setOnClickListener(new SpeechButtonClickListener(fragment, 6));
                 ratingItemBinding.primaryButton.setOnClickListener(new ReaderClickListener(ratingBar, 5, fragment));
                 Dialog ratingDialog = fragment.rateDialog;
                 if (ratingDialog != null) {

@@ -25,7 +25,7 @@ import v8.r_2;
 
 /**
  * One listener class serves five screens, and kind picks the class owner is cast to: 0
- * VoiceSelectionFragment2, 1 FirstTimeHomeFragment, 2 PremiumAnimatedFragment, 3
+ * EnhancedVoicesFragment, 1 FirstTimeHomeFragment, 2 PremiumAnimatedFragment, 3
  * PremiumFreeTrialAnimatedFragment, anything else SpeechSettingsFragment. If kind does not match
  * owner's class, the first callback throws ClassCastException. The TTS engine calls these methods
  * off the main thread, so view work goes through runOnUi.
@@ -49,14 +49,14 @@ public final class UtteranceCallback extends UtteranceProgressListener {
     @Override
     public final void onStart(final String utteranceId) {
 
-        // Utterance IDs are the spoken strings themselves. VoiceSelectionFragment2.playVoice
+        // Utterance IDs are the spoken strings themselves. EnhancedVoicesFragment.playVoice
         // passes the intro string as both text and ID, so each branch below finds its step by
         // comparing the ID with the field the text came from.
         switch (kind) {
             case 0:
-                //VoiceSelectionFragment2
+                //EnhancedVoicesFragment
 
-                VoiceSelectionFragment2 fragment = (VoiceSelectionFragment2) owner;
+                EnhancedVoicesFragment fragment = (EnhancedVoicesFragment) owner;
 
                 // Only entries still marked "loading" flip to "playing". playVoice leaves at most
                 // one entry in that state, so only the previewed voice changes.
@@ -315,7 +315,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
         switch (kind) {
             case 0:
 
-                VoiceSelectionFragment2 fragment = (VoiceSelectionFragment2) owner;
+                EnhancedVoicesFragment fragment = (EnhancedVoicesFragment) owner;
 
                 Iterator iterator = fragment.voices.iterator();
 
@@ -444,9 +444,9 @@ public final class UtteranceCallback extends UtteranceProgressListener {
         switch (kind) {
 
             case 0:
-                // VoiceSelectionFragment2
+                // EnhancedVoicesFragment
 
-                VoiceSelectionFragment2 fragment = (VoiceSelectionFragment2) owner;
+                EnhancedVoicesFragment fragment = (EnhancedVoicesFragment) owner;
 
                 for (VoiceSetting voice : (ArrayList<VoiceSetting>) fragment.voices) {
                     voice.setPlayState("idle");

@@ -20,9 +20,9 @@ public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
      * return values from O().
      */
     public final int kind;
-    public final VoiceSelectionFragment2 fragment;
+    public final EnhancedVoicesFragment fragment;
 
-    public VoiceViewFactory(VoiceSelectionFragment2 fragment, int i) {
+    public VoiceViewFactory(EnhancedVoicesFragment fragment, int i) {
         super(0);
         this.kind = i;
         this.fragment = fragment;
@@ -33,8 +33,7 @@ public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
         SettingsAdapter settingsAdapter;
         switch (this.kind) {
             case 0:
-                VoiceSelectionFragment2 voiceSelectionFragment2 = this.fragment;
-                View inflate = voiceSelectionFragment2.getLayoutInflater().inflate(R.layout.recycler, null, false);
+                View inflate = fragment.getLayoutInflater().inflate(R.layout.recycler, null, false);
                 int i = R.id.rvVoice;
                 RecyclerView voice = (RecyclerView) S5.S3_2.a(inflate, R.id.rvVoice);
                 if (voice != null) {
@@ -45,30 +44,27 @@ public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
                 String resourceName = inflate.getResources().getResourceName(i);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
-                VoiceSelectionFragment2 voiceSelectionFragment22 = this.fragment;
                 // Cases 1 and 3 do the same thing. They push the current voices list to the
                 // adapter, and do nothing if the adapter is not created yet.
-                ArrayList arrayList = voiceSelectionFragment22.voices;
-                settingsAdapter = voiceSelectionFragment22.voiceAdapter;
+                ArrayList arrayList = fragment.voices;
+                settingsAdapter = fragment.voiceAdapter;
                 if (settingsAdapter != null) {
                     settingsAdapter.replaceVoices(arrayList);
                     return v8.r_2.a;
                 }
                 return v8.r_2.a;
             case 2:
-                VoiceSelectionFragment2 voiceSelectionFragment23 = this.fragment;
                 // The toast comes first. The adapter is then refreshed with whatever the voices
                 // list still holds.
-                ActivityHelpersKt.showToast(voiceSelectionFragment23, "Could not load voice, check your network connection or try again.");
-                settingsAdapter = voiceSelectionFragment23.voiceAdapter;
+                ActivityHelpersKt.showToast(fragment, "Could not load voice, check your network connection or try again.");
+                settingsAdapter = fragment.voiceAdapter;
                 if (settingsAdapter != null) {
-                    settingsAdapter.replaceVoices(voiceSelectionFragment23.voices);
+                    settingsAdapter.replaceVoices(fragment.voices);
                 }
                 return v8.r_2.a;
             case 3:
-                VoiceSelectionFragment2 voiceSelectionFragment24 = this.fragment;
-                ArrayList arrayList2 = voiceSelectionFragment24.voices;
-                settingsAdapter = voiceSelectionFragment24.voiceAdapter;
+                ArrayList arrayList2 = fragment.voices;
+                settingsAdapter = fragment.voiceAdapter;
                 if (settingsAdapter != null) {
                     settingsAdapter.replaceVoices(arrayList2);
                     return v8.r_2.a;

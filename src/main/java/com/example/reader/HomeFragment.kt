@@ -61,7 +61,7 @@ import app.reader.ui.HomeClickListener
 import ui.HomeDrawerListener
 import app.reader.ui.HomeTask
 import app.reader.ui.NoOpClickListener
-import app.reader.ui.UrlInputClickListener2 as UrlInputClickListener
+import app.reader.ui.HomeUrlInputClickListener
 
 class HomeFragment : P1.w_2() {
     @JvmField var hostActivity: P1.HostActivity? = null
@@ -329,8 +329,8 @@ class HomeFragment : P1.w_2() {
         urlInput.setText("https://")
         urlInput.setSelection(value.editText.text.toString().length)
         value.primaryButton.setOnClickListener(HomeClickListener(this, 9))
-        value.secondaryButton.setOnClickListener(UrlInputClickListener(value, this))
-        value.image.setOnClickListener(UrlInputClickListener(this, value))
+        value.secondaryButton.setOnClickListener(HomeUrlInputClickListener(value, this))
+        value.image.setOnClickListener(HomeUrlInputClickListener(this, value))
         dialog?.let {
             makeDialogTransparent(it)
             it.show()

@@ -305,10 +305,10 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
             rateDialog?.show()
         }
 
-        // The save toggle, the speed dialog and the voice card (ReaderClickListener2 kinds 3, 4 and 1).
-        binding.stateIcon.setOnClickListener(app.reader.ui.ReaderClickListener2(this, 3))
-        binding.speedButton.setOnClickListener(app.reader.ui.ReaderClickListener2(this, 4))
-        binding.avatarCard.setOnClickListener(app.reader.ui.ReaderClickListener2(this, 1))
+        // The save toggle, the speed dialog and the voice card (SpeechButtonClickListener kinds 3, 4 and 1).
+        binding.stateIcon.setOnClickListener(app.reader.ui.SpeechButtonClickListener(this, 3))
+        binding.speedButton.setOnClickListener(app.reader.ui.SpeechButtonClickListener(this, 4))
+        binding.avatarCard.setOnClickListener(app.reader.ui.SpeechButtonClickListener(this, 1))
 
         binding.shareButton.setOnClickListener {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {

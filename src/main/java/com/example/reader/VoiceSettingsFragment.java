@@ -16,7 +16,7 @@ import app.helpers.AppFlags;
 import adapters.VoiceSettingsPagerAdapter;
 
 import app.reader.ui.SpeechSettingsFragment;
-import app.reader.ui.VoiceSelectionFragment2;
+import app.reader.ui.EnhancedVoicesFragment;
 import app.reader.ui.VoiceSettingsAction;
 import app.reader.ui.VoiceSettingsClickListener;
 import app.reader.ui.VoiceSettingsCoroutine;
@@ -67,7 +67,7 @@ public final class VoiceSettingsFragment extends w_2 {
     public SharedPreferences.Editor preferencesEditor;
 
     public final o_2 binding = LazyUtils.lazy(new VoiceSettingsAction(this, 0));
-    public final VoiceSelectionFragment2 enhancedVoicesTab = new VoiceSelectionFragment2();
+    public final EnhancedVoicesFragment enhancedVoicesTab = new EnhancedVoicesFragment();
     public final SpeechSettingsFragment standardVoicesTab = new SpeechSettingsFragment();
     public VoiceSettingsPagerAdapter viewPagerAdapter;
 
@@ -130,16 +130,16 @@ public final class VoiceSettingsFragment extends w_2 {
         A_2 hostActivity2 = j();
         VoiceSettingsPagerAdapter voiceSettingsPagerAdapter = new VoiceSettingsPagerAdapter(hostActivity2);
         this.viewPagerAdapter = voiceSettingsPagerAdapter;
-        VoiceSelectionFragment2 voiceSelectionFragment2 = this.enhancedVoicesTab;
-        Intrinsics.checkNotNullParameter(voiceSelectionFragment2, "fragment");
+        EnhancedVoicesFragment enhancedVoicesTab = this.enhancedVoicesTab;
+        Intrinsics.checkNotNullParameter(enhancedVoicesTab, "fragment");
         // Tab order comes from insertion order: index 0 is Enhanced Voices and index 1 is Standard
         // Voices. Each fragment add is paired with a title add, so both lists stay the same
         // length.
-        voiceSettingsPagerAdapter.fragmentList.add(voiceSelectionFragment2);
+        voiceSettingsPagerAdapter.fragmentList.add(enhancedVoicesTab);
         voiceSettingsPagerAdapter.titleList.add("Enhanced Voices");
-        SpeechSettingsFragment voiceSelectionFragment = this.standardVoicesTab;
-        Intrinsics.checkNotNullParameter(voiceSelectionFragment, "fragment");
-        voiceSettingsPagerAdapter.fragmentList.add(voiceSelectionFragment);
+        SpeechSettingsFragment standardVoicesTab = this.standardVoicesTab;
+        Intrinsics.checkNotNullParameter(standardVoicesTab, "fragment");
+        voiceSettingsPagerAdapter.fragmentList.add(standardVoicesTab);
         voiceSettingsPagerAdapter.titleList.add("Standard Voices");
         ViewPager2 viewPager2 = getBinding().viewPager;
         viewPager2.setAdapter(this.viewPagerAdapter);
