@@ -29,10 +29,10 @@ public final class BgMusicClickListener implements View.OnClickListener {
     public final BgMusicAdapter adapter;
     public final int position;
 
-    public BgMusicClickListener(BgMusicAdapter bgMusicAdapter, int i, int i2) {
-        this.kind = i2;
+    public BgMusicClickListener(BgMusicAdapter bgMusicAdapter, int position, int kind) {
+        this.kind = kind;
         this.adapter = bgMusicAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class SettingClickListener implements View.OnClickListener {
     public final z_2 adapter;
     public final int position;
 
-    public SettingClickListener(z_2 listAdapter, int i, int i2) {
-        this.kind = i2;
+    public SettingClickListener(z_2 listAdapter, int position, int kind) {
+        this.kind = kind;
         this.adapter = listAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

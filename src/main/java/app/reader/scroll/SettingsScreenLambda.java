@@ -129,8 +129,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     annotatedTextBuilder.c(readerViewModel.firstText);
                     // The state value is read again for each flag rather than once.
                     kotlinx.coroutines.flow.MutableStateFlow uiState = readerViewModel.getUiState();
-                    boolean isReadingDiacriticOn = ((tts.callbacks.ReaderUiState) uiState.getValue()).isSpeaking();
-                    if (isReadingDiacriticOn) {
+                    if (((tts.callbacks.ReaderUiState) uiState.getValue()).isSpeaking()) {
                         annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.firstText.length());
                     }
                     L0.e_2 title = annotatedTextBuilder.d();
@@ -147,8 +146,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
                     annotatedTextBuilder2.c(readerViewModel.secondText);
-                    boolean isReadingDiacriticOn2 = ((tts.callbacks.ReaderUiState) uiState.getValue()).isPaused();
-                    if (isReadingDiacriticOn2) {
+                    if (((tts.callbacks.ReaderUiState) uiState.getValue()).isPaused()) {
                         annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.secondText.length());
                     }
                     L0.e_2 artist = annotatedTextBuilder2.d();
@@ -157,8 +155,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     P.Z_2.c(artist, artistModifier, l0.r_2.b, TextSizes.sp(18), null, null, ActivityHelpersKt.loadSecondaryFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder3 = new L0.c_2();
                     annotatedTextBuilder3.c(readerViewModel.thirdText);
-                    boolean isReadingDiacriticOn3 = ((tts.callbacks.ReaderUiState) uiState.getValue()).isLoading();
-                    if (isReadingDiacriticOn3) {
+                    if (((tts.callbacks.ReaderUiState) uiState.getValue()).isLoading()) {
                         annotatedTextBuilder3.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, readerViewModel.thirdText.length());
                     }
                     L0.e_2 duration = annotatedTextBuilder3.d();
@@ -212,8 +209,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     player.PlayerViewModel playerViewModel = (player.PlayerViewModel) content;
                     annotatedTextBuilder.c(playerViewModel.firstText);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = playerViewModel.getUiState();
-                    boolean isReadingDiacriticOn = ((player.PlayerUiState) uiState.getValue()).isPlaying();
-                    if (isReadingDiacriticOn) {
+                    if (((player.PlayerUiState) uiState.getValue()).isPlaying()) {
                         annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, playerViewModel.firstText.length());
                     }
                     L0.e_2 title = annotatedTextBuilder.d();
@@ -225,8 +221,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
                     annotatedTextBuilder2.c(playerViewModel.secondText);
-                    boolean isReadingDiacriticOn2 = ((player.PlayerUiState) uiState.getValue()).isPaused();
-                    if (isReadingDiacriticOn2) {
+                    if (((player.PlayerUiState) uiState.getValue()).isPaused()) {
                         annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, playerViewModel.secondText.length());
                     }
                     L0.e_2 artist = annotatedTextBuilder2.d();
@@ -276,8 +271,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     recorder.RecorderViewModel notationViewModel = (recorder.RecorderViewModel) content;
                     annotatedTextBuilder.c(notationViewModel.firstText);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = notationViewModel.getUiState();
-                    boolean isReadingDiacriticOn = ((recorder.RecorderUiState) uiState.getValue()).isRecording();
-                    if (isReadingDiacriticOn) {
+                    if (((recorder.RecorderUiState) uiState.getValue()).isRecording()) {
                         annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, notationViewModel.firstText.length());
                     }
                     L0.e_2 title = annotatedTextBuilder.d();
@@ -289,8 +283,7 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
                     annotatedTextBuilder2.c(notationViewModel.secondText);
-                    boolean isReadingDiacriticOn2 = ((recorder.RecorderUiState) uiState.getValue()).isPaused();
-                    if (isReadingDiacriticOn2) {
+                    if (((recorder.RecorderUiState) uiState.getValue()).isPaused()) {
                         annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, notationViewModel.secondText.length());
                     }
                     L0.e_2 artist = annotatedTextBuilder2.d();

@@ -161,9 +161,9 @@ public final class BackgroundMusicAction extends LambdaBase implements Function0
         }
     }
 
-    public BackgroundMusicAction(BackgroundMusicFragment backgroundMusicFragment, int i) {
+    public BackgroundMusicAction(BackgroundMusicFragment backgroundMusicFragment, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.this$0 = backgroundMusicFragment;
     }
 }

@@ -12,9 +12,9 @@ public final class ColorPickCallback implements colorwheel.ColorSelectListener {
     public final String keyword;
     public final kotlin.jvm.internal.Ref.BooleanRef isColorSelected;
 
-    public ColorPickCallback(kotlin.jvm.internal.Ref.BooleanRef colorSelectedRef, String str, TextSettingsFragment textSettingsFragment) {
+    public ColorPickCallback(kotlin.jvm.internal.Ref.BooleanRef colorSelectedRef, String keyword, TextSettingsFragment textSettingsFragment) {
         this.isColorSelected = colorSelectedRef;
-        this.keyword = str;
+        this.keyword = keyword;
         this.fragment = textSettingsFragment;
     }
 

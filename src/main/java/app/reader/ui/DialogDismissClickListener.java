@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 public final class DialogDismissClickListener implements DialogInterface.OnClickListener {
     public final int action;
 
-    public DialogDismissClickListener(int i) {
-        this.action = i;
+    public DialogDismissClickListener(int action) {
+        this.action = action;
     }
 
     private final void ignoreClick(DialogInterface dialogInterface, int i) {

@@ -21,8 +21,8 @@ public final class FirstTimeHomeResultHandler implements h.b_2 {
     public final int mode;
     public final FirstTimeHomeFragment fragment;
 
-    public FirstTimeHomeResultHandler(FirstTimeHomeFragment firstTimeHomeFragment, int i) {
-        this.mode = i;
+    public FirstTimeHomeResultHandler(FirstTimeHomeFragment firstTimeHomeFragment, int mode) {
+        this.mode = mode;
         this.fragment = firstTimeHomeFragment;
     }
 

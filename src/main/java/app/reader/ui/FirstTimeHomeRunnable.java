@@ -12,8 +12,8 @@ public final class FirstTimeHomeRunnable implements Runnable {
     public final int kind;
     public final FirstTimeHomeFragment fragment;
 
-    public FirstTimeHomeRunnable(FirstTimeHomeFragment firstTimeHomeFragment, int i) {
-        this.kind = i;
+    public FirstTimeHomeRunnable(FirstTimeHomeFragment firstTimeHomeFragment, int kind) {
+        this.kind = kind;
         this.fragment = firstTimeHomeFragment;
     }
 

@@ -15,9 +15,9 @@ public final class HighlightRunnable extends J8.n_2 implements I8.a_2 {
     public final SpannableString text;
     public final SpeechFragment fragment;
 
-    public HighlightRunnable(SpannableString spannableString, SpeechFragment speechFragment, int i) {
+    public HighlightRunnable(SpannableString spannableString, SpeechFragment speechFragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.text = spannableString;
         this.fragment = speechFragment;
     }

@@ -15,8 +15,8 @@ import com.example.reader.MainActivity;
 public final class HomeDialogShowListener implements DialogInterface.OnShowListener {
     public final int caseId;
 
-    public HomeDialogShowListener(int i) {
-        this.caseId = i;
+    public HomeDialogShowListener(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // android.content.DialogInterface.OnShowListener

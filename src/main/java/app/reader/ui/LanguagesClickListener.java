@@ -23,8 +23,8 @@ public final class LanguagesClickListener implements View.OnClickListener {
     public final int action;
     public final LanguagesFragment fragment;
 
-    public LanguagesClickListener(LanguagesFragment languagesFragment, int i) {
-        this.action = i;
+    public LanguagesClickListener(LanguagesFragment languagesFragment, int action) {
+        this.action = action;
         this.fragment = languagesFragment;
     }
 

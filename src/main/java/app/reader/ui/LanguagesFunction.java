@@ -24,9 +24,9 @@ public final class LanguagesFunction extends J8.n_2 implements I8.a_2 {
     public final int caseId;
     public final LanguagesFragment fragment;
 
-    public LanguagesFunction(LanguagesFragment languagesFragment, int i) {
+    public LanguagesFunction(LanguagesFragment languagesFragment, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.fragment = languagesFragment;
     }
 

@@ -48,9 +48,9 @@ public final class LiveDataValueProvider extends LambdaBase implements Function0
         }
     }
 
-    public LiveDataValueProvider(Object obj, int i) {
+    public LiveDataValueProvider(Object obj, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.this$0 = obj;
     }
 }

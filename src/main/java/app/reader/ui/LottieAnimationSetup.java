@@ -23,12 +23,12 @@ public final class LottieAnimationSetup extends J8.n_2 implements I8.a_2 {
     /**
      * Argument order differs from field order: the resource id comes first and the mode second.
      */
-    public LottieAnimationSetup(int i, int i2, w_2 appFragment, String str) {
+    public LottieAnimationSetup(int resId, int mode, w_2 appFragment, String assetFolder) {
         super(0);
-        this.mode = i2;
+        this.mode = mode;
         this.owner = appFragment;
-        this.resId = i;
-        this.assetFolder = str;
+        this.resId = resId;
+        this.assetFolder = assetFolder;
     }
 
     @Override // kotlin.jvm.functions.Function0

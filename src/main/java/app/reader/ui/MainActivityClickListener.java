@@ -24,8 +24,8 @@ public final class MainActivityClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int action;
 
-    public MainActivityClickListener(MainActivity mainActivity, int i) {
-        this.action = i;
+    public MainActivityClickListener(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
 

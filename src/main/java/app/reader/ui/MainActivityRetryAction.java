@@ -18,9 +18,9 @@ public final class MainActivityRetryAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final NavigatorHost callback;
 
-    public MainActivityRetryAction(MainActivity mainActivity, NavigatorHost navigatorHost, int i) {
+    public MainActivityRetryAction(MainActivity mainActivity, NavigatorHost navigatorHost, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.activity = mainActivity;
         this.callback = navigatorHost;
     }

@@ -15,8 +15,8 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     public final int caseId;
     public final v8.o_2 binding;
 
-    public RatingChangeListener(v8.o_2 lazyBinding, int i) {
-        this.caseId = i;
+    public RatingChangeListener(v8.o_2 lazyBinding, int caseId) {
+        this.caseId = caseId;
         this.binding = lazyBinding;
     }
 

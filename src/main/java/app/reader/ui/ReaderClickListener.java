@@ -69,10 +69,10 @@ public final class ReaderClickListener implements View.OnClickListener {
      * SpeechFragment; 6 SpeechFragment and PlayerBinding; any other value
      * FragmentTextPreviewBinding and TextPreviewFragment.
      */
-    public ReaderClickListener(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.target = obj;
-        this.extra = obj2;
+    public ReaderClickListener(Object target, int mode, Object extra) {
+        this.mode = mode;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override // android.view.View.OnClickListener

@@ -37,9 +37,9 @@ public final class ReaderSelectionProvider extends LambdaBase implements Functio
         }
     }
 
-    public ReaderSelectionProvider(ReaderSelectionFragment fragment, int i) {
+    public ReaderSelectionProvider(ReaderSelectionFragment fragment, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.$this_activityViewModels = fragment;
     }
 }

@@ -31,9 +31,9 @@ public final class ReportFeedbackAction extends J8.n_2 implements I8.a_2 {
     public final int mode;
     public final AiTextResultFragment fragment;
 
-    public ReportFeedbackAction(AiTextResultFragment aiTextResultFragment, int i) {
+    public ReportFeedbackAction(AiTextResultFragment aiTextResultFragment, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = aiTextResultFragment;
     }
 

@@ -165,8 +165,8 @@ public final class SavedDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public SavedDialogClickListener(SavedFragment savedFragment, int i) {
-        this.classId = i;
+    public SavedDialogClickListener(SavedFragment savedFragment, int classId) {
+        this.classId = classId;
         this.this$0 = savedFragment;
     }
 }

@@ -33,9 +33,9 @@ public final class SavedViewFactory extends J8.n_2 implements I8.a_2 {
     public final int kind;
     public final SavedFragment fragment;
 
-    public SavedViewFactory(SavedFragment fragment, int i) {
+    public SavedViewFactory(SavedFragment fragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = fragment;
     }
 

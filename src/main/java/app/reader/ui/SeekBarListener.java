@@ -26,8 +26,8 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final int kind;
     public final P1.w_2 target;
 
-    public SeekBarListener(int i, P1.w_2 target) {
-        this.kind = i;
+    public SeekBarListener(int kind, P1.w_2 target) {
+        this.kind = kind;
         this.target = target;
     }
 

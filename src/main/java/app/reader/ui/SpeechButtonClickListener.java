@@ -31,8 +31,8 @@ public final class SpeechButtonClickListener implements View.OnClickListener {
     public final int kind;
     public final SpeechFragment fragment;
 
-    public SpeechButtonClickListener(SpeechFragment speechFragment, int i) {
-        this.kind = i;
+    public SpeechButtonClickListener(SpeechFragment speechFragment, int kind) {
+        this.kind = kind;
         this.fragment = speechFragment;
     }
 

@@ -52,9 +52,9 @@ public final class SpeechFragmentAction extends J8.n_2 implements I8.a_2 {
     /**
      * super(0) declares the lambda's arity as zero, matching Function0.
      */
-    public SpeechFragmentAction(SpeechFragment speechFragment, int i) {
+    public SpeechFragmentAction(SpeechFragment speechFragment, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = speechFragment;
     }
 

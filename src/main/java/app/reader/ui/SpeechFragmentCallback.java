@@ -24,9 +24,9 @@ public final class SpeechFragmentCallback extends J8.n_2 implements I8.c_2 {
     public final int kind;
     public final SpeechFragment fragment;
 
-    public SpeechFragmentCallback(SpeechFragment speechFragment, int i) {
+    public SpeechFragmentCallback(SpeechFragment speechFragment, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = speechFragment;
     }
 

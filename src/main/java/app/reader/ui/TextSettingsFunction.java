@@ -28,9 +28,9 @@ public final class TextSettingsFunction extends J8.n_2 implements I8.a_2 {
     public final int caseId;
     public final TextSettingsFragment fragment;
 
-    public TextSettingsFunction(TextSettingsFragment textSettingsFragment, int i) {
+    public TextSettingsFunction(TextSettingsFragment textSettingsFragment, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.fragment = textSettingsFragment;
     }
 

@@ -17,8 +17,8 @@ public final class VoiceSettingsClickListener implements View.OnClickListener {
     public final int action;
     public final VoiceSettingsFragment fragment;
 
-    public VoiceSettingsClickListener(VoiceSettingsFragment voiceSettingsFragment, int i) {
-        this.action = i;
+    public VoiceSettingsClickListener(VoiceSettingsFragment voiceSettingsFragment, int action) {
+        this.action = action;
         this.fragment = voiceSettingsFragment;
     }
 

@@ -22,9 +22,9 @@ public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
     public final int kind;
     public final EnhancedVoicesFragment fragment;
 
-    public VoiceViewFactory(EnhancedVoicesFragment fragment, int i) {
+    public VoiceViewFactory(EnhancedVoicesFragment fragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -6,9 +6,9 @@ public final class ActionThunk extends J8.n_2 implements I8.a_2 {
     public final int type;
     public final I8.a_2 action;
 
-    public ActionThunk(I8.a_2 screenModel, int i) {
+    public ActionThunk(I8.a_2 screenModel, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.action = screenModel;
     }
 

@@ -6,9 +6,9 @@ public final class VoiceListItemLambda extends J8.n_2 implements I8.c_2 {
     public final int type;
     public final List items;
 
-    public VoiceListItemLambda(int i, List list) {
+    public VoiceListItemLambda(int type, List list) {
         super(1);
-        this.type = i;
+        this.type = type;
         this.items = list;
     }
 
