@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import app.canvas.MultiCaseLambda;
-import app.reader.scroll.ObserverLambda;
 
 import androidx.lifecycle.Observer;
 

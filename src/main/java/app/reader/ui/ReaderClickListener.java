@@ -77,12 +77,10 @@ public final class ReaderClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Object obj = this.extra;
-        Object obj2 = this.target;
         switch (this.mode) {
             case 0:
-                AiTextResultFragment aiTextResultFragment = (AiTextResultFragment) obj2;
-                Ref.ObjectRef stringRef = (Ref.ObjectRef) obj;
+                AiTextResultFragment aiTextResultFragment = (AiTextResultFragment) target;
+                Ref.ObjectRef stringRef = (Ref.ObjectRef) extra;
                 // Checks run in this order. A fragment that is not ready closes the dialog
                 // silently. An empty reason or no network keeps the dialog open so the user can
                 // try again. An already reported result closes it.
@@ -142,8 +140,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                     }
                 }
             case 1:
-                MainActivityRetryAction retryAction = (MainActivityRetryAction) obj2;
-                MainActivity mainActivity = (MainActivity) obj;
+                MainActivityRetryAction retryAction = (MainActivityRetryAction) target;
+                MainActivity mainActivity = (MainActivity) extra;
                 // The retry action runs before the dialog is dismissed.
                 retryAction.invoke();
                 Dialog dialog5 = mainActivity.speechDialog;
@@ -153,8 +151,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                RatingBar ratingBar = (RatingBar) obj2;
-                MainActivity mainActivity2 = (MainActivity) obj;
+                RatingBar ratingBar = (RatingBar) target;
+                MainActivity mainActivity2 = (MainActivity) extra;
                 // Zero stars means nothing was selected, and the dialog stays open.
                 if (ratingBar.getRating() == 0.0f) {
                     ActivityHelpersKt.showToastFromActivity(mainActivity2, "Rating can't be empty");
@@ -196,8 +194,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                SavedFragment savedFragment = (SavedFragment) obj2;
-                SpeechEntity speechEntity = (SpeechEntity) obj;
+                SavedFragment savedFragment = (SavedFragment) target;
+                SpeechEntity speechEntity = (SpeechEntity) extra;
                 // The dialog closes before the delete, and the toast shows whether or not
                 // viewModel is set.
                 Dialog dialog8 = savedFragment.deleteDialog;
@@ -211,7 +209,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 ActivityHelpersKt.showToast(savedFragment, "File Deleted");
                 return;
             case 4:
-                SavedFragment savedFragment2 = (SavedFragment) obj2;
+                SavedFragment savedFragment2 = (SavedFragment) target;
                 // Same rating rules as mode 2, for the saved-files screen. This screen also clears
                 // showRateDialog.
                 if (!savedFragment2.isAdded()) {
@@ -221,11 +219,11 @@ public final class ReaderClickListener implements View.OnClickListener {
                         return;
                     }
                     return;
-                } else if (((RatingBar) obj).getRating() == 0.0f) {
+                } else if (((RatingBar) extra).getRating() == 0.0f) {
                     ActivityHelpersKt.showToast(savedFragment2, "Rating can't be empty");
                     return;
                 } else {
-                    if (((RatingBar) obj).getRating() <= 3.0f) {
+                    if (((RatingBar) extra).getRating() <= 3.0f) {
                         Dialog dialog10 = savedFragment2.shareDialog;
                         if (dialog10 != null) {
                             dialog10.dismiss();
@@ -257,7 +255,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                     }
                     HostActivity hostActivity2 = savedFragment2.hostActivity;
                     Intrinsics.checkNotNull(hostActivity2);
-                    AdHelper.logEvent(hostActivity2, "view_all_rate_" + ((int) ((RatingBar) obj).getRating()));
+                    AdHelper.logEvent(hostActivity2, "view_all_rate_" + ((int) ((RatingBar) extra).getRating()));
                     savedFragment2.isFeedbackGiven = true;
                     savedFragment2.showRateDialog = false;
                     SharedPreferences.Editor editor2 = savedFragment2.prefsEditor;
@@ -269,8 +267,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                     return;
                 }
             case 5:
-                RatingBar ratingBar2 = (RatingBar) obj2;
-                SpeechFragment speechFragment = (SpeechFragment) obj;
+                RatingBar ratingBar2 = (RatingBar) target;
+                SpeechFragment speechFragment = (SpeechFragment) extra;
                 // Here a rating only thanks the user. Nothing is opened, whatever the score.
                 if (ratingBar2.getRating() == 0.0f) {
                     ActivityHelpersKt.showToast(speechFragment, "Rating can't be empty");
@@ -294,8 +292,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                SpeechFragment speechFragment2 = (SpeechFragment) obj2;
-                PlayerBinding playerBinding = (PlayerBinding) obj;
+                SpeechFragment speechFragment2 = (SpeechFragment) target;
+                PlayerBinding playerBinding = (PlayerBinding) extra;
                 HostActivity hostActivity4 = speechFragment2.hostActivity;
                 Intrinsics.checkNotNull(hostActivity4);
                 AdHelper.logEvent(hostActivity4, "media_visibility_btn");
@@ -308,8 +306,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                 view.startAnimation(loadAnimation);
                 return;
             case 7:
-                Function0 function0 = (Function0) (Lambda) obj2;
-                SpeechFragment speechFragment3 = (SpeechFragment) obj;
+                Function0 function0 = (Function0) target;
+                SpeechFragment speechFragment3 = (SpeechFragment) extra;
                 // The supplied action runs first, then the event is logged and the voice dialog
                 // closes.
                 function0.invoke();
@@ -323,8 +321,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                FragmentTextPreviewBinding fragmentTextPreviewBinding = (FragmentTextPreviewBinding) obj2;
-                TextPreviewFragment textPreviewFragment = (TextPreviewFragment) obj;
+                FragmentTextPreviewBinding fragmentTextPreviewBinding = (FragmentTextPreviewBinding) target;
+                TextPreviewFragment textPreviewFragment = (TextPreviewFragment) extra;
                 EditText editText = fragmentTextPreviewBinding.etText;
                 // Whitespace-only input counts as empty, but the text stored below is not trimmed.
                 if (StringsKt.trim(editText.getText().toString()).toString().length() == 0) {

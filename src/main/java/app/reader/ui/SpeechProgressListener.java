@@ -15,7 +15,6 @@ import com.example.reader.model.VoiceSetting;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class SpeechProgressListener extends UtteranceProgressListener {
@@ -26,26 +25,24 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onDone(String str) {
+    public final void onDone(String utteranceId) {
         SpeechFragment speechFragment = this.fragment;
         speechFragment.bannerVisible = false;
         try {
             // Moves past the finished sentence plus one separator character. For example, offset
             // 40 and a 12-character sentence give 53.
             speechFragment.selectionOffset = speechFragment.currentSentence.length() + 1 + speechFragment.selectionOffset;
-            int i = speechFragment.currentIndex + 1;
-            speechFragment.currentIndex = i;
+            int nextIndex = speechFragment.currentIndex + 1;
+            speechFragment.currentIndex = nextIndex;
             // After the last sentence, playback pauses and the sentence is reset. Otherwise the
             // next sentence becomes current and the seek bar follows its index. Any exception is
             // only logged.
-            if (i >= ((List) speechFragment.sentences).size()) {
+            if (nextIndex >= speechFragment.sentences.size()) {
                 speechFragment.pausePlayback();
                 speechFragment.resetSentence();
                 return;
             }
-            List list = (List) speechFragment.sentences;
-            String str2 = (String) list.get(speechFragment.currentIndex);
-            speechFragment.currentSentence = str2;
+            speechFragment.currentSentence = speechFragment.sentences.get(speechFragment.currentIndex);
             speechFragment.getBinding().seekBar.setProgress(speechFragment.currentIndex);
             // The player speaks one sentence at a time, so the next one is spoken here.
             speechFragment.startPlayback();
@@ -55,20 +52,20 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onError(String str, int i) {
+    public final void onError(String utteranceId, int errorCode) {
         // Both onError overloads hand off to SpeechAction on the UI side, with kind 13 here and 14
         // in the other.
         ActivityHelpersKt.runOnUi(this.fragment, new SpeechFragmentAction(this.fragment, 13));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onRangeStart(String str, int i, int i2, int i3) {
-        super.onRangeStart(str, i, i2, i3);
+    public final void onRangeStart(String utteranceId, int start, int end, int frame) {
+        super.onRangeStart(utteranceId, start, end, frame);
         SpeechFragment speechFragment = this.fragment;
         speechFragment.getViewModel();
         // Some setting must match the default voice's name; if none does, NoSuchElementException
         // is thrown out of this callback.
-        ArrayList<VoiceSetting> allVoices = (ArrayList<VoiceSetting>) VoiceOnboardingViewModel.getAllVoices();
+        ArrayList<VoiceSetting> allVoices = VoiceOnboardingViewModel.getAllVoices();
         Iterator<VoiceSetting> it = allVoices.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -88,8 +85,8 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                 try {
                     // Engine ranges are shifted by selectionOffset into the full text. For
                     // example, range 3 to 8 at offset 40 marks 43 to 48.
-                    SpeechFragment.highlightEnd = i2 + speechFragment.selectionOffset;
-                    SpeechFragment.highlightStart = i + speechFragment.selectionOffset;
+                    SpeechFragment.highlightEnd = end + speechFragment.selectionOffset;
+                    SpeechFragment.highlightStart = start + speechFragment.selectionOffset;
                     ActivityHelpersKt.runOnUi(speechFragment, new HighlightRunnable(spannableString, speechFragment, 1));
                 } catch (Exception e) {
                     Log.d("SPEECHYAPP", "exception in highlighting: " + e.getMessage());
@@ -101,7 +98,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onStart(String str) {
+    public final void onStart(String utteranceId) {
         SpeechFragment speechFragment = this.fragment;
         // Once reading reaches progressOffset while not playing, with no feedback given and the
         // rate dialog enabled, playback pauses and SpeechAction 15 runs instead of highlighting.
@@ -147,7 +144,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onError(String str) {
+    public final void onError(String utteranceId) {
         ActivityHelpersKt.runOnUi(this.fragment, new SpeechFragmentAction(this.fragment, 14));
     }
 }

@@ -4,7 +4,6 @@ import app.canvas.HighlightRunnable;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.ReaderControlsKt;
 import app.onboard.voices.VoiceOnboardingViewModel;
-import app.reader.scroll.ScrollStateLambda;
 import app.reader.ui.VoiceComposables;
 import app.theme.AppColors;
 
@@ -172,12 +171,12 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
                     fillWidth, horizontalPadding, 0.0F, 2
             );
 
-            ScrollStateLambda observer = new ScrollStateLambda(iterator, context, store, viewModel, 2);
+            VoiceListContent listContent = new VoiceListContent(iterator, context, store, viewModel, 2);
             i2_2.a(
                     modifier2,
                     null,
                     null, false, null, null, null,
-                    false, observer, $composer, 6
+                    false, listContent, $composer, 6
             );
             $composer.p(true);
 

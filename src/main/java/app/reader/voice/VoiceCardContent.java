@@ -1,7 +1,6 @@
 package app.reader.voice;
 
 import app.helpers.ActivityHelpersKt;
-import app.reader.scroll.VoiceButtonContent;
 
 import D.B_2;
 import D.D_2;

@@ -1,4 +1,4 @@
-package app.reader.scroll;
+package app.reader.voice;
 
 // Decompiled app composable lambda (the voice card's button content) that no app job reaches (VoiceCardContent): only the members VoiceCardContent.java uses.
 public final class VoiceButtonContent extends J8.n_2 implements I8.e_2 {
