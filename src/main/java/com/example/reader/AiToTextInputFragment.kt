@@ -124,11 +124,11 @@ class AiToTextInputFragment : AppFragment() {
         if (input.trim().length > 1) {
             hasText = true
             binding.sendIcon.isClickable = true
-            icon.setImageResource(2131165525)
+            icon.setImageResource(R.drawable.generate_enabled)
         } else {
             hasText = false
             binding.sendIcon.isClickable = false
-            icon.setImageResource(2131165524)
+            icon.setImageResource(R.drawable.generate_disabled)
         }
     }
 

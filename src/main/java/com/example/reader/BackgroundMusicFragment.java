@@ -75,7 +75,7 @@ public final class BackgroundMusicFragment extends AppFragment {
     * loadPreferences searches this list by audio ID, so the saved ID must stay among these
     * entries. The preference default equals the first entry's ID.
     */
-   public final List allTracks = ListUtils.listOf(new BgMusicModel[]{new BgMusicModel("Minimalist Effect", "", 2131820545, false, true, false), new BgMusicModel("Chill out Beat", "", 2131820547, false, true, false), new BgMusicModel("Ambient Music", "", 2131820548, false, true, false), new BgMusicModel("Inspirational Melody", "", 2131820559, false, true, false), new BgMusicModel("Soothing Vibe", "", 2131820546, false, false, false), new BgMusicModel("Meditation", "", 2131820564, false, false, false), new BgMusicModel("Nature Rhyme", "", 2131820566, false, false, false), new BgMusicModel("Relaxing Track", "", 2131820575, false, false, false), new BgMusicModel("Instrumental Sound", "", 2131820579, false, false, false), new BgMusicModel("Piano", "Motivational", 2131820549, false, false, false)});
+   public final List allTracks = ListUtils.listOf(new BgMusicModel[]{new BgMusicModel("Minimalist Effect", "", R.raw.minimalist_effect, false, true, false), new BgMusicModel("Chill out Beat", "", R.raw.chill_out_beat, false, true, false), new BgMusicModel("Ambient Music", "", R.raw.ambient_music, false, true, false), new BgMusicModel("Inspirational Melody", "", R.raw.inspirational_melody, false, true, false), new BgMusicModel("Soothing Vibe", "", R.raw.soothing_vibe, false, false, false), new BgMusicModel("Meditation", "", R.raw.meditation, false, false, false), new BgMusicModel("Nature Rhyme", "", R.raw.nature_rhyme, false, false, false), new BgMusicModel("Relaxing Track", "", R.raw.relaxing_track, false, false, false), new BgMusicModel("Instrumental Sound", "", R.raw.instrumental_sound, false, false, false), new BgMusicModel("Piano", "Motivational", R.raw.piano_motivational, false, false, false)});
    public final LazyValue binding = LazyUtils.lazy(new BackgroundMusicAction(this, 0));
    public final ArrayList tracks = new ArrayList();
 
@@ -161,13 +161,13 @@ public final class BackgroundMusicFragment extends AppFragment {
    public final void loadPreferences() {
       SharedPreferences preferences = this.prefs;
       if (preferences != null) {
-         int audioId = preferences.getInt("selectedMusicFile", 2131820545);
+         int audioId = preferences.getInt("selectedMusicFile", R.raw.minimalist_effect);
          boolean known = false;
          for (Object track : this.allTracks) {
             known |= ((BgMusicModel)track).getAudioID() == audioId;
          }
          if (!known) {
-            audioId = 2131820545;
+            audioId = R.raw.minimalist_effect;
          }
          Iterator iterator = this.allTracks.iterator();
 
@@ -195,7 +195,7 @@ public final class BackgroundMusicFragment extends AppFragment {
       boolean premium = this.isPremium;
       this.musicAdapter = new BgMusicAdapter(activity, premium, this);
       RecyclerView recyclerView = this.getBinding().musicList;
-      recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
       recyclerView.setAdapter(this.musicAdapter);
       BgMusicAdapter adapter = this.musicAdapter;
       if (adapter != null) {
@@ -219,7 +219,7 @@ public final class BackgroundMusicFragment extends AppFragment {
       AdHelper.logEvent(activity, "bg_music_screen");
       // Relies on onAttach having run first; otherwise hostActivity is null here.
       Context context = this.hostActivity;
-      this.prefs = context.getSharedPreferences("prefs", 0);
+      this.prefs = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
       SharedPreferences preferences = this.prefs;
       SharedPreferences.Editor editor;
       if (preferences != null) {
@@ -240,7 +240,7 @@ public final class BackgroundMusicFragment extends AppFragment {
       // values.
       this.loadPreferences();
       this.getBinding().audioSwitch.setChecked(this.isAudioEnabled);
-      this.getBinding().audioSwitch.setThumbResource(this.isAudioEnabled ? 2131165753 : 2131165754);
+      this.getBinding().audioSwitch.setThumbResource(this.isAudioEnabled ? R.drawable.switch_thumb_on : R.drawable.switch_thumb_off);
       if (this.isAudioEnabled) {
          viewBinding = this.getBinding();
          viewBinding.playerLayout.setAlpha(1.0F);
@@ -312,8 +312,8 @@ public final class BackgroundMusicFragment extends AppFragment {
          }
       }
 
-      // 8 is View.GONE, which also removes the container's space from the layout.
-      this.getBinding().adContainer.setVisibility(8);
+      // View.GONE also removes the container's space from the layout.
+      this.getBinding().adContainer.setVisibility(View.GONE);
    }
 
    @Override
@@ -322,7 +322,7 @@ public final class BackgroundMusicFragment extends AppFragment {
       // users, with a new adapter.
       this.loadPreferences();
       if (this.isPremium) {
-         this.getBinding().adContainer.setVisibility(8);
+         this.getBinding().adContainer.setVisibility(View.GONE);
          this.setupRecycler();
       }
 

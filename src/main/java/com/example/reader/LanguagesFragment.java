@@ -88,14 +88,14 @@ public final class LanguagesFragment extends AppFragment {
       this.viewModel = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getKotlinClass(VoiceOnboardingViewModel.class), storeProducer, extrasProducer, factoryProducer);
       this.languages = new ArrayList();
       this.selectedCode = "es";
-      this.selectedFlag = 2131165747;
+      this.selectedFlag = R.drawable.spain;
       this.selectedVoiceName = "es-es-x-eef-local";
       this.selectedIndex = 20;
-      LanguageModel defaultLanguage = new LanguageModel("Spanish", 2131165747, "es", false, "es-es-x-eef-local", "es_ES");
+      LanguageModel defaultLanguage = new LanguageModel("Spanish", R.drawable.spain, "es", false, "es-es-x-eef-local", "es_ES");
       this.selectedLanguage = defaultLanguage;
       // Saved selections refer to this list by position (26 entries, indices 0 to 25). Reordering
       // or inserting entries shifts what a stored index points to.
-      this.allLanguages = ListUtils.listOf(new LanguageModel[]{new LanguageModel("English", 2131165779, "en", false, "en-us-x-tpf-local", "en_US"), new LanguageModel("Bengali", 2131165411, "bn", false, "bn-bd-x-ban-local", "bn_BD"), new LanguageModel("Bosnian", 2131165425, "bs", false, "bs-ba-x-bsm-local", "bs_BA"), new LanguageModel("Chinese", 2131165442, "zh", false, "cmn-tw-x-ctc-local", "zh_TW"), new LanguageModel("Croatian", 2131165490, "hr", false, "hr-hr-x-hra-local", "hr_HR"), new LanguageModel("Czech", 2131165495, "cs", false, "cs-cz-x-jfs-local", "cs_CZ"), new LanguageModel("Danish", 2131165499, "da", false, "da-dk-x-nmm-local", "da_DK"), new LanguageModel("Dutch", 2131165663, "nl", false, "nl-nl-x-yfr-local", "nl_NL"), new LanguageModel("Filipino", 2131165697, "fil", false, "fil-ph-x-fie-local", "fil_PH"), new LanguageModel("Finnish", 2131165521, "fi", false, "fi-fi-x-afi-local", "fi_FI"), new LanguageModel("French", 2131165523, "fr", false, "fr-fr-x-frb-local", "fr_FR"), new LanguageModel("German", 2131165527, "de", false, "de-de-x-nfh-local", "de_DE"), new LanguageModel("Greek", 2131165531, "el", false, "el-gr-x-vfz-local", "el_GR"), new LanguageModel("Hindi", 2131165570, "hi", false, "hi-in-x-hie-local", "hi_IN"), new LanguageModel("Indonesian", 2131165571, "id", false, "id-id-x-idd-local", "in_ID"), new LanguageModel("Italian", 2131165573, "it", false, "it-it-x-itd-local", "it_IT"), new LanguageModel("Japanese", 2131165574, "ja", false, "ja-jp-x-jad-local", "ja_JP"), new LanguageModel("Polish", 2131165701, "pl", false, "pl-pl-x-oda-local", "pl_PL"), new LanguageModel("Portuguese", 2131165702, "pt", false, "pt-pt-x-sfs-local", "pt_PT"), new LanguageModel("Russian", 2131165727, "ru", false, "ru-ru-x-rud-local", "ru_RU"), new LanguageModel("Spanish", 2131165747, "es", false, "es-es-x-eef-local", "es_ES"), new LanguageModel("Swedish", 2131165752, "sv", false, "sv-se-x-lfs-local", "sv_SE"), new LanguageModel("Thai", 2131165761, "th", false, "th-th-x-mol-local", "th_TH"), new LanguageModel("Turkish", 2131165776, "tr", false, "tr-tr-x-tmc-local", "tr_TR"), new LanguageModel("Urdu", 2131165685, "ur", false, "ur-pk-x-cfn-local", "ur_PK"), new LanguageModel("Vietnamese", 2131165780, "vi", false, "vi-vn-x-vie-local", "vi_VN")});
+      this.allLanguages = ListUtils.listOf(new LanguageModel[]{new LanguageModel("English", R.drawable.usa, "en", false, "en-us-x-tpf-local", "en_US"), new LanguageModel("Bengali", R.drawable.bangladesh, "bn", false, "bn-bd-x-ban-local", "bn_BD"), new LanguageModel("Bosnian", R.drawable.bosnia, "bs", false, "bs-ba-x-bsm-local", "bs_BA"), new LanguageModel("Chinese", R.drawable.china, "zh", false, "cmn-tw-x-ctc-local", "zh_TW"), new LanguageModel("Croatian", R.drawable.croatia, "hr", false, "hr-hr-x-hra-local", "hr_HR"), new LanguageModel("Czech", R.drawable.czech, "cs", false, "cs-cz-x-jfs-local", "cs_CZ"), new LanguageModel("Danish", R.drawable.denmark, "da", false, "da-dk-x-nmm-local", "da_DK"), new LanguageModel("Dutch", R.drawable.netherlands, "nl", false, "nl-nl-x-yfr-local", "nl_NL"), new LanguageModel("Filipino", R.drawable.philippines, "fil", false, "fil-ph-x-fie-local", "fil_PH"), new LanguageModel("Finnish", R.drawable.finland, "fi", false, "fi-fi-x-afi-local", "fi_FI"), new LanguageModel("French", R.drawable.france, "fr", false, "fr-fr-x-frb-local", "fr_FR"), new LanguageModel("German", R.drawable.germany, "de", false, "de-de-x-nfh-local", "de_DE"), new LanguageModel("Greek", R.drawable.greece, "el", false, "el-gr-x-vfz-local", "el_GR"), new LanguageModel("Hindi", R.drawable.india, "hi", false, "hi-in-x-hie-local", "hi_IN"), new LanguageModel("Indonesian", R.drawable.indonesia, "id", false, "id-id-x-idd-local", "in_ID"), new LanguageModel("Italian", R.drawable.italy, "it", false, "it-it-x-itd-local", "it_IT"), new LanguageModel("Japanese", R.drawable.japan, "ja", false, "ja-jp-x-jad-local", "ja_JP"), new LanguageModel("Polish", R.drawable.poland, "pl", false, "pl-pl-x-oda-local", "pl_PL"), new LanguageModel("Portuguese", R.drawable.portugal, "pt", false, "pt-pt-x-sfs-local", "pt_PT"), new LanguageModel("Russian", R.drawable.russia, "ru", false, "ru-ru-x-rud-local", "ru_RU"), new LanguageModel("Spanish", R.drawable.spain, "es", false, "es-es-x-eef-local", "es_ES"), new LanguageModel("Swedish", R.drawable.sweden, "sv", false, "sv-se-x-lfs-local", "sv_SE"), new LanguageModel("Thai", R.drawable.thailand, "th", false, "th-th-x-mol-local", "th_TH"), new LanguageModel("Turkish", R.drawable.turkey, "tr", false, "tr-tr-x-tmc-local", "tr_TR"), new LanguageModel("Urdu", R.drawable.pakistan, "ur", false, "ur-pk-x-cfn-local", "ur_PK"), new LanguageModel("Vietnamese", R.drawable.vietnam, "vi", false, "vi-vn-x-vie-local", "vi_VN")});
    }
 
    @Override
@@ -169,7 +169,7 @@ public final class LanguagesFragment extends AppFragment {
       AdHelper.logEvent(activity, "languages_screen");
       this.translator = TranslatorFactory.getClient();
       Context context = this.hostActivity;
-      this.prefs = context.getSharedPreferences("prefs", 0);
+      this.prefs = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
       SharedPreferences preferences = this.prefs;
       SharedPreferences.Editor editor;
       if (preferences != null) {
@@ -194,7 +194,7 @@ public final class LanguagesFragment extends AppFragment {
          }
 
          this.selectedCode = value;
-         this.selectedFlag = preferences.getInt("selectedLanguageFlag", 2131165747);
+         this.selectedFlag = preferences.getInt("selectedLanguageFlag", R.drawable.spain);
          stored = preferences.getString("selectedLanguageVoiceName", "es-es-x-eef-local");
          if (stored != null) {
             value = stored;
@@ -219,7 +219,7 @@ public final class LanguagesFragment extends AppFragment {
       activity = this.hostActivity;
       this.languageAdapter = new SettingsOptionAdapter(activity, this);
       RecyclerView recyclerView = this.getBinding().languageList;
-      recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
       recyclerView.setAdapter(this.languageAdapter);
       // Needs the adapter assigned first; with a null adapter only the models' flags would change.
       this.refreshSelection();
@@ -248,8 +248,7 @@ public final class LanguagesFragment extends AppFragment {
          }
       }
 
-      // 8 is View.GONE.
-      this.getBinding().adContainer.setVisibility(8);
+      this.getBinding().adContainer.setVisibility(View.GONE);
    }
 
    @Override
@@ -275,7 +274,7 @@ public final class LanguagesFragment extends AppFragment {
 
       this.speechCount = count;
       if (this.isPremium) {
-         this.getBinding().adContainer.setVisibility(8);
+         this.getBinding().adContainer.setVisibility(View.GONE);
       }
 
       ConstraintLayout root = this.getBinding().rootView;

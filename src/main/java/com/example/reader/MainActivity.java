@@ -48,6 +48,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RatingBar;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.W_2;
 
@@ -104,9 +105,9 @@ public final class MainActivity extends h_2 {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        // Recreation needs both a uiMode with at least one of the bits in 48 set and a pending
+        // Recreation needs both a uiMode with at least one of the night-mode bits set and a pending
         // request.
-        if ((configuration.uiMode & 48) == 0 || !AppFlags.recreatePending) {
+        if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == 0 || !AppFlags.recreatePending) {
             return;
         }
         recreate();
@@ -118,7 +119,7 @@ public final class MainActivity extends h_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(((DrawerBinding) binding.getValue()).rootView);
-        SharedPreferences sharedPreferences = getSharedPreferences("prefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("prefs", MODE_PRIVATE);
         this.sharedPrefs = sharedPreferences;
         // Every flag below defaults to false when its key is missing. exitRateDialogShown comes
         // from the key "exit_rate_dialog_show".
@@ -145,8 +146,8 @@ public final class MainActivity extends h_2 {
     /** Handles the back key depending on the current navigation destination. */
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Only key code 4 is handled. Every other key skips the whole block.
-        if (keyCode == 4) {
+        // Only the back key is handled. Every other key skips the whole block.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             SharedPreferences sharedPreferences = this.sharedPrefs;
             boolean billingReady = true;
             // Re-read on every back press so a purchase made since onCreate stops the
@@ -210,7 +211,7 @@ public final class MainActivity extends h_2 {
                             edit.putString("textColor", "#FF000000");
                             edit.putFloat("fontSize", 18.0f);
                             edit.putString("fontName", "Default");
-                            edit.putInt("fontFile", 2131230728);
+                            edit.putInt("fontFile", R.font.default_font);
                             edit.putString("voiceName", "en-us-x-tpf-local");
                             edit.putString("voiceLocale", "en_US");
                             edit.putBoolean("isNotificationsEnabled", true);
@@ -335,7 +336,7 @@ public final class MainActivity extends h_2 {
                             return false;
                         }
                     case "text.to.speech.tts.readaloud.voice.reader:id/homeFragment": {
-                        boolean drawerOpen = ((DrawerBinding) binding.getValue()).drawer.isDrawerOpen(8388611);
+                        boolean drawerOpen = ((DrawerBinding) binding.getValue()).drawer.isDrawerOpen(GravityCompat.START);
                         // While the start drawer is open, the first back press only closes it and
                         // shows no dialog.
                         if (!drawerOpen) {

@@ -228,7 +228,7 @@ public final class PremiumAnimatedFragment extends w_2 {
         m.c(hostActivity2);
         // MediaPlayer.create returns null on failure. In that case looping and volume are skipped
         // and the pause checks later find nothing to pause.
-        this.bgMusicPlayer = MediaPlayer.create(hostActivity2, 2131820545);
+        this.bgMusicPlayer = MediaPlayer.create(hostActivity2, R.raw.minimalist_effect);
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.setLooping(true);

@@ -28,6 +28,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -66,7 +68,7 @@ public final class PremiumFragment extends AppFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
-        if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == 2) {
+        if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES) {
             getBinding().root.setBackground(getResources().getDrawable(R.drawable.dark_background, null));
         } else {
             getBinding().root.setBackground(getResources().getDrawable(R.drawable.light_background, null));

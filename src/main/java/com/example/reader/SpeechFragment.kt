@@ -210,7 +210,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
     @JvmField var sentences: List<String> = emptyList() // Initialize with an empty list
     @JvmField var currentSentence = "" // Initialize with an empty string
 
-    private var flagIconRes: Int = 2131165782
+    private var flagIconRes: Int = R.drawable.world
     @JvmField var sentenceLoaded = false
     private var ttsNotReady = false
 
@@ -720,7 +720,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
                     textSize = fontSize!!
                 }
                 binding.speechText.typeface =
-                    ResourcesCompat.getFont(hostActivity!!, fontSetting?.file ?: 2131230728)
+                    ResourcesCompat.getFont(hostActivity!!, fontSetting?.file ?: R.font.default_font)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -741,7 +741,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
                 name = it.getString("fontName", "Default") ?: "Lato",
                 file = it.getInt(
                     "fontFile",
-                    2131230728
+                    R.font.default_font
                 ),
                 isSelected = true,
                 false
@@ -760,7 +760,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
 
 
             binding.speechText.typeface =
-                ResourcesCompat.getFont(hostActivity!!, fontSetting?.file ?: 2131230728)
+                ResourcesCompat.getFont(hostActivity!!, fontSetting?.file ?: R.font.default_font)
 
 
             val voiceName = it.getString("voiceName", "en-us-x-tpf-local")

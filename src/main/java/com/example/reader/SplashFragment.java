@@ -94,7 +94,7 @@ public final class SplashFragment extends AppFragment {
             if (activity != null) {
                 DrawerLayout drawerLayout = activity.findViewById(R.id.drawerLayout);
                 if (drawerLayout != null) {
-                    drawerLayout.setDrawerLockMode(1);
+                    drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 }
             }
         } catch (Exception exception2) {

@@ -17,8 +17,10 @@ import app.util.LazyUtils;
 
 import app.subscription.ImageClickListener;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -29,6 +31,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.lazy.LazyValue;
 
@@ -54,10 +57,10 @@ public final class SubscriptionInfoFragment extends AppFragment {
         KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString spannableString = new SpannableString(string);
         // Clickable, colored and underlined link over characters 266..292 of the text
-        spannableString.setSpan(new ClickableLinkSpan(this), 266, 292, 18);
+        spannableString.setSpan(new ClickableLinkSpan(this), 266, 292, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        spannableString.setSpan(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == 2 ? new ForegroundColorSpan(-256) : new ForegroundColorSpan(-16776961), 266, 292, 33);
-        spannableString.setSpan(new UnderlineSpan(), 266, 292, 33);
+        spannableString.setSpan(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES ? new ForegroundColorSpan(Color.YELLOW) : new ForegroundColorSpan(Color.BLUE), 266, 292, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new UnderlineSpan(), 266, 292, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ((ScrollTextBinding) binding$delegate.getValue()).text.setText(spannableString);
         ((ScrollTextBinding) binding$delegate.getValue()).text.setMovementMethod(LinkMovementMethod.getInstance());

@@ -47,8 +47,10 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,22 +129,22 @@ public final class TextSettingsFragment extends AppFragment {
     public TextSettingsFragment() {
         // The color lists take colorCode once here, so a later change of the theme mode does not
         // reach lists already built.
-        boolean isDark = AppCompatDelegate.getDefaultNightMode() == 2;
-        int colorCode = isDark ? 2131034145 : 2131034950;
+        boolean isDark = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
+        int colorCode = isDark ? R.color.black : R.color.white;
 
         // Apart from the first two entries, each second string is the first with alpha 50 put in
         // front, e.g. "#FF4C4C" becomes "#50FF4C4C".
-        this.defaultTextColors = Lists.of(new ColorSetting[]{new ColorSetting(2131034145, 2131034950, false, "#FF000000", "#FF000000"), new ColorSetting(2131034918, 2131034145, false, "#FFFFFFFF", "#FFFFFFFF"), new ColorSetting(2131034158, colorCode, false, "#FF4C4C", "#50FF4C4C"), new ColorSetting(2131034164, colorCode, false, "#FA9B44", "#50FA9B44"), new ColorSetting(2131034165, colorCode, false, "#52D94F", "#5052D94F"), new ColorSetting(2131034166, colorCode, false, "#FFE350", "#50FFE350"), new ColorSetting(2131034167, colorCode, false, "#3BDCFF", "#503BDCFF"), new ColorSetting(2131034168, colorCode, false, "#5077FF", "#505077FF"), new ColorSetting(2131034171, colorCode, false, "#008080", "#50008080"), new ColorSetting(2131034159, colorCode, false, "#FF00FF", "#50FF00FF"), new ColorSetting(2131034160, colorCode, false, "#000080", "#50000080"), new ColorSetting(2131034161, colorCode, false, "#581845", "#50581845"), new ColorSetting(2131034162, colorCode, false, "#C70039", "#50C70039"), new ColorSetting(2131034163, colorCode, false, "#808000", "#50808000")});
-        this.defaultHighlightColors = Lists.of(new ColorSetting[]{new ColorSetting(2131034158, colorCode, false, "#FF4C4C", "#50FF4C4C"), new ColorSetting(2131034164, colorCode, false, "#FA9B44", "#50FA9B44"), new ColorSetting(2131034165, colorCode, false, "#52D94F", "#5052D94F"), new ColorSetting(2131034166, colorCode, false, "#FFE350", "#50FFE350"), new ColorSetting(2131034167, colorCode, false, "#3BDCFF", "#503BDCFF"), new ColorSetting(2131034168, colorCode, false, "#5077FF", "#505077FF"), new ColorSetting(2131034169, colorCode, false, "#5B2C6F", "#505B2C6F"), new ColorSetting(2131034170, colorCode, false, "#34495E", "#5034495E"), new ColorSetting(2131034171, colorCode, false, "#008080", "#50008080"), new ColorSetting(2131034159, colorCode, false, "#FF00FF", "#50FF00FF"), new ColorSetting(2131034160, colorCode, false, "#000080", "#50000080"), new ColorSetting(2131034161, colorCode, false, "#581845", "#50581845"), new ColorSetting(2131034162, colorCode, false, "#C70039", "#50C70039"), new ColorSetting(2131034163, colorCode, false, "#808000", "#50808000")});
+        this.defaultTextColors = Lists.of(new ColorSetting[]{new ColorSetting(R.color.black, R.color.white, false, "#FF000000", "#FF000000"), new ColorSetting(R.color.text_white, R.color.black, false, "#FFFFFFFF", "#FFFFFFFF"), new ColorSetting(R.color.color_red, colorCode, false, "#FF4C4C", "#50FF4C4C"), new ColorSetting(R.color.color_orange, colorCode, false, "#FA9B44", "#50FA9B44"), new ColorSetting(R.color.color_green, colorCode, false, "#52D94F", "#5052D94F"), new ColorSetting(R.color.color_yellow, colorCode, false, "#FFE350", "#50FFE350"), new ColorSetting(R.color.color_sky, colorCode, false, "#3BDCFF", "#503BDCFF"), new ColorSetting(R.color.color_blue, colorCode, false, "#5077FF", "#505077FF"), new ColorSetting(R.color.color_teal, colorCode, false, "#008080", "#50008080"), new ColorSetting(R.color.color_magenta, colorCode, false, "#FF00FF", "#50FF00FF"), new ColorSetting(R.color.color_navy, colorCode, false, "#000080", "#50000080"), new ColorSetting(R.color.color_plum, colorCode, false, "#581845", "#50581845"), new ColorSetting(R.color.color_crimson, colorCode, false, "#C70039", "#50C70039"), new ColorSetting(R.color.color_olive, colorCode, false, "#808000", "#50808000")});
+        this.defaultHighlightColors = Lists.of(new ColorSetting[]{new ColorSetting(R.color.color_red, colorCode, false, "#FF4C4C", "#50FF4C4C"), new ColorSetting(R.color.color_orange, colorCode, false, "#FA9B44", "#50FA9B44"), new ColorSetting(R.color.color_green, colorCode, false, "#52D94F", "#5052D94F"), new ColorSetting(R.color.color_yellow, colorCode, false, "#FFE350", "#50FFE350"), new ColorSetting(R.color.color_sky, colorCode, false, "#3BDCFF", "#503BDCFF"), new ColorSetting(R.color.color_blue, colorCode, false, "#5077FF", "#505077FF"), new ColorSetting(R.color.color_purple, colorCode, false, "#5B2C6F", "#505B2C6F"), new ColorSetting(R.color.color_slate, colorCode, false, "#34495E", "#5034495E"), new ColorSetting(R.color.color_teal, colorCode, false, "#008080", "#50008080"), new ColorSetting(R.color.color_magenta, colorCode, false, "#FF00FF", "#50FF00FF"), new ColorSetting(R.color.color_navy, colorCode, false, "#000080", "#50000080"), new ColorSetting(R.color.color_plum, colorCode, false, "#581845", "#50581845"), new ColorSetting(R.color.color_crimson, colorCode, false, "#C70039", "#50C70039"), new ColorSetting(R.color.color_olive, colorCode, false, "#808000", "#50808000")});
 
-        this.defaultFonts = Lists.of(new FontSetting[]{new FontSetting("Chivo", 2131230722, false, false), new FontSetting("Inter", 2131230725, false, false), new FontSetting("Kanit", 2131230726, false, false), new FontSetting("Caramel", 2131230720, false, true), new FontSetting("Caveat", 2131230721, false, true), new FontSetting("Dancing", 2131230723, false, true), new FontSetting("Indie", 2131230724, false, true), new FontSetting("Merri", 2131230729, false, true), new FontSetting("Mukta", 2131230730, false, true), new FontSetting("Nunito", 2131230731, false, true), new FontSetting("Opensans", 2131230732, false, true), new FontSetting("Oswald", 2131230733, false, true), new FontSetting("Pacifico", 2131230734, false, true), new FontSetting("Passions", 2131230735, false, true), new FontSetting("Playfair", 2131230736, false, true), new FontSetting("Pt Sans", 2131230737, false, true), new FontSetting("Rajdhani", 2131230738, false, true), new FontSetting("Raleway", 2131230739, false, true), new FontSetting("Roboto", 2131230740, false, true), new FontSetting("Rubik", 2131230741, false, true), new FontSetting("Sevillana", 2131230742, false, true), new FontSetting("Shadows", 2131230743, false, true), new FontSetting("Slab", 2131230744, false, true), new FontSetting("Tajawal", 2131230745, false, true), new FontSetting("Titillium", 2131230746, false, true), new FontSetting("Ubuntu", 2131230747, false, true), new FontSetting("Unbounded", 2131230748, false, true), new FontSetting("Yanoe", 2131230749, false, true)});
+        this.defaultFonts = Lists.of(new FontSetting[]{new FontSetting("Chivo", R.font.chivo, false, false), new FontSetting("Inter", R.font.inter, false, false), new FontSetting("Kanit", R.font.kanit, false, false), new FontSetting("Caramel", R.font.caramel, false, true), new FontSetting("Caveat", R.font.caveat, false, true), new FontSetting("Dancing", R.font.dancing, false, true), new FontSetting("Indie", R.font.indie, false, true), new FontSetting("Merri", R.font.merri, false, true), new FontSetting("Mukta", R.font.mukta, false, true), new FontSetting("Nunito", R.font.nunito, false, true), new FontSetting("Opensans", R.font.opensans, false, true), new FontSetting("Oswald", R.font.oswald, false, true), new FontSetting("Pacifico", R.font.pacifico, false, true), new FontSetting("Passions", R.font.passions, false, true), new FontSetting("Playfair", R.font.playfair, false, true), new FontSetting("Pt Sans", R.font.pt_sans, false, true), new FontSetting("Rajdhani", R.font.rajdhani, false, true), new FontSetting("Raleway", R.font.raleway, false, true), new FontSetting("Roboto", R.font.roboto, false, true), new FontSetting("Rubik", R.font.rubik, false, true), new FontSetting("Sevillana", R.font.sevillana, false, true), new FontSetting("Shadows", R.font.shadows, false, true), new FontSetting("Slab", R.font.slab, false, true), new FontSetting("Tajawal", R.font.tajawal, false, true), new FontSetting("Titillium", R.font.titillium, false, true), new FontSetting("Ubuntu", R.font.ubuntu, false, true), new FontSetting("Unbounded", R.font.unbounded, false, true), new FontSetting("Yanoe", R.font.yanoe, false, true)});
     }
 
     // Shows the ad container again when it is hidden, the user is not premium and ads can be loaded.
     public static final void showAdContainerIfNeeded(TextSettingsFragment fragment) {
-        // Only INVISIBLE (4) is restored; a container set to GONE (8) for premium users or no
+        // Only INVISIBLE is restored; a container set to GONE for premium users or no
         // network stays hidden.
-        if (fragment.getBinding().adContainer.getVisibility() == 4 && !fragment.isPremium) {
+        if (fragment.getBinding().adContainer.getVisibility() == View.INVISIBLE && !fragment.isPremium) {
             HostActivity activity = fragment.hostActivity;
             Checks.requireNonNull(activity);
             if (ActivityHelpersKt.isNetworkAvailable(activity)) {
@@ -183,7 +185,7 @@ public final class TextSettingsFragment extends AppFragment {
             FontSetting fontForFile = this.selectedFont;
             // The same file id is the read default in onActivityCreated, so a missing font saves
             // and loads the same file.
-            editor.putInt("fontFile", fontForFile != null ? fontForFile.getFile() : 2131230728);
+            editor.putInt("fontFile", fontForFile != null ? fontForFile.getFile() : R.font.default_font);
             // apply() writes in the background and does not report failure.
             editor.apply();
         }
@@ -207,20 +209,19 @@ public final class TextSettingsFragment extends AppFragment {
         Integer[] customPresets = new Integer[]{null, null, null, null, null};
 
         // Adding 0.5 before the cast rounds to the nearest pixel, e.g. 23.6 becomes 24.
-        int dialogHorizontalMargin = (int) (context.getResources().getDimension(2131099767) + 0.5f);
-        int dialogVerticalMargin = (int) (context.getResources().getDimension(2131099760) + 0.5f);
+        int dialogHorizontalMargin = (int) (context.getResources().getDimension(R.dimen.picker_dialog_margin_horizontal) + 0.5f);
+        int dialogVerticalMargin = (int) (context.getResources().getDimension(R.dimen.picker_dialog_margin_vertical) + 0.5f);
 
         DialogBuilder builder = new DialogBuilder(context, 0);
 
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        // Gravity 1 centres children horizontally.
-        layout.setGravity(1);
+        layout.setGravity(Gravity.CENTER_HORIZONTAL);
         layout.setPadding(dialogHorizontalMargin, dialogVerticalMargin, dialogHorizontalMargin, 0);
 
         // Width matches the parent; height 0 with weight 1 lets the wheel take the space left
         // after the sliders.
-        LinearLayout.LayoutParams routeParams = new LinearLayout.LayoutParams(-1, 0);
+        LinearLayout.LayoutParams routeParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
         routeParams.weight = 1.0f;
 
         ColorWheelView colorWheel = new ColorWheelView(context);
@@ -315,7 +316,7 @@ public final class TextSettingsFragment extends AppFragment {
         colorWheel.setColor(initialColor, true);
         colorWheel.setShowBorder(true);
 
-        LinearLayout.LayoutParams routeParams2 = new LinearLayout.LayoutParams(-1, (int) (themedContext.getResources().getDimension(2131099766) + 0.5f));
+        LinearLayout.LayoutParams routeParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
         sliders.LightnessSlider colorSlider = new sliders.LightnessSlider(themedContext);
         colorSlider.barPaint = (Paint) Paints.builder().paint;
         colorSlider.handlePaint = (Paint) Paints.builder().paint;
@@ -340,7 +341,7 @@ public final class TextSettingsFragment extends AppFragment {
         ((sliders.LightnessSlider) colorCallback.lightnessSlider).setShowBorder(true);
 
         if (colorCallback.alphaSliderEnabled) {
-            LinearLayout.LayoutParams routeParams3 = new LinearLayout.LayoutParams(-1, (int) (themedContext.getResources().getDimension(2131099766) + 0.5f));
+            LinearLayout.LayoutParams routeParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
             sliders.AlphaSlider alphaSlider = new sliders.AlphaSlider(themedContext);
 
             alphaSlider.barPaint = (Paint) Paints.builder().paint;
@@ -384,10 +385,10 @@ public final class TextSettingsFragment extends AppFragment {
 
     public final void resetFontStyles() {
         SettingsFragmentBinding binding = getBinding();
-        binding.textColorLabel.setTypeface(null, 0); // NORMAL
-        binding.highlightLabel.setTypeface(null, 0);
-        binding.fontLabel.setTypeface(null, 0);
-        binding.sizeLabel.setTypeface(null, 0);
+        binding.textColorLabel.setTypeface(null, Typeface.NORMAL);
+        binding.highlightLabel.setTypeface(null, Typeface.NORMAL);
+        binding.fontLabel.setTypeface(null, Typeface.NORMAL);
+        binding.sizeLabel.setTypeface(null, Typeface.NORMAL);
     }
 
     @Override
@@ -421,14 +422,14 @@ public final class TextSettingsFragment extends AppFragment {
         AdHelper.logEvent(activity, "text_settings_activity");
 
         Context context = this.getContext();
-        // Mode 0 is private to the app. With no context both fields stay null and every preference
+        // With no context both fields stay null and every preference
         // read and write is skipped.
-        SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("prefs", 0) : null;
+        SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("prefs", Context.MODE_PRIVATE) : null;
         this.preferences = sharedPreferences;
         this.preferencesEditor = sharedPreferences != null ? sharedPreferences.edit() : null;
         TextView resetText = this.getBinding().resetText;
-        // Flag 8 is the underline paint flag, OR-ed in so existing flags are kept.
-        resetText.setPaintFlags(resetText.getPaintFlags() | 8);
+        // The underline flag is OR-ed in so existing flags are kept.
+        resetText.setPaintFlags(resetText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         SharedPreferences prefs = this.preferences;
         if (prefs != null) {
             this.isPremium = prefs.getBoolean("isPremium", false);
@@ -442,7 +443,7 @@ public final class TextSettingsFragment extends AppFragment {
             this.fontSize = prefs.getFloat("fontSize", 18f);
             String storedName = prefs.getString("fontName", "Default");
             String fontName = storedName != null ? storedName : "Default";
-            int fontFile = prefs.getInt("fontFile", 2131230728);
+            int fontFile = prefs.getInt("fontFile", R.font.default_font);
 
             this.selectedFont = new FontSetting(fontName, fontFile, true, false);
         }
@@ -542,10 +543,10 @@ public final class TextSettingsFragment extends AppFragment {
                 AdHelper.addBannerAd(bannerHost, (host.HostActivity) bannerHost, this.getBinding().adContainer);
             } else {
                 // GONE, not INVISIBLE, so showAdContainerIfNeeded leaves it hidden.
-                this.getBinding().adContainer.setVisibility(8);
+                this.getBinding().adContainer.setVisibility(View.GONE);
             }
         } else {
-            this.getBinding().adContainer.setVisibility(8);
+            this.getBinding().adContainer.setVisibility(View.GONE);
         }
 
         super.onActivityCreated(savedInstanceState);
@@ -561,7 +562,7 @@ public final class TextSettingsFragment extends AppFragment {
         // the stored value.
         this.isPremium = prefs != null ? prefs.getBoolean("isPremium", false) : false;
         if (this.isPremium) {
-            this.getBinding().adContainer.setVisibility(8);
+            this.getBinding().adContainer.setVisibility(View.GONE);
         }
 
         HostActivity host = this.hostActivity;
@@ -571,7 +572,7 @@ public final class TextSettingsFragment extends AppFragment {
         RecyclerView fontList = this.getBinding().fontList;
         Checks.requireNonNull(this.hostActivity);
 
-        fontList.setLayoutManager(new LinearLayoutManager(this.hostActivity, 0, false));
+        fontList.setLayoutManager(new LinearLayoutManager(this.hostActivity, LinearLayoutManager.HORIZONTAL, false));
         fontList.setAdapter(this.fontAdapter);
 
         SettingsAdapter adapter = this.fontAdapter;

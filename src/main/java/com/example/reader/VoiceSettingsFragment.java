@@ -82,7 +82,7 @@ public final class VoiceSettingsFragment extends w_2 {
     public final void loadPreferences() {
         Context context = this.hostActivity;
         Intrinsics.checkNotNull(context);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         this.preferences = sharedPreferences;
         this.preferencesEditor = sharedPreferences != null ? sharedPreferences.edit() : null;
         SharedPreferences sharedPreferences2 = this.preferences;
@@ -174,7 +174,7 @@ public final class VoiceSettingsFragment extends w_2 {
         mediator.c();
         tabLayout.setScrollPosition(viewPager22.getCurrentItem(), 0.0f, true, true);
         // Ads run only for non-premium users with a network. In every other case the container is
-        // hidden; 8 is View.GONE.
+        // hidden (View.GONE).
         if (!this.isPremium) {
             A_2 hostActivity3 = this.hostActivity;
             Intrinsics.checkNotNull(hostActivity3);
@@ -193,10 +193,10 @@ public final class VoiceSettingsFragment extends w_2 {
                     AppFlags.firstVisit = true;
                 }
             } else {
-                getBinding().adContainer.setVisibility(8);
+                getBinding().adContainer.setVisibility(View.GONE);
             }
         } else {
-            getBinding().adContainer.setVisibility(8);
+            getBinding().adContainer.setVisibility(View.GONE);
         }
         // Super is called last, after the tabs, pager and ads are wired.
         super.y(bundle);
@@ -224,7 +224,7 @@ public final class VoiceSettingsFragment extends w_2 {
                 reloadOnResume = false;
                 this.enhancedVoicesTab.G();
             }
-            getBinding().adContainer.setVisibility(8);
+            getBinding().adContainer.setVisibility(View.GONE);
         }
         ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -11,6 +11,8 @@ import a9.e_2;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import k.l;
 
 /**
@@ -23,12 +25,12 @@ public final class App extends Application {
         super.onCreate();
 
         // Apply the saved dark-mode preference
-        SharedPreferences preferences = this.getSharedPreferences("prefs", 0);
+        SharedPreferences preferences = this.getSharedPreferences("prefs", MODE_PRIVATE);
         // A missing key reads as false, so a fresh install takes the else branch.
         if (preferences.getBoolean("isDarkModeEnabled", false)) {
-            l.l(2);
+            l.l(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            l.l(1);
+            l.l(AppCompatDelegate.MODE_NIGHT_NO);
         }
 
         e_2 dispatcher = G_2.a;

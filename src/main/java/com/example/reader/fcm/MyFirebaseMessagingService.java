@@ -1,7 +1,9 @@
 package com.example.reader.fcm;
 
+import android.Manifest;
 import android.app.Notification;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.example.reader.R;
@@ -59,7 +61,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             boolean canPostNotifications = true;
             // Any nonzero result means the permission is denied. The message is then dropped
             // without any notice.
-            if (m1.b_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (m1.b_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 canPostNotifications = false;
             }
 
@@ -69,7 +71,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // When the side-channel flag is set, the notification goes to the shared handler
                 // and a shown notification with id 101 is cancelled. Otherwise it is posted
                 // directly.
-                if ((notification.extras != null) && notification.extras.getBoolean("android.support.useSideChannel") != false) {
+                if ((notification.extras != null) && notification.extras.getBoolean("android.support.useSideChannel")) {
                     r_2 sideChannelNotification =
                             new r_2(getPackageName(), notification);
 
