@@ -194,7 +194,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 }
             default:
                 TextSettingsFragment textSettingsFragment = (TextSettingsFragment) target;
-                textSettingsFragment.speechSpeed = i;
+                textSettingsFragment.fontSizeProgress = i;
                 textSettingsFragment.getClass();
                 // Size steps: 1–12 gives 14, 13–24 gives 17, 25–36 gives 20, 37–50 gives 23, and
                 // each step bolds its label (style 1 is Typeface.BOLD). Progress 0 or above 50

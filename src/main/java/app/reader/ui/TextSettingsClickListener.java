@@ -191,7 +191,7 @@ public final class TextSettingsClickListener implements View.OnClickListener {
               highlightColorAdapter.updateItems(highlightColors);
           }
           // Set in both the field and the seek bar so the two stay in step.
-          fragment.speechSpeed = 18;
+          fragment.fontSizeProgress = 18;
           fragment.getBinding().speedSeekBar.setProgress(18);
           fragment.fontSize = 17.0F;
           ArrayList fonts = fragment.fonts;

@@ -134,14 +134,14 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     // Each segment start swaps the subtitle and its animation folder. The ID and
                     // folder pairs here match those in case 3, so a change to one sequence usually
                     // belongs in the other.
-                    premiumAnimatedFragment.showSubtitle(2131820561, "lottieoneimages");
+                    premiumAnimatedFragment.playAnimation(2131820561, "lottieoneimages");
 
                 } else if (m.a(utteranceId, premiumAnimatedFragment.voicesDescription)) {
 
-                    premiumAnimatedFragment.showSubtitle(2131820563, "lottietwoimages");
+                    premiumAnimatedFragment.playAnimation(2131820563, "lottietwoimages");
                 } else if (m.a(utteranceId, premiumAnimatedFragment.accentsDescription)) {
 
-                    premiumAnimatedFragment.showSubtitle(2131820562, "lottiethreeimages");
+                    premiumAnimatedFragment.playAnimation(2131820562, "lottiethreeimages");
 
                 } else if (m.a(utteranceId, premiumAnimatedFragment.speedHeading)) {
                     // Speed options
@@ -152,7 +152,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumAnimatedFragment.getBinding().speedHeadingView
                     );
 
-                    premiumAnimatedFragment.showSubtitle(2131820572,"lottiespeedimages");
+                    premiumAnimatedFragment.playAnimation(2131820572,"lottiespeedimages");
 
                 }
 
@@ -166,7 +166,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumAnimatedFragment.getBinding().attemptsHeadingView
                     );
 
-                    premiumAnimatedFragment.showSubtitle(2131820576, "lottieattemptsimages");
+                    premiumAnimatedFragment.playAnimation(2131820576, "lottieattemptsimages");
 
                 }
 
@@ -179,7 +179,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumAnimatedFragment.getBinding().languagesHeadingView
                     );
 
-                    premiumAnimatedFragment.showSubtitle(2131820556, "lottieflagimages");
+                    premiumAnimatedFragment.playAnimation(2131820556, "lottieflagimages");
 
                 }
 
@@ -193,7 +193,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumAnimatedFragment.getBinding().adsHeadingView
                     );
 
-                    premiumAnimatedFragment.showSubtitle(2131820568, "");
+                    premiumAnimatedFragment.playAnimation(2131820568, "");
 
 
                 }
@@ -205,8 +205,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
 
                 PremiumFreeTrialAnimatedFragment premiumFreeTrialAnimatedFragment = (PremiumFreeTrialAnimatedFragment) owner;
 
-                // Mirrors case 2, using the free-trial fragment's fields and speakSegment in place
-                // of showSubtitle.
+                // Mirrors case 2, using the free-trial fragment's fields and its playAnimation.
                 if (m.a(utteranceId, premiumFreeTrialAnimatedFragment.premiumTitle)) {
                     MediaPlayer player = premiumFreeTrialAnimatedFragment.mediaPlayer;
 
@@ -231,14 +230,14 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumFreeTrialAnimatedFragment.getBinding().voiceTitleView
                     );
 
-                    premiumFreeTrialAnimatedFragment.speakSegment(2131820561, "lottieoneimages");
+                    premiumFreeTrialAnimatedFragment.playAnimation(2131820561, "lottieoneimages");
                 }
 
                 else if (m.a(utteranceId, premiumFreeTrialAnimatedFragment.voiceDescription)) {
-                    premiumFreeTrialAnimatedFragment.speakSegment(2131820563, "lottietwoimages");
+                    premiumFreeTrialAnimatedFragment.playAnimation(2131820563, "lottietwoimages");
                 }
                 else if (m.a(utteranceId, premiumFreeTrialAnimatedFragment.accentsDescription)) {
-                    premiumFreeTrialAnimatedFragment.speakSegment(2131820562, "lottiethreeimages");
+                    premiumFreeTrialAnimatedFragment.playAnimation(2131820562, "lottiethreeimages");
                 }
 
                 else if (m.a(utteranceId, premiumFreeTrialAnimatedFragment.speedTitle)) {
@@ -248,7 +247,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumFreeTrialAnimatedFragment.getBinding().speedTitleView
                     );
 
-                    premiumFreeTrialAnimatedFragment.speakSegment(2131820572,"lottiespeedimages");
+                    premiumFreeTrialAnimatedFragment.playAnimation(2131820572,"lottiespeedimages");
                 }
 
                 else if (m.a(utteranceId, premiumFreeTrialAnimatedFragment.attemptsTitle)) {
@@ -258,7 +257,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumFreeTrialAnimatedFragment.getBinding().attemptsTitleView
                     );
 
-                    premiumFreeTrialAnimatedFragment.speakSegment(2131820576, "lottieattemptsimages");
+                    premiumFreeTrialAnimatedFragment.playAnimation(2131820576, "lottieattemptsimages");
                 }
 
                 else if (m.a(utteranceId, premiumFreeTrialAnimatedFragment.languagesTitle)) {
@@ -268,7 +267,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumFreeTrialAnimatedFragment.getBinding().languagesTitleView
                     );
 
-                    premiumFreeTrialAnimatedFragment.speakSegment(2131820556, "lottieflagimages");
+                    premiumFreeTrialAnimatedFragment.playAnimation(2131820556, "lottieflagimages");
                 }
 
                 else if (m.a(utteranceId, premiumFreeTrialAnimatedFragment.removeAdsTitle)) {
@@ -278,7 +277,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                             premiumFreeTrialAnimatedFragment.getBinding().removeAdsTitleView
                     );
 
-                    premiumFreeTrialAnimatedFragment.speakSegment(2131820568, "");
+                    premiumFreeTrialAnimatedFragment.playAnimation(2131820568, "");
                 }
                 break;
 
@@ -372,7 +371,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                         player.pause();
                     }
 
-                    fragment4.showSubtitle(2131820557, "");
+                    fragment4.playAnimation(2131820557, "");
                     // adsHeading finishing ends the sequence. Music pauses, the closing subtitle
                     // shows, the stage becomes 3 and tutorialShown is set.
                     fragment4.speechStage = 3;
@@ -403,7 +402,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                         player.pause();
                     }
 
-                    trialFragment.speakSegment(2131820557, "");
+                    trialFragment.playAnimation(2131820557, "");
                     trialFragment.introStage = 3;
                     trialFragment.introPlayed = true;
 

@@ -203,8 +203,8 @@ public final class PremiumAnimatedFragment extends w_2 {
         }
     }
 
-    public final void showSubtitle(int index, String subtitle) {
-        ActivityHelpersKt.runOnUi(this, new LottieAnimationSetup(index, 0, this, subtitle));
+    public final void playAnimation(int animationRes, String imagesFolder) {
+        ActivityHelpersKt.runOnUi(this, new LottieAnimationSetup(animationRes, 0, this, imagesFolder));
     }
 
     public final PremiumAnimatedBinding getBinding() {

@@ -75,11 +75,11 @@ public final class PremiumFragment extends AppFragment {
         }
 
         String priceMonthly = BillingManager.priceMonthly;
-        String priceyearly = BillingManager.priceYearly;
+        String priceYearly = BillingManager.priceYearly;
 
         Activity activity = getHostActivity();
         if (activity != null) {
-            activity.runOnUiThread(new PriceUpdateRunnable(priceMonthly, priceyearly, this));
+            activity.runOnUiThread(new PriceUpdateRunnable(priceMonthly, priceYearly, this));
         }
 
         PremiumBinding binding = getBinding();

@@ -148,8 +148,8 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
                 TtsManager.useTpfVoice();
                 TtsManager.speak(1, voiceDescription);
                 if (TtsManager.tts != null) {
-                    Voice v_gb = new Voice("en-gb-x-gbb-network", new Locale("en", "GB"), 400, 200, true, null);
-                    TtsManager.tts.setVoice(v_gb);
+                    Voice britishVoice = new Voice("en-gb-x-gbb-network", new Locale("en", "GB"), 400, 200, true, null);
+                    TtsManager.tts.setVoice(britishVoice);
                 }
                 TtsManager.speak(1, accentsDescription);
             }
@@ -170,8 +170,8 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
         }
     }
 
-    public final void speakSegment(final int i, final String str) {
-        ActivityHelpersKt.runOnUi(this, new LottieAnimationSetup(i, 1, this, str));
+    public final void playAnimation(final int animationRes, final String imagesFolder) {
+        ActivityHelpersKt.runOnUi(this, new LottieAnimationSetup(animationRes, 1, this, imagesFolder));
     }
 
     public @NonNull

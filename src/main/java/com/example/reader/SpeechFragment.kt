@@ -556,7 +556,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
         // Same 400 ms-per-word estimate in whole seconds, plus one per sentence. For example, 250
         // words in 10 sentences gives 100 + 10 = 110. updateSpeechRate splits this value into
         // minutes and seconds.
-        val durationInMS: Int = (((words * 400) / 1000) + sentences.size)
+        val durationInSeconds: Int = (((words * 400) / 1000) + sentences.size)
 
         // Text under 20 characters is used whole. Otherwise the title runs up to the first space
         // at or after index 12. With no such space, indexOf returns -1, substring throws, and the
@@ -578,7 +578,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
             title = titleText,
             text = text,
             words = words,
-            duration = durationInMS
+            duration = durationInSeconds
         )
 
 
@@ -586,7 +586,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
             title = titleText,
             text = text,
             words = words,
-            duration = durationInMS
+            duration = durationInSeconds
         )
         // Shows the word count and the estimated time of the speech.
         SpeechFragmentAction(this, 16).invoke()

@@ -166,13 +166,13 @@ public final class SplashFragment extends AppFragment {
                     return;
                 }
 
-                var httptag5 = new SplashAdLoadCallback(hostActivity, adLoadCallback, adLoadCallback2);
-                SplashAdState.loadCallback = httptag5;
-                final var httptag3 = new ConsentErrorHandler(13);
-                final var httpTag4 = new ConsentFormCallback(httptag3);
+                var splashLoadCallback = new SplashAdLoadCallback(hostActivity, adLoadCallback, adLoadCallback2);
+                SplashAdState.loadCallback = splashLoadCallback;
+                final var adRequestBuilder = new ConsentErrorHandler(13);
+                final var adRequest = new ConsentFormCallback(adRequestBuilder);
                 SplashAdLoadCallback loadCallback = SplashAdState.loadCallback;
                 if (loadCallback != null) {
-                    AppOpenAdLoader.load(hostActivity, hostActivity.getString(R.string.admob_app_open_multi_ad), httpTag4, loadCallback);
+                    AppOpenAdLoader.load(hostActivity, hostActivity.getString(R.string.admob_app_open_multi_ad), adRequest, loadCallback);
                 }
 
                 SplashAdState.loadJob = Coroutines.launch(Coroutines.createScope(ContextHolder.ioContext), null, null, new DelayedLoad(new ViewAction(adLoadCallback2, 20), null), 3);

@@ -102,7 +102,7 @@ public final class TextSettingsFragment extends AppFragment {
     public String highlightColor;
     public String highlightColorLight;
     public float fontSize = 17;
-    public int speechSpeed = 25;
+    public int fontSizeProgress = 25;
 
     public Dialog colorPickerDialog;
 
@@ -169,7 +169,7 @@ public final class TextSettingsFragment extends AppFragment {
         SpeechFragment.fontSize = this.fontSize;
         // The seek bar in onActivityCreated starts from this same static field, so the value saved
         // here is what it shows next time.
-        SpeechFragment.defaultFontSize = this.speechSpeed;
+        SpeechFragment.defaultFontSize = this.fontSizeProgress;
         SpeechFragment.fontChanged = true;
 
         SharedPreferences.Editor editor = this.preferencesEditor;
@@ -221,8 +221,8 @@ public final class TextSettingsFragment extends AppFragment {
 
         // Width matches the parent; height 0 with weight 1 lets the wheel take the space left
         // after the sliders.
-        LinearLayout.LayoutParams routeParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
-        routeParams.weight = 1.0f;
+        LinearLayout.LayoutParams wheelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
+        wheelParams.weight = 1.0f;
 
         ColorWheelView colorWheel = new ColorWheelView(context);
 
@@ -256,19 +256,19 @@ public final class TextSettingsFragment extends AppFragment {
         int layoutModeValue = attributes.getInt(12, 0);
         // A mode of 1 maps to renderer type 2; every other value, including the default 0, maps to
         // type 1.
-        int layout2 = (layoutModeValue == 0 || layoutModeValue != 1) ? 1 : 2;
+        int rendererType = (layoutModeValue == 0 || layoutModeValue != 1) ? 1 : 2;
 
-        WheelRenderer colorPickerConfig = Renderers.forType(layout2);
+        WheelRenderer renderer = Renderers.forType(rendererType);
         colorWheel.alphaSliderViewId = attributes.getResourceId(1, 0);
         colorWheel.lightnessSliderViewId = attributes.getResourceId(6, 0);
-        colorWheel.setRenderer(colorPickerConfig);
+        colorWheel.setRenderer(renderer);
         colorWheel.setDensity(colorWheel.density);
         colorWheel.setColor(colorWheel.initialColor, true);
         attributes.recycle();
 
         colorCallback.colorWheel = colorWheel;
 
-        layout.addView(colorWheel, routeParams);
+        layout.addView(colorWheel, wheelParams);
         compat.DialogParams alertBuilder = (compat.DialogParams) builder.params;
         alertBuilder.view = layout;
         alertBuilder.title = alphaValue;
@@ -316,7 +316,7 @@ public final class TextSettingsFragment extends AppFragment {
         colorWheel.setColor(initialColor, true);
         colorWheel.setShowBorder(true);
 
-        LinearLayout.LayoutParams routeParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
+        LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
         sliders.LightnessSlider colorSlider = new sliders.LightnessSlider(themedContext);
         colorSlider.barPaint = (Paint) Paints.builder().paint;
         colorSlider.handlePaint = (Paint) Paints.builder().paint;
@@ -327,7 +327,7 @@ public final class TextSettingsFragment extends AppFragment {
         ((Paint) paint.paint).setXfermode(new PorterDuffXfermode(clear));
         colorSlider.clearingPaint = sliderPaint;
         colorCallback.lightnessSlider = colorSlider;
-        colorSlider.setLayoutParams(routeParams2);
+        colorSlider.setLayoutParams(lightnessParams);
         layout.addView((sliders.LightnessSlider) colorCallback.lightnessSlider);
         colorWheel.setLightnessSlider((sliders.LightnessSlider) colorCallback.lightnessSlider);
         sliders.LightnessSlider colorSlider2 = (sliders.LightnessSlider) colorCallback.lightnessSlider;
@@ -341,22 +341,22 @@ public final class TextSettingsFragment extends AppFragment {
         ((sliders.LightnessSlider) colorCallback.lightnessSlider).setShowBorder(true);
 
         if (colorCallback.alphaSliderEnabled) {
-            LinearLayout.LayoutParams routeParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
+            LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
             sliders.AlphaSlider alphaSlider = new sliders.AlphaSlider(themedContext);
 
             alphaSlider.barPaint = (Paint) Paints.builder().paint;
             alphaSlider.handlePaint = (Paint) Paints.builder().paint;
             alphaSlider.borderPaint = (Paint) Paints.builder().paint;
             painting.PaintBuilder paint2 = Paints.builder();
-            Paint alphaSlider2 = (Paint) paint2.paint;
-            alphaSlider2.setColor(-1);
+            Paint alphaClearingPaint = (Paint) paint2.paint;
+            alphaClearingPaint.setColor(-1);
             PorterDuff.Mode clear2 = PorterDuff.Mode.CLEAR;
             ((Paint) paint2.paint).setXfermode(new PorterDuffXfermode(clear2));
-            alphaSlider.clearingPaint = alphaSlider2;
-            Paint outerCirclePaint2 = (Paint) Paints.builder().paint;
-            alphaSlider.patternPaint = outerCirclePaint2;
+            alphaSlider.clearingPaint = alphaClearingPaint;
+            Paint alphaPatternPaint = (Paint) Paints.builder().paint;
+            alphaSlider.patternPaint = alphaPatternPaint;
             colorCallback.alphaSlider = alphaSlider;
-            alphaSlider.setLayoutParams(routeParams3);
+            alphaSlider.setLayoutParams(alphaParams);
             layout.addView((sliders.AlphaSlider) colorCallback.alphaSlider);
             colorWheel.setAlphaSlider((sliders.AlphaSlider) colorCallback.alphaSlider);
 
