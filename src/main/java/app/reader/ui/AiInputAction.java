@@ -151,7 +151,7 @@ public final class AiInputAction extends Lambda implements Function0 {
                         // scheduled and this state remains.
                         ActivityHelpersKt.hide(binding.formLayout);
                         ActivityHelpersKt.show2(binding.loadingAnimation);
-                        AppConfigManager appConfig = fragment.helper;
+                        AppConfigManager appConfig = fragment.configManager;
                         if (appConfig != null) {
                             ContinuationLambda onSuccess = new ContinuationLambda(fragment, 14, prompt);
                             AiInputAction onFailure = new AiInputAction(fragment, 1);

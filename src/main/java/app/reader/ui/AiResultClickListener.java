@@ -161,10 +161,10 @@ public final class AiResultClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(hostActivity);
                     AdHelper.logEvent(hostActivity, "ai_result_report_clk");
                     if (aiTextResultFragment.s()) {
-                        Dialog dialog = aiTextResultFragment.helper;
-                        // A dialog that is already showing is dismissed before helper is replaced.
+                        Dialog dialog = aiTextResultFragment.reportDialog;
+                        // A dialog that is already showing is dismissed before reportDialog is replaced.
                         if (dialog != null && dialog.isShowing()) {
-                            Dialog shownDialog = aiTextResultFragment.helper;
+                            Dialog shownDialog = aiTextResultFragment.reportDialog;
                             if (shownDialog != null) {
                                 shownDialog.dismiss();
                             }
@@ -175,9 +175,9 @@ public final class AiResultClickListener implements View.OnClickListener {
                         stringRef.element = "";
                         P1.A_2 activity = aiTextResultFragment.host;
                         Intrinsics.checkNotNull(activity);
-                        aiTextResultFragment.helper = new j6.e_2(activity);
+                        aiTextResultFragment.reportDialog = new j6.e_2(activity);
                         v8.o_2 lazyBinding = S5.C3.b(new ReportFeedbackAction(aiTextResultFragment, 4));
-                        j6.e_2 bottomSheetDialog = aiTextResultFragment.helper;
+                        j6.e_2 bottomSheetDialog = aiTextResultFragment.reportDialog;
                         if (bottomSheetDialog != null) {
                             // The same lazyBinding is handed to RadioSelectionListener, which
                             // reads the reason buttons through getValue.
@@ -185,7 +185,7 @@ public final class AiResultClickListener implements View.OnClickListener {
                         }
                         ((VoiceSettingsBinding) lazyBinding.getValue()).reasonGroup.setOnCheckedChangeListener(new RadioSelectionListener(stringRef, lazyBinding));
                         ((VoiceSettingsBinding) lazyBinding.getValue()).submitButton.setOnClickListener(new ReaderClickListener(aiTextResultFragment, 0, stringRef));
-                        Dialog reportDialog = aiTextResultFragment.helper;
+                        Dialog reportDialog = aiTextResultFragment.reportDialog;
                         if (reportDialog != null) {
                             reportDialog.show();
                         }

@@ -50,7 +50,7 @@ public final class FirstHomeTask implements Runnable {
             case 2: {
                 FirstTimeHomeFragment fragment = (FirstTimeHomeFragment) this.first;
                 fragment.fileResult = (String) this.second;
-                FirstTimeHomeFragment.showFileError(fragment, "Website");
+                FirstTimeHomeFragment.checkFileResult(fragment, "Website");
                 fragment.showMainView();
                 return;
             }

@@ -49,7 +49,7 @@ public final class FirstTimeHomeSuspendAction extends SuspendLambda implements k
 
         if (AppFlags.showHomeOnBack) {
             final FirstTimeHomeFragment fragmentRef = fragment;
-            FirstTimeHomeFragment.showFileError(fragmentRef, "File");
+            FirstTimeHomeFragment.checkFileResult(fragmentRef, "File");
             fragmentRef.showMainView();
         }
         return Unit.INSTANCE;

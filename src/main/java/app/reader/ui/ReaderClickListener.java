@@ -87,7 +87,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 // silently. An empty reason or no network keeps the dialog open so the user can
                 // try again. An already reported result closes it.
                 if (!aiTextResultFragment.isReady()) {
-                    android.app.Dialog dialog = aiTextResultFragment.helper;
+                    android.app.Dialog dialog = aiTextResultFragment.reportDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                         return;
@@ -104,7 +104,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                         return;
                     } else if (aiTextResultFragment.hasPendingAd) {
                         ActivityHelpersKt.showToast(aiTextResultFragment, "This Result is already reported");
-                        android.app.Dialog dialog2 = aiTextResultFragment.helper;
+                        android.app.Dialog dialog2 = aiTextResultFragment.reportDialog;
                         if (dialog2 != null) {
                             dialog2.dismiss();
                             return;
@@ -133,7 +133,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                             }
                         }
                         // The dialog closes as soon as sending starts, whatever the outcome.
-                        android.app.Dialog dialog3 = aiTextResultFragment.helper;
+                        android.app.Dialog dialog3 = aiTextResultFragment.reportDialog;
                         if (dialog3 != null) {
                             dialog3.dismiss();
                             return;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class AiTextResultFragment : AppFragment() {
     @JvmField var host: HostActivity? = null
-    @JvmField var helper: j6.e_2? = null
+    @JvmField var reportDialog: j6.e_2? = null
     /**
      * onCreate reads binding before onCreateView runs, so onCreateView returns the root of the
      * binding that onCreate already filled in.
@@ -43,7 +43,7 @@ class AiTextResultFragment : AppFragment() {
         // non-premium and a 15000 limit.
         applyPremiumLimits()
         binding.label.text = arguments?.getString("topic") ?: "AI Generated Text"
-        // FirstTimeHomeFragment.showFileError sets this text just before navigating here.
+        // FirstTimeHomeFragment.checkFileResult sets this text just before navigating here.
         binding.input.setText(AppFlags.extractedText)
         binding.avatar.setOnClickListener(app.reader.ui.AiResultClickListener(this, 0))
         binding.firstCard.setOnClickListener(app.reader.ui.AiResultClickListener(this, 1))

@@ -11,6 +11,7 @@ import app.helpers.hide
 import app.helpers.show
 import app.helpers.showToast
 import app.messages.MessageBar
+import com.google.android.material.snackbar.Snackbar
 import app.text.TextChangeListener
 import ads.appopen.AdHelper
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ class AiToTextInputFragment : AppFragment() {
     val lazyBinding: app.util.LazyValue<AiToTextInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0)) as app.util.LazyValue<AiToTextInputBinding>
     val binding: AiToTextInputBinding get() = lazyBinding.value
     @JvmField var sharedPreferences: android.content.SharedPreferences? = null
-    @JvmField var helper: app.ui.AppConfigManager? = null
+    @JvmField var configManager: app.ui.AppConfigManager? = null
     @JvmField var isPremium = false
     @JvmField var apiKeyFetched = false
     @JvmField var apiKey = ""
@@ -47,7 +48,7 @@ class AiToTextInputFragment : AppFragment() {
                 if (fragment.view != null) MessageBar.make(
                     fragment.requireView(),
                     "Something went wrong, check your internet connection or try again",
-                    0
+                    Snackbar.LENGTH_LONG
                 ).show()
                 else fragment.showToast("Something went wrong, check your internet connection or try again")
             }
@@ -65,7 +66,7 @@ class AiToTextInputFragment : AppFragment() {
         // Runs before the text listener is attached, so the send icon starts out matching any text
         // already in the field.
         updateUiState()
-        helper = app.ui.AppConfigManager(host!!)
+        configManager = app.ui.AppConfigManager(host!!)
         sharedPreferences = host!!.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
         sharedPreferences?.edit()
         inputMethodManager = context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager

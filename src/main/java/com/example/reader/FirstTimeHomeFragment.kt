@@ -50,7 +50,7 @@ class FirstTimeHomeFragment : AppFragment() {
     companion object {
         // Reports the outcome of reading a picked file, or opens the text when it has any
         @JvmStatic
-        fun FirstTimeHomeFragment.showFileError(fileName: String) {
+        fun FirstTimeHomeFragment.checkFileResult(source: String) {
             // fileResult holds either the extracted text or one of three error markers. The
             // markers are checked first so they are never opened as text.
             if (fileResult == "typeNotSupported") {
@@ -64,7 +64,7 @@ class FirstTimeHomeFragment : AppFragment() {
                 app.helpers.AppFlags.extractedText = fileResult
                 navigateWithoutArgs(R.id.ai_output_action)
             } else if (fileResult.isEmpty()) {
-                showToast(fileName + " does not have any text")
+                showToast(source + " does not have any text")
             }
         }
     }
