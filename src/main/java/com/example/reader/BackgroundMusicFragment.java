@@ -41,7 +41,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.reader.model.BgMusicModel;
-import com.google.android.gms.internal.ads.Eb;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -214,7 +213,6 @@ public final class BackgroundMusicFragment extends AppFragment {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Eb nativeAd = AdHelper.nativeAd;
       HostActivity activity = this.hostActivity;
       AdHelper.logEvent(activity, "bg_music_screen");
       // Relies on onAttach having run first; otherwise hostActivity is null here.
@@ -296,7 +294,6 @@ public final class BackgroundMusicFragment extends AppFragment {
          HostActivity host = this.hostActivity;
          if (ActivityHelpersKt.isNetworkAvailable(host)) {
             Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BackgroundMusicCoroutine(this, null), 3);
-            nativeAd = AdHelper.nativeAd;
             host = this.hostActivity;
             AdHelper.addBannerAd(host, (screen.HostActivity) host, this.getBinding().adContainer);
             // The interstitial is skipped on the first visit and shown on later ones.

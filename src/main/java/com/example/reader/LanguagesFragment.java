@@ -46,7 +46,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lifecycle.ViewModelLazy;
 
 import com.example.reader.model.LanguageModel;
-import com.google.android.gms.internal.ads.Eb;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +113,7 @@ public final class LanguagesFragment extends AppFragment {
    public final void showTranslateButton() {
       LanguagesBinding viewBinding = this.getBinding();
       ProgressBar progressBar = viewBinding.progressBar;
-      ActivityHelpersKt.hide((View)progressBar);
+      ActivityHelpersKt.hide(progressBar);
       View translateBtn = viewBinding.translateBtn;
       ActivityHelpersKt.show2(translateBtn);
       viewBinding.backButton.setClickable(true);
@@ -164,7 +163,6 @@ public final class LanguagesFragment extends AppFragment {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Eb nativeAd = AdHelper.nativeAd;
       HostActivity activity = this.hostActivity;
       AdHelper.logEvent(activity, "languages_screen");
       this.translator = TranslatorFactory.getClient();

@@ -138,9 +138,8 @@ public final class MainActivity extends h_2 {
         // The speech and text-settings dialogs, left showing on pause, go with the activity.
         ActivityHelpersKt.dismissDialog(this.speechDialog);
         ActivityHelpersKt.dismissDialog(this.textSettingsDialog);
-        VoiceOnboardingViewModel voiceOnboardingViewModel = this.routeHolder;
         // Clears the route key so a later activity instance does not start from this one's route.
-        voiceOnboardingViewModel.routeKey = "";
+        this.routeHolder.routeKey = "";
     }
 
     /** Handles the back key depending on the current navigation destination. */

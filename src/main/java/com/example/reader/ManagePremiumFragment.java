@@ -19,8 +19,6 @@ import android.view.ViewGroup;
 
 import E0.m0_2;
 
-import com.google.android.gms.internal.ads.Eb;
-
 /**
  * Shows the manage-premium screen as a compose view created against the host activity.
  */
@@ -52,7 +50,6 @@ public final class ManagePremiumFragment extends w_2 {
 
     @Override
     public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Eb eb = AdHelper.nativeAd;
         A_2 hostActivity = this.activity;
         m.c(hostActivity);
         AdHelper.logEvent(hostActivity, "manage_premium_screen");

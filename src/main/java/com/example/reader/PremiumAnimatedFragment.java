@@ -49,8 +49,6 @@ import app.binding.PremiumAnimatedBinding;
 
 import app.canvas.MultiCaseLambda;
 
-import com.google.android.gms.internal.ads.Eb;
-
 import java.util.Locale;
 
 import v8.o_2;
@@ -170,34 +168,34 @@ public final class PremiumAnimatedFragment extends w_2 {
                     // Reordering changes which sentence is spoken with which voice or speed.
                     TtsManager.useIomVoice();
                     TtsManager.setSpeechRate(1.0f);
-                    TtsManager.speak(1, this.titleText);
-                    TtsManager.speak(1, this.voicesHeading);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.titleText);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.voicesHeading);
                     TtsManager.useTpfVoice();
-                    TtsManager.speak(1, this.voicesDescription);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.voicesDescription);
                     TextToSpeech textToSpeech = TtsManager.tts;
                     if (textToSpeech != null) {
                         // This voice needs a network connection.
                         textToSpeech.setVoice(new Voice("en-gb-x-gbb-network", new Locale("en", "GB"), 400, 200, true, null));
                     }
-                    TtsManager.speak(1, this.accentsDescription);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.accentsDescription);
                 }
                 // speechStage 0 speaks all three parts, 1 skips the first, 2 speaks only the
                 // third, and 3 or more speaks nothing.
                 if (this.speechStage < 2) {
                     TtsManager.useIomVoice();
-                    TtsManager.speak(1, this.speedHeading);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.speedHeading);
                     TtsManager.setSpeechRate(0.5f);
-                    TtsManager.speak(1, this.speedDescription);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.speedDescription);
                     TtsManager.setSpeechRate(1.7f);
                     // The rate is left at 1.7 here. The third part resets it to 1.0 before
                     // speaking.
-                    TtsManager.speak(1, this.speedDetail);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.speedDetail);
                 }
                 if (this.speechStage < 3) {
                     TtsManager.setSpeechRate(1.0f);
-                    TtsManager.speak(1, this.attemptsHeading);
-                    TtsManager.speak(1, this.languagesHeading);
-                    TtsManager.speak(1, this.adsHeading);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.attemptsHeading);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.languagesHeading);
+                    TtsManager.speak(TextToSpeech.QUEUE_ADD, this.adsHeading);
                 }
             }
         }
@@ -220,7 +218,6 @@ public final class PremiumAnimatedFragment extends w_2 {
     @Override
     public final void y(Bundle bundle) {
         super.y(bundle);
-        Eb eb = AdHelper.nativeAd;
         A_2 hostActivity = this.activity;
         m.c(hostActivity);
         AdHelper.logEvent(hostActivity, "premium_animated");

@@ -36,6 +36,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.text.SpannableString;
 import android.text.style.BackgroundColorSpan;
@@ -142,30 +143,30 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
             if (introStage < 1) {
                 TtsManager.useIomVoice();
                 TtsManager.setSpeechRate(1.0f);
-                TtsManager.speak(1, premiumTitle);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, premiumTitle);
 
-                TtsManager.speak(1, voiceTitle);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, voiceTitle);
                 TtsManager.useTpfVoice();
-                TtsManager.speak(1, voiceDescription);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, voiceDescription);
                 if (TtsManager.tts != null) {
                     Voice britishVoice = new Voice("en-gb-x-gbb-network", new Locale("en", "GB"), 400, 200, true, null);
                     TtsManager.tts.setVoice(britishVoice);
                 }
-                TtsManager.speak(1, accentsDescription);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, accentsDescription);
             }
             if (introStage < 2) {
                 TtsManager.useIomVoice();
-                TtsManager.speak(1, speedTitle);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, speedTitle);
                 TtsManager.setSpeechRate(0.5f);
-                TtsManager.speak(1, speedDescription);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, speedDescription);
                 TtsManager.setSpeechRate(1.7f);
-                TtsManager.speak(1, speedOptionsDescription);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, speedOptionsDescription);
             }
             if (introStage < 3) {
                 TtsManager.setSpeechRate(1.0f);
-                TtsManager.speak(1, attemptsTitle);
-                TtsManager.speak(1, languagesTitle);
-                TtsManager.speak(1, removeAdsTitle);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, attemptsTitle);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, languagesTitle);
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, removeAdsTitle);
             }
         }
     }

@@ -66,10 +66,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.reader.model.ColorSetting;
 import com.example.reader.model.FontSetting;
-import com.google.android.gms.internal.ads.Eb;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -142,9 +140,9 @@ public final class TextSettingsFragment extends AppFragment {
 
     // Shows the ad container again when it is hidden, the user is not premium and ads can be loaded.
     public static final void showAdContainerIfNeeded(TextSettingsFragment fragment) {
-        // Only INVISIBLE is restored; a container set to GONE for premium users or no
+        // Only INVISIBLE (4) is restored; a container set to GONE (8) for premium users or no
         // network stays hidden.
-        if (fragment.getBinding().adContainer.getVisibility() == View.INVISIBLE && !fragment.isPremium) {
+        if (fragment.getBinding().adContainer.getVisibility() == 4 && !fragment.isPremium) {
             HostActivity activity = fragment.hostActivity;
             Checks.requireNonNull(activity);
             if (ActivityHelpersKt.isNetworkAvailable(activity)) {
@@ -158,7 +156,6 @@ public final class TextSettingsFragment extends AppFragment {
     }
 
     public final void saveSettings() {
-        Eb nativeAd = AdHelper.nativeAd;
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         AdHelper.logEvent(activity, "settings_done");
@@ -192,7 +189,6 @@ public final class TextSettingsFragment extends AppFragment {
     }
 
     public final void showColorPicker(String label, String alphaValue, a_2 onShow, a_2 onDismiss) {
-        Eb nativeAd = AdHelper.nativeAd;
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         // The event name carries the label, e.g. "text" gives "color_picker_text".
@@ -303,9 +299,8 @@ public final class TextSettingsFragment extends AppFragment {
             presetCount++;
             defaultColorIndex = presetCount / 2;
         }
-        int defaultColorIndex2 = defaultColorIndex;
         colorWheel.initialColors = customPresets;
-        colorWheel.colorSelection = defaultColorIndex2;
+        colorWheel.colorSelection = defaultColorIndex;
         // -1 is opaque white as an ARGB int; it stays the start color when the selected preset is
         // null.
         int initialColor = -1;
@@ -416,7 +411,6 @@ public final class TextSettingsFragment extends AppFragment {
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        Eb nativeAd = AdHelper.nativeAd;
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         AdHelper.logEvent(activity, "text_settings_activity");
@@ -449,7 +443,7 @@ public final class TextSettingsFragment extends AppFragment {
         }
 
         this.textColors.clear();
-        this.textColors.addAll((Collection) this.defaultTextColors);
+        this.textColors.addAll(this.defaultTextColors);
 
         // The list holds the same objects as defaultTextColors, so setSelected marks those objects
         // themselves, and clear() followed by addAll does not drop a mark set on an earlier pass
@@ -459,14 +453,14 @@ public final class TextSettingsFragment extends AppFragment {
         }
 
         this.highlightColors.clear();
-        this.highlightColors.addAll((Collection) this.defaultHighlightColors);
+        this.highlightColors.addAll(this.defaultHighlightColors);
 
         for (ColorSetting it : (ArrayList<ColorSetting>) this.highlightColors) {
             if (Checks.areEqual(it.getColorCode(), this.highlightColor)) it.setSelected(true);
         }
 
         this.fonts.clear();
-        this.fonts.addAll((Collection) this.defaultFonts);
+        this.fonts.addAll(this.defaultFonts);
 
         for (FontSetting it : (ArrayList<FontSetting>) this.fonts) {
             String name = it.getName();
@@ -523,7 +517,6 @@ public final class TextSettingsFragment extends AppFragment {
             if (ActivityHelpersKt.isNetworkAvailable(adHost)) {
                 // The interstitial is only requested from the second opening on.
                 if (AppFlags.openedBefore) {
-                    Eb currentAd = AdHelper.nativeAd;
                     HostActivity interstitialHost = this.hostActivity;
                     Checks.requireNonNull(interstitialHost);
 
@@ -536,7 +529,6 @@ public final class TextSettingsFragment extends AppFragment {
                 // fragment is destroyed.
                 Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TextSettingsStartupTask(this, null), 3);
 
-                Eb currentAd = AdHelper.nativeAd;
                 HostActivity bannerHost = this.hostActivity;
                 Checks.requireNonNull(bannerHost);
 

@@ -43,7 +43,6 @@ import androidx.lifecycle.W_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.reader.model.VoiceSetting;
-import com.google.android.gms.internal.ads.Eb;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -94,7 +93,6 @@ public final class VoiceSettingsFragment extends w_2 {
      * loadPreferences produced one. apply() writes in the background.
      */
     public final void applyVoiceSetting(VoiceSetting voiceSetting) {
-        Eb nativeAd = AdHelper.nativeAd;
         A_2 hostActivity = this.hostActivity;
         Intrinsics.checkNotNull(hostActivity);
         AdHelper.logEvent(hostActivity, "settings_done");
@@ -119,7 +117,6 @@ public final class VoiceSettingsFragment extends w_2 {
 
     @Override
     public final void y(Bundle bundle) {
-        Eb nativeAd = AdHelper.nativeAd;
         A_2 hostActivity = this.hostActivity;
         Intrinsics.checkNotNull(hostActivity);
         AdHelper.logEvent(hostActivity, "voice_settings");
@@ -149,30 +146,29 @@ public final class VoiceSettingsFragment extends w_2 {
         viewPager2.setSaveEnabled(false);
         // Links the tabs to the pager and keeps both in sync
         TabLayout tabLayout = getBinding().tabLayout;
-        ViewPager2 viewPager22 = getBinding().viewPager;
         UrlDialogClickTask urlDialogClickTask = new UrlDialogClickTask(this, 7);
         l mediator = new l();
         mediator.b = tabLayout;
-        mediator.c = viewPager22;
+        mediator.c = viewPager2;
         mediator.d = urlDialogClickTask;
         // Attaching twice throws. The pager must already have its adapter, which is set above, or
         // the next check throws.
         if (mediator.a) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }
-        mediator.e = viewPager22.getAdapter();
+        mediator.e = viewPager2.getAdapter();
         if (mediator.e == null) {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
         mediator.a = true;
         j_2 pageChangeCallback = new j_2(tabLayout);
-        viewPager22.registerOnPageChangeCallback(pageChangeCallback);
-        k_2 tabSelectedListener = new k_2(viewPager22);
+        viewPager2.registerOnPageChangeCallback(pageChangeCallback);
+        k_2 tabSelectedListener = new k_2(viewPager2);
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
         d_2 adapterObserver = new d_2(mediator, 1);
         mediator.e.registerAdapterDataObserver(adapterObserver);
         mediator.c();
-        tabLayout.setScrollPosition(viewPager22.getCurrentItem(), 0.0f, true, true);
+        tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true);
         // Ads run only for non-premium users with a network. In every other case the container is
         // hidden (View.GONE).
         if (!this.isPremium) {

@@ -34,8 +34,6 @@ import app.onboard.voices.VoiceOnboardingViewModel;
 
 import com.example.reader.R;
 
-import com.google.android.gms.internal.ads.Eb;
-
 /**
  * First onboarding page. It starts looping background music and stops any speech when it is
  * paused, stopped or destroyed.
@@ -109,7 +107,6 @@ public final class FirstOnboardingFragment extends w_2 {
     public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         m.f(inflater, "inflater");
 
-        Eb nativeAd = AdHelper.nativeAd;
         A_2 host = this.host;
         m.c(host);
         // Logged every time the view is created, so a rebuilt view logs again.

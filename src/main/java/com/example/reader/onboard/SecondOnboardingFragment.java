@@ -29,8 +29,6 @@ import android.view.ViewGroup;
 
 import app.onboard.voices.VoiceOnboardingViewModel;
 
-import com.google.android.gms.internal.ads.Eb;
-
 /**
  * Second onboarding page. Unlike the first page, it starts no music and only stops speech.
  */
@@ -59,7 +57,6 @@ public final class SecondOnboardingFragment extends w_2 {
     public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         m.f(inflater, "inflater");
 
-        Eb nativeAd = AdHelper.nativeAd;
         A_2 host = this.host;
         m.c(host);
         // Logged on every view creation, so a rebuilt view logs again.

@@ -32,8 +32,6 @@ import android.view.ViewGroup;
 
 import app.onboard.voices.VoiceOnboardingViewModel;
 
-import com.google.android.gms.internal.ads.Eb;
-
 /**
  * Last onboarding page. It pauses the shared background music and stops speech.
  */
@@ -56,7 +54,6 @@ public final class ThirdOnboardingFragment extends w_2 {
 
         // Logged here rather than in z, unlike the other pages. It depends on x having set host
         // first.
-        Eb nativeAd = AdHelper.nativeAd;
         A_2 host = this.host;
         m.c(host);
         AdHelper.logEvent(host,"onboarding_three");
