@@ -21,7 +21,7 @@ class AiToTextInputFragment : AppFragment() {
     val lazyBinding: Lazy<AiToTextInputBinding> = app.util.LazyUtils.lazy(app.reader.ui.AiInputAction(this, 0)) as Lazy<AiToTextInputBinding>
     val binding: AiToTextInputBinding get() = lazyBinding.value
     @JvmField var sharedPreferences: android.content.SharedPreferences? = null
-    @JvmField var helper: app.ui.AppConfigManager? = null
+    @JvmField var configManager: app.ui.AppConfigManager? = null
     @JvmField var isPremium = false
     @JvmField var apiKeyFetched = false
     @JvmField var apiKey = ""
@@ -47,7 +47,7 @@ class AiToTextInputFragment : AppFragment() {
                 if (fragment.view != null) Snackbar.make(
                     fragment.requireView(),
                     "Something went wrong, check your internet connection or try again",
-                    0
+                    Snackbar.LENGTH_LONG
                 ).show()
                 else fragment.showToast("Something went wrong, check your internet connection or try again")
             }
@@ -65,7 +65,7 @@ class AiToTextInputFragment : AppFragment() {
         // Runs before the text listener is attached, so the send icon starts out matching any text
         // already in the field.
         updateUiState()
-        helper = app.ui.AppConfigManager(host!!)
+        configManager = app.ui.AppConfigManager(host!!)
         sharedPreferences = host!!.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
         sharedPreferences?.edit()
         inputMethodManager = context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
@@ -124,11 +124,11 @@ class AiToTextInputFragment : AppFragment() {
         if (input.trim().length > 1) {
             hasText = true
             binding.sendIcon.isClickable = true
-            icon.setImageResource(2131165525)
+            icon.setImageResource(R.drawable.generate_enabled)
         } else {
             hasText = false
             binding.sendIcon.isClickable = false
-            icon.setImageResource(2131165524)
+            icon.setImageResource(R.drawable.generate_disabled)
         }
     }
 

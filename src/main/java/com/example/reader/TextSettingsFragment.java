@@ -47,8 +47,10 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,10 +66,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.reader.model.ColorSetting;
 import com.example.reader.model.FontSetting;
-import com.google.android.gms.internal.ads.Eb;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -100,7 +100,7 @@ public final class TextSettingsFragment extends AppFragment {
     public String highlightColor;
     public String highlightColorLight;
     public float fontSize = 17;
-    public int speechSpeed = 25;
+    public int fontSizeProgress = 25;
 
     public Dialog colorPickerDialog;
 
@@ -127,15 +127,15 @@ public final class TextSettingsFragment extends AppFragment {
     public TextSettingsFragment() {
         // The color lists take colorCode once here, so a later change of the theme mode does not
         // reach lists already built.
-        boolean isDark = AppCompatDelegate.getDefaultNightMode() == 2;
-        int colorCode = isDark ? 2131034145 : 2131034950;
+        boolean isDark = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
+        int colorCode = isDark ? R.color.black : R.color.white;
 
         // Apart from the first two entries, each second string is the first with alpha 50 put in
         // front, e.g. "#FF4C4C" becomes "#50FF4C4C".
-        this.defaultTextColors = CollectionsKt.listOf(new ColorSetting[]{new ColorSetting(2131034145, 2131034950, false, "#FF000000", "#FF000000"), new ColorSetting(2131034918, 2131034145, false, "#FFFFFFFF", "#FFFFFFFF"), new ColorSetting(2131034158, colorCode, false, "#FF4C4C", "#50FF4C4C"), new ColorSetting(2131034164, colorCode, false, "#FA9B44", "#50FA9B44"), new ColorSetting(2131034165, colorCode, false, "#52D94F", "#5052D94F"), new ColorSetting(2131034166, colorCode, false, "#FFE350", "#50FFE350"), new ColorSetting(2131034167, colorCode, false, "#3BDCFF", "#503BDCFF"), new ColorSetting(2131034168, colorCode, false, "#5077FF", "#505077FF"), new ColorSetting(2131034171, colorCode, false, "#008080", "#50008080"), new ColorSetting(2131034159, colorCode, false, "#FF00FF", "#50FF00FF"), new ColorSetting(2131034160, colorCode, false, "#000080", "#50000080"), new ColorSetting(2131034161, colorCode, false, "#581845", "#50581845"), new ColorSetting(2131034162, colorCode, false, "#C70039", "#50C70039"), new ColorSetting(2131034163, colorCode, false, "#808000", "#50808000")});
-        this.defaultHighlightColors = CollectionsKt.listOf(new ColorSetting[]{new ColorSetting(2131034158, colorCode, false, "#FF4C4C", "#50FF4C4C"), new ColorSetting(2131034164, colorCode, false, "#FA9B44", "#50FA9B44"), new ColorSetting(2131034165, colorCode, false, "#52D94F", "#5052D94F"), new ColorSetting(2131034166, colorCode, false, "#FFE350", "#50FFE350"), new ColorSetting(2131034167, colorCode, false, "#3BDCFF", "#503BDCFF"), new ColorSetting(2131034168, colorCode, false, "#5077FF", "#505077FF"), new ColorSetting(2131034169, colorCode, false, "#5B2C6F", "#505B2C6F"), new ColorSetting(2131034170, colorCode, false, "#34495E", "#5034495E"), new ColorSetting(2131034171, colorCode, false, "#008080", "#50008080"), new ColorSetting(2131034159, colorCode, false, "#FF00FF", "#50FF00FF"), new ColorSetting(2131034160, colorCode, false, "#000080", "#50000080"), new ColorSetting(2131034161, colorCode, false, "#581845", "#50581845"), new ColorSetting(2131034162, colorCode, false, "#C70039", "#50C70039"), new ColorSetting(2131034163, colorCode, false, "#808000", "#50808000")});
+        this.defaultTextColors = CollectionsKt.listOf(new ColorSetting[]{new ColorSetting(R.color.black, R.color.white, false, "#FF000000", "#FF000000"), new ColorSetting(R.color.text_white, R.color.black, false, "#FFFFFFFF", "#FFFFFFFF"), new ColorSetting(R.color.color_red, colorCode, false, "#FF4C4C", "#50FF4C4C"), new ColorSetting(R.color.color_orange, colorCode, false, "#FA9B44", "#50FA9B44"), new ColorSetting(R.color.color_green, colorCode, false, "#52D94F", "#5052D94F"), new ColorSetting(R.color.color_yellow, colorCode, false, "#FFE350", "#50FFE350"), new ColorSetting(R.color.color_sky, colorCode, false, "#3BDCFF", "#503BDCFF"), new ColorSetting(R.color.color_blue, colorCode, false, "#5077FF", "#505077FF"), new ColorSetting(R.color.color_teal, colorCode, false, "#008080", "#50008080"), new ColorSetting(R.color.color_magenta, colorCode, false, "#FF00FF", "#50FF00FF"), new ColorSetting(R.color.color_navy, colorCode, false, "#000080", "#50000080"), new ColorSetting(R.color.color_plum, colorCode, false, "#581845", "#50581845"), new ColorSetting(R.color.color_crimson, colorCode, false, "#C70039", "#50C70039"), new ColorSetting(R.color.color_olive, colorCode, false, "#808000", "#50808000")});
+        this.defaultHighlightColors = CollectionsKt.listOf(new ColorSetting[]{new ColorSetting(R.color.color_red, colorCode, false, "#FF4C4C", "#50FF4C4C"), new ColorSetting(R.color.color_orange, colorCode, false, "#FA9B44", "#50FA9B44"), new ColorSetting(R.color.color_green, colorCode, false, "#52D94F", "#5052D94F"), new ColorSetting(R.color.color_yellow, colorCode, false, "#FFE350", "#50FFE350"), new ColorSetting(R.color.color_sky, colorCode, false, "#3BDCFF", "#503BDCFF"), new ColorSetting(R.color.color_blue, colorCode, false, "#5077FF", "#505077FF"), new ColorSetting(R.color.color_purple, colorCode, false, "#5B2C6F", "#505B2C6F"), new ColorSetting(R.color.color_slate, colorCode, false, "#34495E", "#5034495E"), new ColorSetting(R.color.color_teal, colorCode, false, "#008080", "#50008080"), new ColorSetting(R.color.color_magenta, colorCode, false, "#FF00FF", "#50FF00FF"), new ColorSetting(R.color.color_navy, colorCode, false, "#000080", "#50000080"), new ColorSetting(R.color.color_plum, colorCode, false, "#581845", "#50581845"), new ColorSetting(R.color.color_crimson, colorCode, false, "#C70039", "#50C70039"), new ColorSetting(R.color.color_olive, colorCode, false, "#808000", "#50808000")});
 
-        this.defaultFonts = CollectionsKt.listOf(new FontSetting[]{new FontSetting("Chivo", 2131230722, false, false), new FontSetting("Inter", 2131230725, false, false), new FontSetting("Kanit", 2131230726, false, false), new FontSetting("Caramel", 2131230720, false, true), new FontSetting("Caveat", 2131230721, false, true), new FontSetting("Dancing", 2131230723, false, true), new FontSetting("Indie", 2131230724, false, true), new FontSetting("Merri", 2131230729, false, true), new FontSetting("Mukta", 2131230730, false, true), new FontSetting("Nunito", 2131230731, false, true), new FontSetting("Opensans", 2131230732, false, true), new FontSetting("Oswald", 2131230733, false, true), new FontSetting("Pacifico", 2131230734, false, true), new FontSetting("Passions", 2131230735, false, true), new FontSetting("Playfair", 2131230736, false, true), new FontSetting("Pt Sans", 2131230737, false, true), new FontSetting("Rajdhani", 2131230738, false, true), new FontSetting("Raleway", 2131230739, false, true), new FontSetting("Roboto", 2131230740, false, true), new FontSetting("Rubik", 2131230741, false, true), new FontSetting("Sevillana", 2131230742, false, true), new FontSetting("Shadows", 2131230743, false, true), new FontSetting("Slab", 2131230744, false, true), new FontSetting("Tajawal", 2131230745, false, true), new FontSetting("Titillium", 2131230746, false, true), new FontSetting("Ubuntu", 2131230747, false, true), new FontSetting("Unbounded", 2131230748, false, true), new FontSetting("Yanoe", 2131230749, false, true)});
+        this.defaultFonts = CollectionsKt.listOf(new FontSetting[]{new FontSetting("Chivo", R.font.chivo, false, false), new FontSetting("Inter", R.font.inter, false, false), new FontSetting("Kanit", R.font.kanit, false, false), new FontSetting("Caramel", R.font.caramel, false, true), new FontSetting("Caveat", R.font.caveat, false, true), new FontSetting("Dancing", R.font.dancing, false, true), new FontSetting("Indie", R.font.indie, false, true), new FontSetting("Merri", R.font.merri, false, true), new FontSetting("Mukta", R.font.mukta, false, true), new FontSetting("Nunito", R.font.nunito, false, true), new FontSetting("Opensans", R.font.opensans, false, true), new FontSetting("Oswald", R.font.oswald, false, true), new FontSetting("Pacifico", R.font.pacifico, false, true), new FontSetting("Passions", R.font.passions, false, true), new FontSetting("Playfair", R.font.playfair, false, true), new FontSetting("Pt Sans", R.font.pt_sans, false, true), new FontSetting("Rajdhani", R.font.rajdhani, false, true), new FontSetting("Raleway", R.font.raleway, false, true), new FontSetting("Roboto", R.font.roboto, false, true), new FontSetting("Rubik", R.font.rubik, false, true), new FontSetting("Sevillana", R.font.sevillana, false, true), new FontSetting("Shadows", R.font.shadows, false, true), new FontSetting("Slab", R.font.slab, false, true), new FontSetting("Tajawal", R.font.tajawal, false, true), new FontSetting("Titillium", R.font.titillium, false, true), new FontSetting("Ubuntu", R.font.ubuntu, false, true), new FontSetting("Unbounded", R.font.unbounded, false, true), new FontSetting("Yanoe", R.font.yanoe, false, true)});
     }
 
     // Shows the ad container again when it is hidden, the user is not premium and ads can be loaded.
@@ -156,7 +156,6 @@ public final class TextSettingsFragment extends AppFragment {
     }
 
     public final void saveSettings() {
-        Eb nativeAd = AdHelper.nativeAd;
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         AdHelper.logEvent(activity, "settings_done");
@@ -167,7 +166,7 @@ public final class TextSettingsFragment extends AppFragment {
         SpeechFragment.fontSize = this.fontSize;
         // The seek bar in onActivityCreated starts from this same static field, so the value saved
         // here is what it shows next time.
-        SpeechFragment.defaultFontSize = this.speechSpeed;
+        SpeechFragment.defaultFontSize = this.fontSizeProgress;
         SpeechFragment.fontChanged = true;
 
         SharedPreferences.Editor editor = this.preferencesEditor;
@@ -183,14 +182,13 @@ public final class TextSettingsFragment extends AppFragment {
             FontSetting fontForFile = this.selectedFont;
             // The same file id is the read default in onActivityCreated, so a missing font saves
             // and loads the same file.
-            editor.putInt("fontFile", fontForFile != null ? fontForFile.getFile() : 2131230728);
+            editor.putInt("fontFile", fontForFile != null ? fontForFile.getFile() : R.font.default_font);
             // apply() writes in the background and does not report failure.
             editor.apply();
         }
     }
 
     public final void showColorPicker(String label, String alphaValue, a_2 onShow, a_2 onDismiss) {
-        Eb nativeAd = AdHelper.nativeAd;
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         // The event name carries the label, e.g. "text" gives "color_picker_text".
@@ -207,21 +205,20 @@ public final class TextSettingsFragment extends AppFragment {
         Integer[] customPresets = new Integer[]{null, null, null, null, null};
 
         // Adding 0.5 before the cast rounds to the nearest pixel, e.g. 23.6 becomes 24.
-        int dialogHorizontalMargin = (int) (context.getResources().getDimension(2131099767) + 0.5f);
-        int dialogVerticalMargin = (int) (context.getResources().getDimension(2131099760) + 0.5f);
+        int dialogHorizontalMargin = (int) (context.getResources().getDimension(R.dimen.picker_dialog_margin_horizontal) + 0.5f);
+        int dialogVerticalMargin = (int) (context.getResources().getDimension(R.dimen.picker_dialog_margin_vertical) + 0.5f);
 
         DialogBuilder builder = new DialogBuilder(context, 0);
 
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        // Gravity 1 centres children horizontally.
-        layout.setGravity(1);
+        layout.setGravity(Gravity.CENTER_HORIZONTAL);
         layout.setPadding(dialogHorizontalMargin, dialogVerticalMargin, dialogHorizontalMargin, 0);
 
         // Width matches the parent; height 0 with weight 1 lets the wheel take the space left
         // after the sliders.
-        LinearLayout.LayoutParams routeParams = new LinearLayout.LayoutParams(-1, 0);
-        routeParams.weight = 1.0f;
+        LinearLayout.LayoutParams wheelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
+        wheelParams.weight = 1.0f;
 
         ColorWheelView colorWheel = new ColorWheelView(context);
 
@@ -255,19 +252,19 @@ public final class TextSettingsFragment extends AppFragment {
         int layoutModeValue = attributes.getInt(12, 0);
         // A mode of 1 maps to renderer type 2; every other value, including the default 0, maps to
         // type 1.
-        int layout2 = (layoutModeValue == 0 || layoutModeValue != 1) ? 1 : 2;
+        int rendererType = (layoutModeValue == 0 || layoutModeValue != 1) ? 1 : 2;
 
-        WheelRenderer colorPickerConfig = Renderers.forType(layout2);
+        WheelRenderer renderer = Renderers.forType(rendererType);
         colorWheel.alphaSliderViewId = attributes.getResourceId(1, 0);
         colorWheel.lightnessSliderViewId = attributes.getResourceId(6, 0);
-        colorWheel.setRenderer(colorPickerConfig);
+        colorWheel.setRenderer(renderer);
         colorWheel.setDensity(colorWheel.density);
         colorWheel.setColor(colorWheel.initialColor, true);
         attributes.recycle();
 
         colorCallback.colorWheel = colorWheel;
 
-        layout.addView(colorWheel, routeParams);
+        layout.addView(colorWheel, wheelParams);
         compat.DialogParams alertBuilder = (compat.DialogParams) builder.params;
         alertBuilder.view = layout;
         alertBuilder.title = alphaValue;
@@ -302,9 +299,8 @@ public final class TextSettingsFragment extends AppFragment {
             presetCount++;
             defaultColorIndex = presetCount / 2;
         }
-        int defaultColorIndex2 = defaultColorIndex;
         colorWheel.initialColors = customPresets;
-        colorWheel.colorSelection = defaultColorIndex2;
+        colorWheel.colorSelection = defaultColorIndex;
         // -1 is opaque white as an ARGB int; it stays the start color when the selected preset is
         // null.
         int initialColor = -1;
@@ -315,7 +311,7 @@ public final class TextSettingsFragment extends AppFragment {
         colorWheel.setColor(initialColor, true);
         colorWheel.setShowBorder(true);
 
-        LinearLayout.LayoutParams routeParams2 = new LinearLayout.LayoutParams(-1, (int) (themedContext.getResources().getDimension(2131099766) + 0.5f));
+        LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
         sliders.LightnessSlider colorSlider = new sliders.LightnessSlider(themedContext);
         colorSlider.barPaint = (Paint) Paints.builder().paint;
         colorSlider.handlePaint = (Paint) Paints.builder().paint;
@@ -326,7 +322,7 @@ public final class TextSettingsFragment extends AppFragment {
         ((Paint) paint.paint).setXfermode(new PorterDuffXfermode(clear));
         colorSlider.clearingPaint = sliderPaint;
         colorCallback.lightnessSlider = colorSlider;
-        colorSlider.setLayoutParams(routeParams2);
+        colorSlider.setLayoutParams(lightnessParams);
         layout.addView((sliders.LightnessSlider) colorCallback.lightnessSlider);
         colorWheel.setLightnessSlider((sliders.LightnessSlider) colorCallback.lightnessSlider);
         sliders.LightnessSlider colorSlider2 = (sliders.LightnessSlider) colorCallback.lightnessSlider;
@@ -340,22 +336,22 @@ public final class TextSettingsFragment extends AppFragment {
         ((sliders.LightnessSlider) colorCallback.lightnessSlider).setShowBorder(true);
 
         if (colorCallback.alphaSliderEnabled) {
-            LinearLayout.LayoutParams routeParams3 = new LinearLayout.LayoutParams(-1, (int) (themedContext.getResources().getDimension(2131099766) + 0.5f));
+            LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
             sliders.AlphaSlider alphaSlider = new sliders.AlphaSlider(themedContext);
 
             alphaSlider.barPaint = (Paint) Paints.builder().paint;
             alphaSlider.handlePaint = (Paint) Paints.builder().paint;
             alphaSlider.borderPaint = (Paint) Paints.builder().paint;
             painting.PaintBuilder paint2 = Paints.builder();
-            Paint alphaSlider2 = (Paint) paint2.paint;
-            alphaSlider2.setColor(-1);
+            Paint alphaClearingPaint = (Paint) paint2.paint;
+            alphaClearingPaint.setColor(-1);
             PorterDuff.Mode clear2 = PorterDuff.Mode.CLEAR;
             ((Paint) paint2.paint).setXfermode(new PorterDuffXfermode(clear2));
-            alphaSlider.clearingPaint = alphaSlider2;
-            Paint outerCirclePaint2 = (Paint) Paints.builder().paint;
-            alphaSlider.patternPaint = outerCirclePaint2;
+            alphaSlider.clearingPaint = alphaClearingPaint;
+            Paint alphaPatternPaint = (Paint) Paints.builder().paint;
+            alphaSlider.patternPaint = alphaPatternPaint;
             colorCallback.alphaSlider = alphaSlider;
-            alphaSlider.setLayoutParams(routeParams3);
+            alphaSlider.setLayoutParams(alphaParams);
             layout.addView((sliders.AlphaSlider) colorCallback.alphaSlider);
             colorWheel.setAlphaSlider((sliders.AlphaSlider) colorCallback.alphaSlider);
 
@@ -384,10 +380,10 @@ public final class TextSettingsFragment extends AppFragment {
 
     public final void resetFontStyles() {
         SettingsFragmentBinding binding = getBinding();
-        binding.textColorLabel.setTypeface(null, 0); // NORMAL
-        binding.highlightLabel.setTypeface(null, 0);
-        binding.fontLabel.setTypeface(null, 0);
-        binding.sizeLabel.setTypeface(null, 0);
+        binding.textColorLabel.setTypeface(null, Typeface.NORMAL);
+        binding.highlightLabel.setTypeface(null, Typeface.NORMAL);
+        binding.fontLabel.setTypeface(null, Typeface.NORMAL);
+        binding.sizeLabel.setTypeface(null, Typeface.NORMAL);
     }
 
     @Override
@@ -415,20 +411,19 @@ public final class TextSettingsFragment extends AppFragment {
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        Eb nativeAd = AdHelper.nativeAd;
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         AdHelper.logEvent(activity, "text_settings_activity");
 
         Context context = this.getContext();
-        // Mode 0 is private to the app. With no context both fields stay null and every preference
+        // With no context both fields stay null and every preference
         // read and write is skipped.
-        SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("prefs", 0) : null;
+        SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("prefs", Context.MODE_PRIVATE) : null;
         this.preferences = sharedPreferences;
         this.preferencesEditor = sharedPreferences != null ? sharedPreferences.edit() : null;
         TextView resetText = this.getBinding().resetText;
-        // Flag 8 is the underline paint flag, OR-ed in so existing flags are kept.
-        resetText.setPaintFlags(resetText.getPaintFlags() | 8);
+        // The underline flag is OR-ed in so existing flags are kept.
+        resetText.setPaintFlags(resetText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         SharedPreferences prefs = this.preferences;
         if (prefs != null) {
             this.isPremium = prefs.getBoolean("isPremium", false);
@@ -442,13 +437,13 @@ public final class TextSettingsFragment extends AppFragment {
             this.fontSize = prefs.getFloat("fontSize", 18f);
             String storedName = prefs.getString("fontName", "Default");
             String fontName = storedName != null ? storedName : "Default";
-            int fontFile = prefs.getInt("fontFile", 2131230728);
+            int fontFile = prefs.getInt("fontFile", R.font.default_font);
 
             this.selectedFont = new FontSetting(fontName, fontFile, true, false);
         }
 
         this.textColors.clear();
-        this.textColors.addAll((Collection) this.defaultTextColors);
+        this.textColors.addAll(this.defaultTextColors);
 
         // The list holds the same objects as defaultTextColors, so setSelected marks those objects
         // themselves, and clear() followed by addAll does not drop a mark set on an earlier pass
@@ -458,14 +453,14 @@ public final class TextSettingsFragment extends AppFragment {
         }
 
         this.highlightColors.clear();
-        this.highlightColors.addAll((Collection) this.defaultHighlightColors);
+        this.highlightColors.addAll(this.defaultHighlightColors);
 
         for (ColorSetting it : (ArrayList<ColorSetting>) this.highlightColors) {
             if (Checks.areEqual(it.getColorCode(), this.highlightColor)) it.setSelected(true);
         }
 
         this.fonts.clear();
-        this.fonts.addAll((Collection) this.defaultFonts);
+        this.fonts.addAll(this.defaultFonts);
 
         for (FontSetting it : (ArrayList<FontSetting>) this.fonts) {
             String name = it.getName();
@@ -522,7 +517,6 @@ public final class TextSettingsFragment extends AppFragment {
             if (ActivityHelpersKt.isNetworkAvailable(adHost)) {
                 // The interstitial is only requested from the second opening on.
                 if (AppFlags.openedBefore) {
-                    Eb currentAd = AdHelper.nativeAd;
                     HostActivity interstitialHost = this.hostActivity;
                     Checks.requireNonNull(interstitialHost);
 
@@ -535,17 +529,16 @@ public final class TextSettingsFragment extends AppFragment {
                 // fragment is destroyed.
                 Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TextSettingsStartupTask(this, null), 3);
 
-                Eb currentAd = AdHelper.nativeAd;
                 HostActivity bannerHost = this.hostActivity;
                 Checks.requireNonNull(bannerHost);
 
                 AdHelper.addBannerAd(bannerHost, (host.HostActivity) bannerHost, this.getBinding().adContainer);
             } else {
                 // GONE, not INVISIBLE, so showAdContainerIfNeeded leaves it hidden.
-                this.getBinding().adContainer.setVisibility(8);
+                this.getBinding().adContainer.setVisibility(View.GONE);
             }
         } else {
-            this.getBinding().adContainer.setVisibility(8);
+            this.getBinding().adContainer.setVisibility(View.GONE);
         }
 
         super.onActivityCreated(savedInstanceState);
@@ -561,7 +554,7 @@ public final class TextSettingsFragment extends AppFragment {
         // the stored value.
         this.isPremium = prefs != null ? prefs.getBoolean("isPremium", false) : false;
         if (this.isPremium) {
-            this.getBinding().adContainer.setVisibility(8);
+            this.getBinding().adContainer.setVisibility(View.GONE);
         }
 
         HostActivity host = this.hostActivity;
@@ -571,7 +564,7 @@ public final class TextSettingsFragment extends AppFragment {
         RecyclerView fontList = this.getBinding().fontList;
         Checks.requireNonNull(this.hostActivity);
 
-        fontList.setLayoutManager(new LinearLayoutManager(this.hostActivity, 0, false));
+        fontList.setLayoutManager(new LinearLayoutManager(this.hostActivity, LinearLayoutManager.HORIZONTAL, false));
         fontList.setAdapter(this.fontAdapter);
 
         SettingsAdapter adapter = this.fontAdapter;
