@@ -132,10 +132,10 @@ public final class DispatchTask implements Callable {
                 Cursor cursor = ((AppDatabase_Impl) db.database).query(query, null);
 
                 try {
-                    int colData = Cursors.columnIndex(cursor, "text");
+                    int colText = Cursors.columnIndex(cursor, "text");
                     int colId = Cursors.columnIndex(cursor, "id");
-                    int colUrl = Cursors.columnIndex(cursor, "title");
-                    int colConsent = Cursors.columnIndex(cursor, "words");
+                    int colTitle = Cursors.columnIndex(cursor, "title");
+                    int colWords = Cursors.columnIndex(cursor, "words");
                     int colDuration = Cursors.columnIndex(cursor, "duration");
                     // Presized to the row count. An empty cursor gives an empty list, never null.
                     entities = new ArrayList<>(cursor.getCount());
@@ -143,10 +143,10 @@ public final class DispatchTask implements Callable {
                     while (cursor.moveToNext()) {
                         // Text and title may be null in the table, so they are checked first. Id,
                         // words and duration are read as primitives.
-                        final String text = cursor.isNull(colData) ? null : cursor.getString(colData);
+                        final String text = cursor.isNull(colText) ? null : cursor.getString(colText);
                         final long id = cursor.getLong(colId);
-                        final String title = cursor.isNull(colUrl) ? null : cursor.getString(colUrl);
-                        final int words = cursor.getInt(colConsent);
+                        final String title = cursor.isNull(colTitle) ? null : cursor.getString(colTitle);
+                        final int words = cursor.getInt(colWords);
                         final int duration = cursor.getInt(colDuration);
                         entities.add(new SpeechEntity(text, id, title, words, duration));
                     }
@@ -157,18 +157,18 @@ public final class DispatchTask implements Callable {
                 return entities;
             }
             case 1: {
-                MeasurementService logger = (MeasurementService) this.second;
+                MeasurementService service = (MeasurementService) this.second;
                 // Readiness is ensured before the manager or its store is touched.
-                logger.manager.ensureReady();
+                service.manager.ensureReady();
                 AppMetadata request = (AppMetadata) this.first;
-                return new SettingsParcel(logger.manager.getSettings(request.appId));
+                return new SettingsParcel(service.manager.getSettings(request.appId));
             }
             case 2: {
-                MeasurementService logger = (MeasurementService) this.second;
-                logger.manager.ensureReady();
-                LocalStore request = logger.manager.store;
-                MeasurementManager.checkInitialized(request);
-                return request.loadEntries((String) this.first);
+                MeasurementService service = (MeasurementService) this.second;
+                service.manager.ensureReady();
+                LocalStore store = service.manager.store;
+                MeasurementManager.checkInitialized(store);
+                return store.loadEntries((String) this.first);
             }
             case 3: {
                 String appId;
@@ -197,9 +197,9 @@ public final class DispatchTask implements Callable {
             }
             case 5: {
                 DetectorInput image = (DetectorInput) this.second;
-                DetectorTask reader = (RecognizerTask) this.first;
+                DetectorTask task = (RecognizerTask) this.first;
                 // Throws NullPointerException here if first is null, before any tracing starts.
-                reader.getClass();
+                task.getClass();
                 HashMap spans = TraceSpan.SPANS;
                 TraceSetup.init();
                 int level = TraceConfig.level;
@@ -219,7 +219,7 @@ public final class DispatchTask implements Callable {
                 span.start();
                 DetectionResult detection;
                 try {
-                    detection = reader.detector.process(image);
+                    detection = task.detector.process(image);
                 } catch (Throwable throwable) {
                     // If processing fails and closing the span also fails, the close failure is
                     // attached to the original throwable as suppressed. Errors from that

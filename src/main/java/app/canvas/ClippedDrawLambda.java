@@ -2,14 +2,14 @@ package app.canvas;
 
 public final class ClippedDrawLambda extends J8.n_2 implements I8.c_2 {
     public final k0.d_2 clipRect;
-    public final J8.x_2 drawScope;
+    public final J8.x_2 imageRef;
     public final long layerTime;
     public final l0.l layerStyle;
 
     public ClippedDrawLambda(k0.d_2 rect, J8.x_2 imageRef, long j, l0.l lVar) {
         super(1);
         this.clipRect = rect;
-        this.drawScope = imageRef;
+        this.imageRef = imageRef;
         this.layerTime = j;
         this.layerStyle = lVar;
     }
@@ -19,7 +19,7 @@ public final class ClippedDrawLambda extends J8.n_2 implements I8.c_2 {
         D0.I_2 scope = (D0.I_2) obj;
         scope.b();
         k0.d_2 rect = this.clipRect;
-        J8.x_2 imageRef = this.drawScope;
+        J8.x_2 imageRef = this.imageRef;
         long j = this.layerTime;
         l0.l lVar = this.layerStyle;
         n0.b_2 drawContext = scope.n;

@@ -22,12 +22,12 @@ public abstract class ConstraintController {
     /** Last state received from the tracker; null until the first one arrives. */
     public Object state;
     /** Tracker that delivers the state of this constraint. */
-    public final e_2 trackers;
+    public final e_2 constraintTracker;
     /** Receiver that is told whether the constraint is met. */
     public c_2 tracker;
 
-    public ConstraintController(e_2 trackers) {
-        this.trackers = trackers;
+    public ConstraintController(e_2 constraintTracker) {
+        this.constraintTracker = constraintTracker;
     }
 
     /**
@@ -45,28 +45,26 @@ public abstract class ConstraintController {
         }
         if (matchingIds.isEmpty()) {
             // No matches: stop listening to the tracker.
-            trackers.b(this);
+            constraintTracker.b(this);
         } else {
-            synchronized (trackers.c) {
+            synchronized (constraintTracker.c) {
                 // add returns false when this controller is already registered; then the tracker
                 // state is neither reread nor copied into state.
-                if (trackers.d.add(this)) {
-                    if (trackers.d.size() == 1) {
+                if (constraintTracker.d.add(this)) {
+                    if (constraintTracker.d.size() == 1) {
                         // First listener: read the initial state and start tracking.
-                        trackers.e_3 = trackers.a();
-                        m.n().j(e_2.f, String.format("%s: initial state = %s", trackers.getClass().getSimpleName(), trackers.e_3));
-                        trackers.d();
+                        constraintTracker.e_3 = constraintTracker.a();
+                        m.n().j(e_2.f, String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.e_3));
+                        constraintTracker.d();
                     }
-                    state = trackers.e_3;
-                    Object st = state;
-                    notifyTracker(tracker, st);
+                    state = constraintTracker.e_3;
+                    notifyTracker(tracker, state);
                 }
             }
         }
         // With no matches this call does nothing, because notifyTracker returns early on an empty
         // id list; state keeps its last value.
-        Object finalState = state;
-        notifyTracker(tracker, finalState);
+        notifyTracker(tracker, state);
     }
 
     /** Whether the given work spec depends on this controller's constraint. */

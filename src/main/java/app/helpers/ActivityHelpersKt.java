@@ -22,10 +22,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
 import com.example.reader.MainActivity;
+import com.example.reader.R;
 import com.google.android.gms.internal.ads.Eb;
 
 import ads.appopen.AdHelper;
@@ -156,7 +158,7 @@ public abstract class ActivityHelpersKt {
      */
     public static final androidx.compose.ui.text.font.FontFamily loadIconFont(P1.A_2 hostActivity) {
         Intrinsics.checkNotNullParameter(hostActivity, "<this>");
-        Typeface font = o1.l.a(hostActivity, 2131230727);
+        Typeface font = o1.l.a(hostActivity, R.font.icons_font);
         if (font != null) {
             return Q5.H3_2.a(font);
         }
@@ -208,7 +210,7 @@ public abstract class ActivityHelpersKt {
 
     public static final androidx.compose.ui.text.font.FontFamily loadSecondaryFont(P1.A_2 hostActivity) {
         Intrinsics.checkNotNullParameter(hostActivity, "<this>");
-        Typeface font = o1.l.a(hostActivity, 2131230728);
+        Typeface font = o1.l.a(hostActivity, R.font.default_font);
         if (font != null) {
             return Q5.H3_2.a(font);
         }
@@ -218,13 +220,13 @@ public abstract class ActivityHelpersKt {
     public static final void hide(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // 8 is View.GONE, which frees the layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final void makeInvisible(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // 4 is View.INVISIBLE, which keeps the layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -247,8 +249,8 @@ public abstract class ActivityHelpersKt {
             if (networkCapabilities == null) {
                 return false;
             }
-            boolean notSuspended = networkCapabilities.hasCapability(21);
-            if (!networkCapabilities.hasCapability(12) || !networkCapabilities.hasCapability(16) || !notSuspended) {
+            boolean notSuspended = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
+            if (!networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) || !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) || !notSuspended) {
                 z = false;
             }
             return z;
@@ -272,7 +274,7 @@ public abstract class ActivityHelpersKt {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
         } catch (ActivityNotFoundException unused) {
             showToast(appFragment, "No app found to open this link");
         } catch (Exception unused2) {
@@ -379,7 +381,7 @@ public abstract class ActivityHelpersKt {
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawable(insetDrawable);
         }
     }
@@ -394,7 +396,7 @@ public abstract class ActivityHelpersKt {
     public static final void show2(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -406,7 +408,7 @@ public abstract class ActivityHelpersKt {
         Context context = appFragment.l();
         if (context != null && appFragment.s()) {
             try {
-                Toast.makeText(context, str, 1).show();
+                Toast.makeText(context, str, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -419,7 +421,7 @@ public abstract class ActivityHelpersKt {
         Context context = appFragment.l();
         if (context != null && appFragment.s()) {
             try {
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -431,6 +433,6 @@ public abstract class ActivityHelpersKt {
      */
     public static final void showToastFromActivity(Activity activity, String str) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        Toast.makeText(activity, str, 0).show();
+        Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
     }
 }

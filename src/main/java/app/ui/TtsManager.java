@@ -46,8 +46,8 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // 0 is TextToSpeech.SUCCESS. The iom voice is selected only after a successful init.
-        if (status == 0) {
+        // The iom voice is selected only after a successful init.
+        if (status == TextToSpeech.SUCCESS) {
             useIomVoice();
         }
     }
