@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * View binding of the AI text input screen (layout 2131492931), built by AiInputAction case 0.
+ * View binding of the AI text input screen (R.layout.ai_to_text_input), built by AiInputAction case 0.
  */
 public final class AiToTextInputBinding {
     public final ConstraintLayout root;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * View binding of the background music screen (layout 2131492932), built by
+ * View binding of the background music screen (R.layout.background_music), built by
  * BackgroundMusicAction case 0. The overlay that blocks the dimmed player is reached as both
  * visibilityLayer and playerOverlay, and the volume bar as both volumeSeekBar and progressBar.
  */

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.example.reader.R;
+
 import views.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -31,18 +33,18 @@ public final class EditButtonsBinding {
 
    public static EditButtonsBinding inflate(LayoutInflater inflater) {
       // The root is inflated detached, with no parent.
-      View rootView = inflater.inflate(2131493052, (ViewGroup)null, false);
+      View rootView = inflater.inflate(R.layout.edit_buttons, (ViewGroup)null, false);
       // id tracks the current lookup, so a failure reports the view that was absent.
-      int id = 2131296474;
+      int id = R.id.btnOk;
       AppCompatButton primaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
       if (primaryButton != null) {
-         id = 2131296907;
+         id = R.id.pasteUrlButton;
          AppCompatButton secondaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
          if (secondaryButton != null) {
-            id = 2131297282;
+            id = R.id.urlInput;
             EditText editText = (EditText)ViewFinder.findChildById(rootView, id);
             if (editText != null) {
-               id = 2131297285;
+               id = R.id.websiteIcon;
                ImageView image = (ImageView)ViewFinder.findChildById(rootView, id);
                // All four views must exist; the first missing one ends the chain.
                if (image != null) {

@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Views of the first-time home screen, layout 2131492935, built by FirstTimeHomeBindingFactory
+ * Views of the first-time home screen, R.layout.first_home, built by FirstTimeHomeBindingFactory
  * kind 0 in lookup order.
  */
 public final class FirstHomeBinding {

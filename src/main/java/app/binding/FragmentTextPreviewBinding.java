@@ -16,7 +16,7 @@ import com.example.reader.R;
 import com.kennyc.view.MultiStateView;
 
 /**
- * Views of the text preview screen, layout 2131492951. PreviewActions kind 0 builds it with the
+ * Views of the text preview screen, R.layout.fragment_text_preview. PreviewActions kind 0 builds it with the
  * constructor, TextPreviewFragment through inflate. The random-text state view is looked up
  * beside the constructor's views, and so is the translate button (ReaderClickListener's default mode).
  */
@@ -56,8 +56,8 @@ public final class FragmentTextPreviewBinding {
     }
 
     public static FragmentTextPreviewBinding inflate(LayoutInflater inflater) {
-        View view = inflater.inflate(2131492951, null, false);
-        int[] ids = {2131296428, 2131296430, 2131296440, 2131296442, 2131296540, 2131296640, 2131296939, 2131297045, 2131297176, 2131297237, R.id.multiStateView};
+        View view = inflater.inflate(R.layout.fragment_text_preview, null, false);
+        int[] ids = {R.id.attemptsLeftText, R.id.clearTextButton, R.id.backButton, R.id.bannerLayout, R.id.imgAdloader, R.id.inputScroll, R.id.pasteTextButton, R.id.screenTitle, R.id.textInput, R.id.translateButton, R.id.multiStateView};
         View[] found = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             found[i] = ViewBindings.findChildViewById(view, ids[i]);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.example.reader.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Views of the home screen, layout 2131492956. HomeBindingProvider builds it with the constructor;
+ * Views of the home screen, R.layout.home. HomeBindingProvider builds it with the constructor;
  * HomeFragment inflates it through inflate. Field names are the ones HomeFragment uses.
  */
 public final class HomeBinding {
@@ -47,8 +49,8 @@ public final class HomeBinding {
     }
 
     public static HomeBinding inflate(LayoutInflater inflater) {
-        View view = inflater.inflate(2131492956, null, false);
-        int[] ids = {2131296408, 2131296613, 2131296734, 2131296788, 2131296865, 2131296898, 2131296943, 2131296972, 2131297034, 2131297040, 2131297072, 2131297284};
+        View view = inflater.inflate(R.layout.home, null, false);
+        int[] ids = {R.id.aiCard, R.id.menuButton, R.id.importCard, R.id.mainContent, R.id.nativeAdContainer, R.id.ocrLoadingView, R.id.pasteButton, R.id.premiumAnimation, R.id.savedCard, R.id.scanCard, R.id.settingsButton, R.id.websiteCard};
         View[] found = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             found[i] = ViewBindings.findChildViewById(view, ids[i]);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * View binding of the translate screen (layout 2131492936), built by LanguagesFunction case 0.
+ * View binding of the translate screen (R.layout.languages), built by LanguagesFunction case 0.
  * The translate button is reached as both translateBtn and translateButton.
  */
 public final class LanguagesBinding {

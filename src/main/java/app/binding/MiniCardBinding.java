@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.example.reader.R;
+
 import views.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -28,21 +30,21 @@ public final class MiniCardBinding {
     */
    public static MiniCardBinding inflate(LayoutInflater inflater) {
       // The root is inflated detached, with no parent.
-      View rootView = inflater.inflate(2131492925, (ViewGroup)null, false);
+      View rootView = inflater.inflate(R.layout.mini_card, (ViewGroup)null, false);
       // id tracks the current lookup, so a failure reports the view that was absent.
-      int id = 2131296474;
+      int id = R.id.btnOk;
       MaterialCardView card = (MaterialCardView)ViewFinder.findChildById(rootView, id);
       if (card != null) {
-         id = 2131296587;
+         id = R.id.closeButton;
          ImageView btnClose = (ImageView)ViewFinder.findChildById(rootView, id);
          if (btnClose != null) {
-            id = 2131296598;
+            id = R.id.dialogImage;
             ImageView image = (ImageView)ViewFinder.findChildById(rootView, id);
             if (image != null) {
-               id = 2131296599;
+               id = R.id.closeText;
                TextView textClose = (TextView)ViewFinder.findChildById(rootView, id);
                if (textClose != null) {
-                  id = 2131296600;
+                  id = R.id.dialogText;
                   TextView textView = (TextView)ViewFinder.findChildById(rootView, id);
                   if (textView != null) {
                      // Throws ClassCastException if the layout root is not a ConstraintLayout.

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * View binding of the animated premium screen (layout 2131492940), built by PremiumLayoutInflater
+ * View binding of the animated premium screen (R.layout.premium_animated), built by PremiumLayoutInflater
  * case 0. Its callers know some views under more than one name: the plan cards and icons
  * (monthlyCard/yearlyCard, monthlyIcon/yearlyIcon, also the closeButton/subscribeButton click
  * targets), the headings of the spoken tour (firstText.. and *HeadingView) and the buttons.

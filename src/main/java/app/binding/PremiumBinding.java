@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * View binding of the premium screen (layout 2131492939), built by PremiumBindingFactory case 0.
+ * View binding of the premium screen (R.layout.premium), built by PremiumBindingFactory case 0.
  * The plan cards are monthlyLayout/yearlyLayout, also taken as the monthlyPlan/yearlyPlan click
  * targets; weeklyPlan is the buy button.
  */

@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * View binding of the animated free-trial screen (layout 2131492942), built by
+ * View binding of the animated free-trial screen (R.layout.premium_free_trial_animated), built by
  * PremiumFreeTrialAnimatedViewProvider case 0; the fields carry the names the fragment and the
  * spoken tour use.
  */

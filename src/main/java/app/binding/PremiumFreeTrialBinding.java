@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * View binding of the free-trial screen (layout 2131492941), built by PremiumFreeTrialBinder
+ * View binding of the free-trial screen (R.layout.premium_free_trial), built by PremiumFreeTrialBinder
  * case 0; the fields carry the names the fragment wires its listeners to.
  */
 public final class PremiumFreeTrialBinding {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.example.reader.R;
+
 import views.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -30,22 +32,22 @@ public final class RatingItemBinding {
 
    public static RatingItemBinding inflate(LayoutInflater inflater) {
       // A null parent with attach false leaves the root detached, so the caller must add it.
-      View rootView = inflater.inflate(2131493042, (ViewGroup)null, false);
+      View rootView = inflater.inflate(R.layout.rating_item, (ViewGroup)null, false);
       // id always holds the last looked-up id, so the exception below names the view that was
       // missing.
-      int id = 2131296682;
+      int id = R.id.giveRatingButton;
       AppCompatButton primaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
       if (primaryButton != null) {
-         id = 2131296730;
+         id = R.id.imageIcon;
          ImageView divider = (ImageView)ViewFinder.findChildById(rootView, id);
          if (divider != null) {
-            id = 2131296816;
+            id = R.id.laterButton;
             AppCompatButton secondaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
             if (secondaryButton != null) {
-               id = 2131296998;
+               id = R.id.ratingBar;
                RatingBar ratingBar = (RatingBar)ViewFinder.findChildById(rootView, id);
                if (ratingBar != null) {
-                  id = 2131297170;
+                  id = R.id.textTitle;
                   // The divider and this text view are required to exist but are not stored.
                   TextView textView = (TextView)ViewFinder.findChildById(rootView, id);
                   if (textView != null) {

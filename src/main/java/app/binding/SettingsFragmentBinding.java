@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * View binding of the text settings screen (layout 2131492952), built by TextSettingsFunction
+ * View binding of the text settings screen (R.layout.text_settings), built by TextSettingsFunction
  * case 0. The screen's code reaches some views under more than one name, so those names are set to
  * the same view: the banner container is also the popup hidden while a colour picker is open; the
  * seek bar is also speedSeekBar; the four size labels are also the labels resetFontStyles clears.

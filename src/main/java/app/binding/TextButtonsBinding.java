@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.example.reader.R;
+
 import views.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -27,17 +29,17 @@ public final class TextButtonsBinding {
     */
    public static TextButtonsBinding inflate(LayoutInflater inflater) {
       // The root is inflated detached, with no parent.
-      View rootView = inflater.inflate(2131492926, (ViewGroup)null, false);
-      int id = 2131296887;
+      View rootView = inflater.inflate(R.layout.text_buttons, (ViewGroup)null, false);
+      int id = R.id.noButton;
       AppCompatButton primaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
       if (primaryButton != null) {
-         id = 2131297146;
+         id = R.id.textMessage;
          TextView textView = (TextView)ViewFinder.findChildById(rootView, id);
          if (textView != null) {
-            id = 2131297170;
+            id = R.id.textTitle;
             TextView textCancel = (TextView)ViewFinder.findChildById(rootView, id);
             if (textCancel != null) {
-               id = 2131297303;
+               id = R.id.yesButton;
                AppCompatButton secondaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
                if (secondaryButton != null) {
                   // The two text views are required to exist but are not stored.

@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * View binding of the report-reason sheet (layout 2131493045), built by ReportFeedbackAction.
+ * View binding of the report-reason sheet (R.layout.voice_settings), built by ReportFeedbackAction.
  */
 public final class VoiceSettingsBinding {
     public final ConstraintLayout root;

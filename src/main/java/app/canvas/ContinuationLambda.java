@@ -1,5 +1,7 @@
 package app.canvas;
 
+import com.example.reader.R;
+
 import B.X0_2;
 
 import E0.P0_2;
@@ -407,7 +409,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                         // onComplete.
                         if (length > 0) {
                             AppFlags.sharedText = (String) scanHolder.recognizedText;
-                            int destinationId = 2131296377;
+                            int destinationId = R.id.action_scanResult_to_textPreviewFragment;
                             // The hash only narrows the choice and equals confirms it. Any
                             // sourceScreen other than "firstHome" or "Home" keeps the default
                             // destination.
@@ -416,14 +418,14 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                                     if (!sourceScreen.equals("firstHome")) {
                                         break;
                                     } else {
-                                        destinationId = 2131296332;
+                                        destinationId = R.id.action_firstTimeHomeFragment_to_textPreviewFragment;
                                         break;
                                     }
                                 case 2255103:
                                     if (!sourceScreen.equals("Home")) {
                                         break;
                                     } else {
-                                        destinationId = 2131296343;
+                                        destinationId = R.id.action_homeFragment_to_textPreviewFragment;
                                         break;
                                     }
                             }

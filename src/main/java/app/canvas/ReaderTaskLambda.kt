@@ -2,12 +2,14 @@ package app.canvas
 
 import android.content.Context
 import android.os.Build
+import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import android.view.KeyEvent
 import android.widget.Toast
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import com.example.reader.LanguagesFragment
+import com.example.reader.R
 import com.example.reader.ReaderSelectionFragment
 import com.example.reader.SavedFragment
 import com.example.reader.SettingsFragment
@@ -350,7 +352,7 @@ class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
                 // titleText is set before navigating.
                 vm.titleText = (argument as SpeechEntity).text
                 NavigationHelper.navigate(
-                    2131296367,
+                    R.id.action_savedFragment_to_speechFragment,
                     observer
                 )
             }
@@ -398,46 +400,46 @@ class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
                 val value = target as ReaderViewModel
                 val context = argument as P1.A_2
 
-                value.firstText = context.getString(2131886395)
-                value.secondText = context.getString(2131886396)
-                value.thirdText = context.getString(2131886397)
+                value.firstText = context.getString(R.string.onboarding_first_1)
+                value.secondText = context.getString(R.string.onboarding_first_2)
+                value.thirdText = context.getString(R.string.onboarding_first_3)
 
                 // Queue mode 1 (QUEUE_ADD): the three texts are heard in this order.
-                TtsManager.speak(1, value.firstText)
-                TtsManager.speak(1, value.secondText)
-                TtsManager.speak(1, value.thirdText)
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, value.firstText)
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, value.secondText)
+                TtsManager.speak(TextToSpeech.QUEUE_ADD, value.thirdText)
             }
 
             15 -> return unit.apply {
                 val value = target as PlayerViewModel
                 val host = argument as P1.A_2
 
-                value.firstText = host.getString(2131886398)
-                value.secondText = host.getString(2131886399)
+                value.firstText = host.getString(R.string.onboarding_second_1)
+                value.secondText = host.getString(R.string.onboarding_second_2)
 
                 val main = value.firstText
 
                 // Queue mode 1 is TextToSpeech.QUEUE_ADD, so the second text plays after this one.
                 // Nothing is spoken when textToSpeech is null.
-                TtsManager.tts?.speak(main, 1, null, main)
+                TtsManager.tts?.speak(main, TextToSpeech.QUEUE_ADD, null, main)
 
                 val sub = value.secondText
 
-                TtsManager.tts?.speak(sub, 1, null, sub)
+                TtsManager.tts?.speak(sub, TextToSpeech.QUEUE_ADD, null, sub)
             }
 
             16 -> return unit.apply {
                 val value = target as RecorderViewModel
                 val host = argument as P1.A_2
 
-                value.firstText = host.getString(2131886400)
-                value.secondText = host.getString(2131886401)
+                value.firstText = host.getString(R.string.onboarding_third_1)
+                value.secondText = host.getString(R.string.onboarding_third_2)
 
                 val voice = Voice(
                     "en-us-x-iom-network",
                     Locale("en", "US"),
-                    400,
-                    200,
+                    Voice.QUALITY_HIGH,
+                    Voice.LATENCY_LOW,
                     true,
                     null
                 )
@@ -445,10 +447,10 @@ class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
                 TtsManager.tts?.setVoice(voice)
 
                 val main = value.firstText
-                TtsManager.tts?.speak(main, 1, null, main)
+                TtsManager.tts?.speak(main, TextToSpeech.QUEUE_ADD, null, main)
 
                 val sub = value.secondText
-                TtsManager.tts?.speak(sub, 1, null, sub)
+                TtsManager.tts?.speak(sub, TextToSpeech.QUEUE_ADD, null, sub)
             }
 
             17 -> return unit.apply {
@@ -487,8 +489,8 @@ class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
                         Voice(
                             incoming.name,
                             Locale.forLanguageTag(incoming.locale.replace('_', '-')),
-                            400,
-                            200,
+                            Voice.QUALITY_HIGH,
+                            Voice.LATENCY_LOW,
                             incoming.isOnline,
                             null
                         )
@@ -497,7 +499,7 @@ class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
                     val text = incoming.introString
                     // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so any pending utterance is
                     // dropped for this intro. The text doubles as the utterance id.
-                    TtsManager.tts?.speak(text, 0, null, text)
+                    TtsManager.tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
                 }
             }
 

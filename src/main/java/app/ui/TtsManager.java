@@ -33,14 +33,14 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
     public static void useIomVoice() {
         TextToSpeech textToSpeech = tts;
         if (textToSpeech != null) {
-            textToSpeech.setVoice(new Voice("en-us-x-iom-network", new Locale("en", "US"), 400, 200, true, null));
+            textToSpeech.setVoice(new Voice("en-us-x-iom-network", new Locale("en", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, null));
         }
     }
 
     public static void useTpfVoice() {
         TextToSpeech textToSpeech = tts;
         if (textToSpeech != null) {
-            textToSpeech.setVoice(new Voice("en-us-x-tpf-network", new Locale("en", "US"), 400, 200, true, null));
+            textToSpeech.setVoice(new Voice("en-us-x-tpf-network", new Locale("en", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, null));
         }
     }
 
