@@ -57,11 +57,11 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
     /**
      * The argument order is (captured, caseId, extra), which is not the field order.
      */
-    public ContinuationLambda(Object obj, int i, Object obj2) {
+    public ContinuationLambda(Object captured, int caseId, Object extra) {
         super(1);
-        this.caseId = i;
-        this.captured = obj;
-        this.extra = obj2;
+        this.caseId = caseId;
+        this.captured = captured;
+        this.extra = extra;
     }
 
     /**

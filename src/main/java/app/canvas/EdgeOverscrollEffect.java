@@ -9,8 +9,8 @@ public final class EdgeOverscrollEffect implements k0_2, z0_2, l0.M {
     public static final EdgeOverscrollEffect TopEdge = new EdgeOverscrollEffect(1);
     public final int edge;
 
-    public EdgeOverscrollEffect(int i) {
-        this.edge = i;
+    public EdgeOverscrollEffect(int edge) {
+        this.edge = edge;
     }
 
     @Override

@@ -262,19 +262,19 @@ public abstract class ActivityHelpersKt {
         return z;
     }
 
-    public static final void logDebug(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        Log.d("SPEECHYAPP", str);
+    public static final void logDebug(String message) {
+        Intrinsics.checkNotNullParameter(message, "<this>");
+        Log.d("SPEECHYAPP", message);
     }
 
     /**
      * Failures only produce a short toast. No exception reaches the caller.
      */
-    public static final void openLink(P1.w_2 appFragment, Context context, String str) {
+    public static final void openLink(P1.w_2 appFragment, Context context, String url) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException unused) {
             showToast(appFragment, "No app found to open this link");
         } catch (Exception unused2) {
@@ -300,21 +300,21 @@ public abstract class ActivityHelpersKt {
      * Navigation is attempted only while s() is true and j() is non-null. Failures are printed,
      * not rethrown.
      */
-    public static final void navigateWithoutArgs(int i, P1.w_2 appFragment) {
+    public static final void navigateWithoutArgs(int destinationId, P1.w_2 appFragment) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         if (appFragment.s() && appFragment.j() != null) {
             try {
-                R5.n3_2.a(appFragment).navigate(i, null);
+                R5.n3_2.a(appFragment).navigate(destinationId, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
     }
 
-    public static final void navigateWithArgs(P1.w_2 appFragment, int i, Bundle bundle) {
+    public static final void navigateWithArgs(P1.w_2 appFragment, int destinationId, Bundle bundle) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         try {
-            R5.n3_2.a(appFragment).navigate(i, bundle);
+            R5.n3_2.a(appFragment).navigate(destinationId, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -403,25 +403,25 @@ public abstract class ActivityHelpersKt {
      * Shows a long toast (1), unlike showToast's short one (0). It is skipped when the context is
      * null or s() is false.
      */
-    public static final void toastMessage(P1.w_2 appFragment, String str) {
+    public static final void toastMessage(P1.w_2 appFragment, String message) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         Context context = appFragment.l();
         if (context != null && appFragment.s()) {
             try {
-                Toast.makeText(context, str, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
     }
 
-    public static final void showToast(P1.w_2 appFragment, String str) {
+    public static final void showToast(P1.w_2 appFragment, String msg) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
-        Intrinsics.checkNotNullParameter(str, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Context context = appFragment.l();
         if (context != null && appFragment.s()) {
             try {
-                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -431,8 +431,8 @@ public abstract class ActivityHelpersKt {
     /**
      * Unlike the fragment variants, there is no lifecycle check and exceptions propagate.
      */
-    public static final void showToastFromActivity(Activity activity, String str) {
+    public static final void showToastFromActivity(Activity activity, String message) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 public final class VisibilityAnimatorListener implements Animator.AnimatorListener {
     public final LinearLayout container;
 
-    public VisibilityAnimatorListener(LinearLayout linearLayout) {
-        this.container = linearLayout;
+    public VisibilityAnimatorListener(LinearLayout container) {
+        this.container = container;
     }
 
     @Override

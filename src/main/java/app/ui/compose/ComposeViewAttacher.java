@@ -18,7 +18,7 @@ public abstract class ComposeViewAttacher {
     /**
      * -2 is WRAP_CONTENT for both width and height.
      */
-    public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static final n1 setContent(a_2 composeContainer, S.r_2 recomposer, a0.a_2 composableLambda) {
         w_2 existing;

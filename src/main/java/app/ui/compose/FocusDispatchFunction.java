@@ -29,8 +29,8 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
      * kind picks the branch in invoke. Any value not listed there, including anything above 19,
      * runs the default branch.
      */
-    public FocusDispatchFunction(int i, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(i, flags, owner, receiver, name, signature);
+    public FocusDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

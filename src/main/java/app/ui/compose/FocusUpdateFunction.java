@@ -6,8 +6,8 @@ import E0.w_2;
  * Forwards both arguments to w_2.i, with p as the receiver.
  */
 public final class FocusUpdateFunction extends J8.j_2 implements I8.e_2 {
-    public FocusUpdateFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public FocusUpdateFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
