@@ -22,10 +22,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
 import com.example.reader.MainActivity;
+import com.example.reader.R;
 import com.google.android.gms.internal.ads.Eb;
 
 import ads.appopen.AdHelper;
@@ -156,7 +158,7 @@ public abstract class ActivityHelpersKt {
      */
     public static final androidx.compose.ui.text.font.FontFamily loadIconFont(P1.A_2 hostActivity) {
         Intrinsics.checkNotNullParameter(hostActivity, "<this>");
-        Typeface font = androidx.core.content.res.ResourcesCompat.getFont(hostActivity, 2131230727);
+        Typeface font = androidx.core.content.res.ResourcesCompat.getFont(hostActivity, R.font.icons_font);
         if (font != null) {
             return androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(font);
         }
@@ -208,7 +210,7 @@ public abstract class ActivityHelpersKt {
 
     public static final androidx.compose.ui.text.font.FontFamily loadSecondaryFont(P1.A_2 hostActivity) {
         Intrinsics.checkNotNullParameter(hostActivity, "<this>");
-        Typeface font = androidx.core.content.res.ResourcesCompat.getFont(hostActivity, 2131230728);
+        Typeface font = androidx.core.content.res.ResourcesCompat.getFont(hostActivity, R.font.default_font);
         if (font != null) {
             return androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(font);
         }
@@ -218,13 +220,13 @@ public abstract class ActivityHelpersKt {
     public static final void hide(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // 8 is View.GONE, which frees the layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final void makeInvisible(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // 4 is View.INVISIBLE, which keeps the layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -247,8 +249,8 @@ public abstract class ActivityHelpersKt {
             if (networkCapabilities == null) {
                 return false;
             }
-            boolean notSuspended = networkCapabilities.hasCapability(21);
-            if (!networkCapabilities.hasCapability(12) || !networkCapabilities.hasCapability(16) || !notSuspended) {
+            boolean notSuspended = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
+            if (!networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) || !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) || !notSuspended) {
                 z = false;
             }
             return z;
@@ -260,19 +262,19 @@ public abstract class ActivityHelpersKt {
         return z;
     }
 
-    public static final void logDebug(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        Log.d("SPEECHYAPP", str);
+    public static final void logDebug(String message) {
+        Intrinsics.checkNotNullParameter(message, "<this>");
+        Log.d("SPEECHYAPP", message);
     }
 
     /**
      * Failures only produce a short toast. No exception reaches the caller.
      */
-    public static final void openLink(P1.w_2 appFragment, Context context, String str) {
+    public static final void openLink(P1.w_2 appFragment, Context context, String url) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException unused) {
             showToast(appFragment, "No app found to open this link");
         } catch (Exception unused2) {
@@ -298,21 +300,21 @@ public abstract class ActivityHelpersKt {
      * Navigation is attempted only while s() is true and j() is non-null. Failures are printed,
      * not rethrown.
      */
-    public static final void navigateWithoutArgs(int i, P1.w_2 appFragment) {
+    public static final void navigateWithoutArgs(int destinationId, P1.w_2 appFragment) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         if (appFragment.s() && appFragment.j() != null) {
             try {
-                androidx.navigation.fragment.NavHostFragment.findNavController(appFragment).navigate(i, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(appFragment).navigate(destinationId, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
     }
 
-    public static final void navigateWithArgs(P1.w_2 appFragment, int i, Bundle bundle) {
+    public static final void navigateWithArgs(P1.w_2 appFragment, int destinationId, Bundle bundle) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         try {
-            androidx.navigation.fragment.NavHostFragment.findNavController(appFragment).navigate(i, bundle);
+            androidx.navigation.fragment.NavHostFragment.findNavController(appFragment).navigate(destinationId, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -379,7 +381,7 @@ public abstract class ActivityHelpersKt {
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawable(insetDrawable);
         }
     }
@@ -394,32 +396,32 @@ public abstract class ActivityHelpersKt {
     public static final void show2(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     /**
      * Shows a long toast (1), unlike showToast's short one (0). It is skipped when the context is
      * null or s() is false.
      */
-    public static final void toastMessage(P1.w_2 appFragment, String str) {
+    public static final void toastMessage(P1.w_2 appFragment, String message) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         Context context = appFragment.l();
         if (context != null && appFragment.s()) {
             try {
-                Toast.makeText(context, str, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
     }
 
-    public static final void showToast(P1.w_2 appFragment, String str) {
+    public static final void showToast(P1.w_2 appFragment, String msg) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
-        Intrinsics.checkNotNullParameter(str, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Context context = appFragment.l();
         if (context != null && appFragment.s()) {
             try {
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -429,8 +431,8 @@ public abstract class ActivityHelpersKt {
     /**
      * Unlike the fragment variants, there is no lifecycle check and exceptions propagate.
      */
-    public static final void showToastFromActivity(Activity activity, String str) {
+    public static final void showToastFromActivity(Activity activity, String message) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        Toast.makeText(activity, str, 0).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }

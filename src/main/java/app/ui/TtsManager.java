@@ -33,21 +33,21 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
     public static void useIomVoice() {
         TextToSpeech textToSpeech = tts;
         if (textToSpeech != null) {
-            textToSpeech.setVoice(new Voice("en-us-x-iom-network", new Locale("en", "US"), 400, 200, true, null));
+            textToSpeech.setVoice(new Voice("en-us-x-iom-network", new Locale("en", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, null));
         }
     }
 
     public static void useTpfVoice() {
         TextToSpeech textToSpeech = tts;
         if (textToSpeech != null) {
-            textToSpeech.setVoice(new Voice("en-us-x-tpf-network", new Locale("en", "US"), 400, 200, true, null));
+            textToSpeech.setVoice(new Voice("en-us-x-tpf-network", new Locale("en", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, null));
         }
     }
 
     @Override
     public void onInit(int status) {
-        // 0 is TextToSpeech.SUCCESS. The iom voice is selected only after a successful init.
-        if (status == 0) {
+        // The iom voice is selected only after a successful init.
+        if (status == TextToSpeech.SUCCESS) {
             useIomVoice();
         }
     }
