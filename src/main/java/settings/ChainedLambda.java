@@ -13,19 +13,19 @@ public final class ChainedLambda extends n_2 implements I8.c_2 {
     public final n_2 function;
     public final int kind;
 
-    public ChainedLambda(int i, I8.c_2 function1) {
+    public ChainedLambda(int kind, I8.c_2 function) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         // function must be an n_2 subclass, or this cast throws ClassCastException.
-        this.function = (n_2) function1;
+        this.function = (n_2) function;
     }
 
-    public ChainedLambda(I8.e_2 operation2) {
+    public ChainedLambda(I8.e_2 function) {
         super(1);
         // This constructor always gives kind 2, where function is called with two arguments.
         this.kind = 2;
         y3.b_2 dispatcherHolder = X_2.a;
-        this.function = (n_2) operation2;
+        this.function = (n_2) function;
     }
 
     @Override

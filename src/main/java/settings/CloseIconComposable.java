@@ -22,8 +22,8 @@ import r0.m;
 public final class CloseIconComposable extends n_2 implements I8.e_2 {
     public static final CloseIconComposable INSTANCE = new CloseIconComposable(2);
 
-    public CloseIconComposable(int value) {
-        super(value);
+    public CloseIconComposable(int arity) {
+        super(arity);
     }
 
     @Override

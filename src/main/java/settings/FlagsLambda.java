@@ -17,10 +17,10 @@ public final class FlagsLambda extends n_2 implements I8.e_2 {
      * The first int is flags and the second is kind; kinds 0 to 2 draw settings parts, any other
      * value draws the voice list header.
      */
-    public FlagsLambda(int i, int i2) {
+    public FlagsLambda(int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.flags = i;
+        this.kind = kind;
+        this.flags = flags;
     }
 
     @Override

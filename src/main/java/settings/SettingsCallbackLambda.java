@@ -20,10 +20,10 @@ public final class SettingsCallbackLambda extends n_2 implements I8.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public SettingsCallbackLambda(SettingsViewModel settingsViewModel, int i) {
+    public SettingsCallbackLambda(SettingsViewModel viewModel, int kind) {
         super(1);
-        this.kind = i;
-        this.viewModel = settingsViewModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,13 +13,11 @@ public final class SettingsContentLambda extends n_2 implements I8.e_2 {
     public final int flags;
     public final SettingsViewModel viewModel;
 
-    public SettingsContentLambda(SettingsViewModel settingsViewModel, int i, int i2) {
+    public SettingsContentLambda(SettingsViewModel viewModel, int flags, int kind) {
         super(2);
-        // The first int is flags and the second is kind, the reverse of their order in the
-        // parameter list.
-        this.kind = i2;
-        this.viewModel = settingsViewModel;
-        this.flags = i;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flags = flags;
     }
 
     @Override

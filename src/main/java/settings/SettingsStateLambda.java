@@ -10,10 +10,10 @@ public final class SettingsStateLambda extends n_2 implements I8.a_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public SettingsStateLambda(SettingsViewModel settingsViewModel, int i) {
+    public SettingsStateLambda(SettingsViewModel viewModel, int kind) {
         super(0);
-        this.kind = i;
-        this.viewModel = settingsViewModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class SettingsStateLambda extends n_2 implements I8.a_2 {
         // case in SettingsCallbackLambda.
         switch (kind) {
             case 0:
-                androidx.navigation.NavController mediaPlayerAdapter = this.viewModel.navController;
-                if (mediaPlayerAdapter != null) {
-                    mediaPlayerAdapter.popBackStack();
+                androidx.navigation.NavController navController = this.viewModel.navController;
+                if (navController != null) {
+                    navController.popBackStack();
                     break;
                 }
                 break;
