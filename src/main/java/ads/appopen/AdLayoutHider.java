@@ -1,9 +1,8 @@
 package ads.appopen;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
-
-import com.google.android.gms.internal.ads.Eb;
 
 /**
  * Native ad listener that hides the ad layout when loading fails.
@@ -12,14 +11,13 @@ public final class AdLayoutHider extends W4.b_2 {
 
     public final LinearLayout layout;
 
-    public AdLayoutHider(Context context, LinearLayout linearLayout) {
-        this.layout = linearLayout;
+    public AdLayoutHider(Context context, LinearLayout layout) {
+        this.layout = layout;
     }
 
     @Override
-    public final void b(W4.j_2 j2) {
-        Eb ad = AdHelper.nativeAd;
-        this.layout.setVisibility(8);
+    public final void b(W4.j_2 error) {
+        this.layout.setVisibility(View.GONE);
     }
 
     @Override
@@ -28,6 +26,5 @@ public final class AdLayoutHider extends W4.b_2 {
 
     @Override
     public final void f() {
-        Eb ad = AdHelper.nativeAd;
     }
 }

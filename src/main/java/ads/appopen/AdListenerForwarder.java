@@ -5,7 +5,6 @@ import app.base.HostActivity;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.Eb;
 import com.google.android.gms.internal.ads.Io;
 import com.google.android.gms.internal.ads.Qa;
 import com.google.android.gms.internal.ads.mm;
@@ -24,33 +23,27 @@ public final class AdListenerForwarder extends W4.b_2 {
 
     public AdListenerForwarder(
             HostActivity hostActivity,
-            I8.a_2 triggerLoadAd,
-            I8.a_2 onAdImpression) {
+            I8.a_2 onAdFailed,
+            I8.a_2 onAdLoaded) {
 
         super();
         this.kind = 0;
-        this.payload = triggerLoadAd;
-        this.target = onAdImpression;
+        this.payload = onAdFailed;
+        this.target = onAdLoaded;
     }
 
-    private final void emptyHookL() {
-    }
-
-    private final void emptyHookQ() {
-    }
-
-    public AdListenerForwarder(AbstractAdViewAdapter abstractAdViewAdapter, i5.l mediationInterstitialListener2) {
+    public AdListenerForwarder(AbstractAdViewAdapter adapter, i5.l mediationInterstitialListener) {
         super();
         this.kind = 1;
-        this.payload = abstractAdViewAdapter;
-        this.target = mediationInterstitialListener2;
+        this.payload = adapter;
+        this.target = mediationInterstitialListener;
     }
 
-    public AdListenerForwarder(mm mmVar, String str) {
+    public AdListenerForwarder(mm adapterWrapper, String adapterName) {
         super();
         this.kind = 2;
-        this.payload = str;
-        this.target = mmVar;
+        this.payload = adapterName;
+        this.target = adapterWrapper;
     }
 
     @Override
@@ -76,7 +69,6 @@ public final class AdListenerForwarder extends W4.b_2 {
     public final void b(W4.j_2 error) {
         switch (this.kind) {
             case 0: {
-                Eb eb = AdHelper.nativeAd;
                 ((I8.a_2) payload).invoke();
                 return;
             }
@@ -130,7 +122,6 @@ public final class AdListenerForwarder extends W4.b_2 {
         switch (this.kind) {
             case 0: {
                 ((I8.a_2) target).invoke();
-                Eb eb2 = AdHelper.nativeAd;
                 return;
             }
             default:

@@ -8,9 +8,9 @@ public final class DeferredInvokeRunnable implements Runnable {
     public final int mode;
     public final I8.a_2 action;
 
-    public DeferredInvokeRunnable(I8.a_2 nativeAdBuilt, int mode) {
+    public DeferredInvokeRunnable(I8.a_2 action, int mode) {
         this.mode = mode;
-        this.action = nativeAdBuilt;
+        this.action = action;
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class DeferredInvokeRunnable implements Runnable {
 
         switch (mode) {
             case 0:
-                ((I8.a_2) action).invoke();
+                action.invoke();
                 return;
             default:
-                ((I8.a_2) action).invoke();
+                action.invoke();
                 return;
         }
     }

@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 import c5.K_2;
 import c5.x0_2;
 
-import com.google.android.gms.internal.ads.Eb;
-
 /**
  * Ad listener shared by two uses, chosen by {@link #kind}: the app's own native ad
  * callbacks (0) and a synchronized forwarder to a delegate listener (1).
@@ -61,7 +59,6 @@ public final class DelegatingAdListener extends W4.b_2 {
         switch (this.kind) {
             case 0: {
                 ((I8.a_2) this.delegate).invoke();
-                Eb eb = AdHelper.nativeAd;
                 return;
             }
             default: {
@@ -113,7 +110,6 @@ public final class DelegatingAdListener extends W4.b_2 {
         switch (this.kind) {
             case 0: {
                 ((I8.c_2) lock).invoke((FrameLayout) container);
-                Eb eb = AdHelper.nativeAd;
                 return;
             }
             default: {
