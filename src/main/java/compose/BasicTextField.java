@@ -65,9 +65,7 @@ public final class BasicTextField extends Lambda<Object> implements Operation2 {
         int updatedChanged = S.d_2.S(this.changed | 1);
         // The second word goes through S.d_2.S untouched.
         int updatedSecondChanged = S.d_2.S(this.secondChanged);
-        P0.d_2 fontResolver = this.fontResolver;
-        s_2 color = this.color;
-        c3_2.c(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, fontResolver, color, this.auxiliaryCallback, composer, updatedChanged, updatedSecondChanged);
+        c3_2.c(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontResolver, this.color, this.auxiliaryCallback, composer, updatedChanged, updatedSecondChanged);
         return Unit.INSTANCE;
     }
 }

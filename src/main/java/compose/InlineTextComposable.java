@@ -55,10 +55,7 @@ public final class InlineTextComposable extends Lambda<Object> implements Operat
         ((Number) second).intValue();
         // Bit 0 is always set on changed before S.d_2.S.
         int updatedChanged = S.d_2.S(this.changed | 1);
-        L0.e_2 text = this.text;
-        int maxLines = this.maxLines;
-        int minLines = this.minLines;
-        c3_2.a(text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, maxLines, minLines, this.inlineContent, this.color, composer, updatedChanged);
+        c3_2.a(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.color, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

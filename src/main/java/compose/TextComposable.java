@@ -53,9 +53,7 @@ public final class TextComposable extends Lambda<Object> implements Operation2 {
         ((Number) second).intValue();
         // Bit 0 of changed is always set before S.d_2.S. defaults passes through unchanged.
         int updatedChanged = S.d_2.S(this.changed | 1);
-        int maxLines = this.maxLines;
-        int defaults = this.defaults;
-        c3_2.b(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, maxLines, this.minLines, this.color, composer, updatedChanged, defaults);
+        c3_2.b(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.color, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

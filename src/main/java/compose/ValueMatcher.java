@@ -27,13 +27,13 @@ public final class ValueMatcher extends Lambda implements Function0 {
             case 0:
                 J.o_2 holder = this.state;
                 if (holder != null) {
-                    return Boolean.valueOf(((Boolean) new ValueMatcher(holder, 2).invoke()).booleanValue());
+                    return new ValueMatcher(holder, 2).invoke();
                 }
                 return Boolean.FALSE;
             case 1:
                 J.o_2 other = this.state;
                 if (other != null) {
-                    return Boolean.valueOf(((Boolean) new ValueMatcher(other, 2).invoke()).booleanValue());
+                    return new ValueMatcher(other, 2).invoke();
                 }
                 return Boolean.FALSE;
             default:

@@ -66,7 +66,7 @@ public final class TaskStack implements Iterable {
         // The flags go on a copy of the first intent, so the stored list is left unchanged.
         Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
         // New task, clear task and task-on-home flags on the root intent.
-        intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
+        intentArray[0] = new Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
         ((Context) this.argument).startActivities(intentArray, null);
     }
 
@@ -91,7 +91,7 @@ public final class TaskStack implements Iterable {
      */
     public TaskStack(List list, y_2 function) {
         this.mode = 1;
-        this.source = (List) list;
+        this.source = list;
         this.argument = function;
     }
 

@@ -106,7 +106,7 @@ class SpeechProgressListener(
                 // Only the callback cast and the state writes are guarded. A wrong viewModel type
                 // throws before the try.
                 try {
-                    // The flags are cleared on every finished utterance, but DoneCallback fires
+                    // The flags are cleared on every finished utterance, but the page's callback fires
                     // only after lastUtteranceId.
                     vm.uiState.value = vm.uiState.value.copy(isSpeaking = false)
                     vm.uiState.value = vm.uiState.value.copy(isPaused = false)
@@ -140,7 +140,7 @@ class SpeechProgressListener(
                 try {
                     vm.uiState.value = vm.uiState.value.copy(isRecording = false)
                     vm.uiState.value = vm.uiState.value.copy(isPaused = false)
-                    // StartCallback is invoked when the startId utterance finishes, not when
+                    // The page's callback is invoked when the startId utterance finishes, not when
                     // stopId finishes.
                     if (utteranceId == vm.startId) {
                         (callbackOrActivity as Function0<*>).invoke()
