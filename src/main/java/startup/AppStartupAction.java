@@ -3,7 +3,7 @@ package startup;
 import S5.D3_2;
 
 import ads.appopen.AppOpenAdManager;
-import ads.appopen.RemoveObserverAction;
+import ads.appopen.AddObserverAction;
 
 import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
@@ -53,7 +53,7 @@ public final class AppStartupAction extends B8.i implements I8.e_2 {
         SplashAds.preferences = preferences;
         helpers.PrefsStore.preferences = preferences;
         helpers.PrefsStore.editor = preferences.edit();
-        T8.z_2.r(T8.z_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new RemoveObserverAction(AppOpenAdManager.observer, null), 3);
+        T8.z_2.r(T8.z_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new AddObserverAction(AppOpenAdManager.observer, null), 3);
         AppConfigManager configManager = new AppConfigManager(this.app);
         ConfigFetchCallback callback = new ConfigFetchCallback(configManager);
         configManager.remoteConfig.fetchAndActivate().addOnCompleteListener(callback).addOnFailureListener(callback);

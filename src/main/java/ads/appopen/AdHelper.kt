@@ -118,7 +118,7 @@ object AdHelper {
                 context,
                 adUnitId,
                 adRequest,
-                InAppOpenLoadCallback(context, I8.a_2 { onLoaded() })
+                InterstitialLoadCallback(context, I8.a_2 { onLoaded() })
             )
         }
     }

@@ -7,32 +7,32 @@ import androidx.lifecycle.O_2;
 import v8.r_2;
 
 // Coroutine body that hands the observer to the process lifecycle registry.
-public final class RemoveObserverAction extends B8.i implements I8.e_2 {
+public final class AddObserverAction extends B8.i implements I8.e_2 {
 
-    public final AppOpenAdObserver owner;
+    public final AppOpenAdObserver observer;
 
-    public RemoveObserverAction(AppOpenAdObserver owner, z8.e_2 completion) {
+    public AddObserverAction(AppOpenAdObserver observer, z8.e_2 completion) {
         super(2, completion);
-        this.owner = owner;
+        this.observer = observer;
     }
 
     @Override
     public final Object b(Object obj, Object completion) {
-        RemoveObserverAction removeObserverAction = (RemoveObserverAction) create(obj, (z8.e_2) completion);
+        AddObserverAction action = (AddObserverAction) create(obj, (z8.e_2) completion);
         kotlin.Unit unit = r_2.a;
-        removeObserverAction.invokeSuspend(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final z8.e_2 create(Object obj, z8.e_2 completion) {
-        return new RemoveObserverAction(this.owner, completion);
+        return new AddObserverAction(this.observer, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         D3_2.b(obj);
-        O_2.E.B.a(this.owner);
+        O_2.E.B.a(this.observer);
         return r_2.a;
     }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
  * Load callback that stores the loaded interstitial in {@link AdHelper} and then
  * runs the success callback.
  */
-public final class InAppOpenLoadCallback extends Y4.a_2 {
+public final class InterstitialLoadCallback extends Y4.a_2 {
 
-    public final Object onLoaded;
+    public final I8.a_2 onLoaded;
 
-    public InAppOpenLoadCallback(Context context, I8.a_2 onLoaded) {
+    public InterstitialLoadCallback(Context context, I8.a_2 onLoaded) {
         this.onLoaded = onLoaded;
     }
 
@@ -26,6 +26,6 @@ public final class InAppOpenLoadCallback extends Y4.a_2 {
         J8.m.f(interstitial, "ad");
         AdHelper.interstitialLoading = false;
         AdHelper.interstitialAd = interstitial;
-        ((I8.a_2) this.onLoaded).invoke();
+        this.onLoaded.invoke();
     }
 }
