@@ -3,7 +3,7 @@ package settings;
 import J8.n_2;
 
 import helpers.ScreenComposables;
-import helpers.VoiceListViewModel;
+import helpers.VoiceListComposables;
 
 import S.p_2;
 
@@ -39,7 +39,7 @@ public final class FlagsLambda extends n_2 implements I8.e_2 {
                 ScreenComposables.settingsFooter(S.d_2.S(this.flags | 1), (p_2) composer);
                 break;
             default:
-                VoiceListViewModel.voiceListHeader(S.d_2.S(this.flags | 1), (p_2) composer);
+                VoiceListComposables.voiceListHeader(S.d_2.S(this.flags | 1), (p_2) composer);
                 break;
         }
         return r_2.a;

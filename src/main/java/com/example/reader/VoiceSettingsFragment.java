@@ -2,7 +2,7 @@ package com.example.reader;
 
 import A2.d_2;
 
-import tasks.UrlDialogClickTask;
+import tasks.VoiceSettingsTabStrategy;
 
 import D6.j_2;
 import D6.k_2;
@@ -150,11 +150,11 @@ public final class VoiceSettingsFragment extends w_2 {
         // Links the tabs to the pager and keeps both in sync
         TabLayout tabLayout = getBinding().tabLayout;
         ViewPager2 viewPager22 = getBinding().viewPager;
-        UrlDialogClickTask urlDialogClickTask = new UrlDialogClickTask(this, 7);
+        VoiceSettingsTabStrategy tabStrategy = new VoiceSettingsTabStrategy(this, 7);
         l mediator = new l();
         mediator.b = tabLayout;
         mediator.c = viewPager22;
-        mediator.d = urlDialogClickTask;
+        mediator.d = tabStrategy;
         // Attaching twice throws. The pager must already have its adapter, which is set above, or
         // the next check throws.
         if (mediator.a) {
