@@ -9,17 +9,15 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Eb;
 
 /**
- * Native-ad-loaded callback of AdHelper.loadNativeAd (kind 5): keeps the ad in AdHelper.nativeAd
+ * Native-ad-loaded callback of AdHelper.loadNativeAd: keeps the ad in AdHelper.nativeAd
  * and shows it in the container.
  */
 public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener {
     public final FrameLayout container;
-    public final int kind;
     public final LayoutInflater inflater;
 
-    public NativeAdListener(FrameLayout container, int kind, LayoutInflater inflater) {
+    public NativeAdListener(FrameLayout container, LayoutInflater inflater) {
         this.container = container;
-        this.kind = kind;
         this.inflater = inflater;
     }
 

@@ -67,8 +67,7 @@ public abstract class InlineContentSupport {
                 S.d_2.P(D0.i.c, composer, materialized);
                 // The range offsets b to c must lie within text.
                 L0.e_2 segment = text.subSequence(range.b, range.c);
-                Integer zero = 0;
-                content.call(segment.n, composer, zero);
+                content.call(segment.n, composer, 0);
                 composer.p(true);
             }
         }

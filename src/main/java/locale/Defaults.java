@@ -7,7 +7,6 @@ public abstract class Defaults {
 
     static {
         // Built once when the class loads and shared by every reader.
-        e_2 spec = new e_2(11);
-        defaultSpec = spec;
+        defaultSpec = new e_2(11);
     }
 }

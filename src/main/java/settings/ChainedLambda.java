@@ -39,8 +39,7 @@ public final class ChainedLambda extends n_2 implements I8.c_2 {
                 return r_2.a;
             case 1:
                 c0.k_2 snapshotContext = (c0.k_2) obj1;
-                n_2 lambdaBase = this.function;
-                c0.g_2 snapshot = (c0.g_2) ((I8.c_2) lambdaBase).invoke(snapshotContext);
+                c0.g_2 snapshot = (c0.g_2) ((I8.c_2) this.function).invoke(snapshotContext);
                 Object lock = m.b;
                 // m.c is read and replaced while m.b is held, so callers on other threads cannot
                 // interleave between the read and the write.

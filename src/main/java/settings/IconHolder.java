@@ -6,10 +6,8 @@ public abstract class IconHolder {
     public static final a_2 closeIconPainter;
 
     static {
-        CloseIconComposable closeIconComposable = CloseIconComposable.INSTANCE;
         // Created once at class load; every user shares this wrapper around the single
         // CloseIconComposable.INSTANCE.
-        a_2 composableLambda = new a_2(-637285198, closeIconComposable, false);
-        closeIconPainter = composableLambda;
+        closeIconPainter = new a_2(-637285198, CloseIconComposable.INSTANCE, false);
     }
 }

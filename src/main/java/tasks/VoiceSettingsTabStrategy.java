@@ -5,16 +5,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
- * Tab set-up of the voice settings screen (kind 7): each tab takes the title the pager adapter
+ * Tab set-up of the voice settings screen: each tab takes the title the pager adapter
  * holds at its position.
  */
 public final class VoiceSettingsTabStrategy implements TabLayoutMediator.TabConfigurationStrategy {
     public final VoiceSettingsFragment fragment;
-    public final int kind;
 
-    public VoiceSettingsTabStrategy(VoiceSettingsFragment fragment, int kind) {
+    public VoiceSettingsTabStrategy(VoiceSettingsFragment fragment) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

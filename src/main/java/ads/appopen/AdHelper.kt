@@ -132,7 +132,7 @@ object AdHelper {
     ) {
         val adLoader = AdLoaderBuilder(context, context.getString(2131886084))
         val delegate = adLoader.delegate
-        val listener = NativeAdListener(container, 5, inflater)
+        val listener = NativeAdListener(container, inflater)
         try {
             delegate.addNativeAdListener(r9_2(listener, 1))
         } catch (e: RemoteException) {
@@ -151,9 +151,8 @@ object AdHelper {
         val loader = adLoader.build()
 
         val builder = RequestOptions()
-        val test_device_id = "B3EEABB8EE11C2BE770B684D95219ECB"
-        builder.testDeviceIds.add(test_device_id)
-        val build = AdRequestData(builder)
+        builder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB")
+        val request = AdRequestData(builder)
 
         val loaderContext = loader.context
         H7_2.a(loaderContext)
@@ -161,12 +160,12 @@ object AdHelper {
         // it runs on the calling thread.
         if (h8_2.c.p() as Boolean) {
             if (ClientRegistry.instance.flags.get(H7_2.Aa) as Boolean) {
-                TaskRunner.executor.execute(LoadTask(loader, 14, build))
+                TaskRunner.executor.execute(LoadTask(loader, 14, request))
                 return
             }
         }
         try {
-            loader.delegate.loadAd(RequestMapper.map(loaderContext, build))
+            loader.delegate.loadAd(RequestMapper.map(loaderContext, request))
         } catch (e: RemoteException) {
             Logger.error("Failed to load ad.", e)
         }
@@ -264,8 +263,8 @@ object AdHelper {
         onError: () -> Any?
     ) {
         val mainFrame = FrameLayout(context)
-        // Width -1 is MATCH_PARENT; the height is 60 px.
-        mainFrame.layoutParams = FrameLayout.LayoutParams(-1, 60)
+        // The height is 60 px.
+        mainFrame.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 60)
 
         val adView = AdViewImpl(context)
         val adSize = computeAdSize(context, activity)

@@ -150,7 +150,7 @@ public final class VoiceSettingsFragment extends w_2 {
         // Links the tabs to the pager and keeps both in sync
         TabLayout tabLayout = getBinding().tabLayout;
         ViewPager2 viewPager22 = getBinding().viewPager;
-        VoiceSettingsTabStrategy tabStrategy = new VoiceSettingsTabStrategy(this, 7);
+        VoiceSettingsTabStrategy tabStrategy = new VoiceSettingsTabStrategy(this);
         l mediator = new l();
         mediator.b = tabLayout;
         mediator.c = viewPager22;
