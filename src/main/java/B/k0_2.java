@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.DoneCallback;
 import callbacks.PlaybackCallback;
-import callbacks.StartCallback;
 import com.example.reader.ManagePremiumFragment;
 import com.example.reader.ReaderSelectionFragment;
 import com.example.reader.SettingsFragment;
@@ -444,7 +443,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                                 : U1.a_2.b;
                         ViewModel model = p2_2.a(J8.y_2.a(tts.callbacks.ReaderViewModel.class), owner, extras, composer);
                         composer.p(false);
-                        FirstOnboardingScreenKt.FirstOnboardingScreen(activity, (tts.callbacks.ReaderViewModel) model, new StartCallback(fragment, 0), composer.real, 72);
+                        FirstOnboardingScreenKt.FirstOnboardingScreen(activity, (tts.callbacks.ReaderViewModel) model, new DoneCallback(fragment, 0), composer.real, 72);
                     }
                     return v8.r_2.a;
                 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.fragment.app.FragmentActivity
 import app.canvas.ReaderTaskLambda
 import app.ui.TtsManager
-import callbacks.StartCallback
+import callbacks.DoneCallback
 import tts.callbacks.ReaderViewModel
 import tts.callbacks.SpeechProgressListener
 
@@ -19,7 +19,7 @@ import tts.callbacks.SpeechProgressListener
  * being read, and when the last line is done the callback moves on to the next page.
  */
 @Composable
-fun FirstOnboardingScreen(activity: FragmentActivity, viewModel: ReaderViewModel, onDone: StartCallback) {
+fun FirstOnboardingScreen(activity: FragmentActivity, viewModel: ReaderViewModel, onDone: DoneCallback) {
     // The texts are set by the narration lambda; started makes the page show them.
     var started by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {

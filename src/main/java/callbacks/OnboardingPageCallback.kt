@@ -19,9 +19,6 @@ abstract class OnboardingPageCallback(@JvmField val page: Fragment, @JvmField va
 }
 
 /** Kinds: 0 page done, 1 store, 2 extras, 3 factory. */
-class StartCallback(page: Fragment, kind: Int) : OnboardingPageCallback(page, kind, 0)
-
-/** Kinds: 0 page done, 1 store, 2 extras, 3 factory. */
 class DoneCallback(page: Fragment, kind: Int) : OnboardingPageCallback(page, kind, 0)
 
 /** Kinds: 1 page done, 2 store, 3 extras, 4 factory. */

@@ -18,7 +18,7 @@ import app.helpers.PlayerHolder;
 
 import app.ui.TtsManager;
 
-import callbacks.StartCallback;
+import callbacks.DoneCallback;
 
 import a0.a_2;
 
@@ -46,9 +46,9 @@ public final class ThirdOnboardingFragment extends w_2 {
     public final kotlin.Lazy viewModel =
             N3_2.a(this,
                     y_2.a(VoiceOnboardingViewModel.class),
-                    new StartCallback(this, 1),
-                    new StartCallback(this, 2),
-                    new StartCallback(this, 3));
+                    new DoneCallback(this, 1),
+                    new DoneCallback(this, 2),
+                    new DoneCallback(this, 3));
 
     @Override
     public void y(final Bundle savedInstanceState) {
