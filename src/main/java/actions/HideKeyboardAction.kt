@@ -4,11 +4,8 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import com.example.reader.TextPreviewFragment
 
-/**
- * Deferred actions of the text preview screen, picked by kind; 5 hides the soft keyboard before
- * the screen is left.
- */
-class FragmentAction(private val fragment: TextPreviewFragment, private val kind: Int) : () -> Unit {
+/** Hides the soft keyboard before the text preview screen is left. */
+class HideKeyboardAction(private val fragment: TextPreviewFragment) : () -> Unit {
     override fun invoke() {
         val view = fragment.view ?: return
         val imm = fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -15,13 +15,11 @@ public final class TaskResultCallback implements OnSuccessListener {
     public final AppConfigManager manager;
     public final Function1 onKey;
     public final Function0 onFailure;
-    public final int caseId;
 
-    public TaskResultCallback(AppConfigManager manager, Function1 onKey, Function0 onFailure, int caseId) {
+    public TaskResultCallback(AppConfigManager manager, Function1 onKey, Function0 onFailure) {
         this.manager = manager;
         this.onKey = onKey;
         this.onFailure = onFailure;
-        this.caseId = caseId;
     }
 
     @Override

@@ -6,17 +6,8 @@ import androidx.room.Room;
 
 import com.example.reader.db.AppDatabase;
 
-/**
- * Companion of the app's classes, picked by kind; kind 9 is AppDatabase's: one database
- * instance per process.
- */
-public final class Companions {
-    public final int kind;
-
-    public Companions(int kind) {
-        this.kind = kind;
-    }
-
+/** AppDatabase's companion: one database instance per process. */
+public final class AppDatabaseCompanion {
     public final AppDatabase getDatabase(Context context) {
         AppDatabase database = AppDatabase.instance;
         if (database != null) {

@@ -10,12 +10,10 @@ import com.example.reader.AiToTextInputFragment;
  * counts as generating.
  */
 public final class PreGenerateAction extends J8.n_2 implements I8.a_2 {
-    public final int caseId;
     public final AiToTextInputFragment fragment;
 
-    public PreGenerateAction(AiToTextInputFragment fragment, int caseId) {
+    public PreGenerateAction(AiToTextInputFragment fragment) {
         super(0);
-        this.caseId = caseId;
         this.fragment = fragment;
     }
 

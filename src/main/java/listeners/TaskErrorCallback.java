@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TaskErrorCallback implements c6.d_2 {
     public final Function0 onFailure;
-    public final int caseId;
 
-    public TaskErrorCallback(Function0 onFailure, int caseId) {
+    public TaskErrorCallback(Function0 onFailure) {
         this.onFailure = onFailure;
-        this.caseId = caseId;
     }
 
     @Override

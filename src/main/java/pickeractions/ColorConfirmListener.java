@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 import pickerdialog.ColorPickerClickListener;
 
 /**
- * OK of the text settings colour picker (kind 3). The colour itself was already applied by
+ * OK of the text settings colour picker. The colour itself was already applied by
  * ColorPickCallback while picking; once one was picked, OK marks the settings changed and clears
  * the preset selection of the list the picker stands for ("text" or the highlight list).
  */
@@ -23,13 +23,11 @@ public final class ColorConfirmListener implements ColorPickerClickListener {
     public final Ref.BooleanRef colorSelected;
     public final String label;
     public final TextSettingsFragment fragment;
-    public final int kind;
 
-    public ColorConfirmListener(Ref.BooleanRef colorSelected, String label, TextSettingsFragment fragment, int kind) {
+    public ColorConfirmListener(Ref.BooleanRef colorSelected, String label, TextSettingsFragment fragment) {
         this.colorSelected = colorSelected;
         this.label = label;
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -161,8 +161,8 @@ public final class AiInputAction extends Lambda implements Function0 {
                                 c6.o_2 task = config.fetchAndActivate();
                                 // The same onFailure (case 1) is given to both callbacks.
                                 // onSuccess carries the prompt built above.
-                                task.b(new TaskResultCallback(appConfig, onSuccess, onFailure, 8));
-                                task.d(new TaskErrorCallback(onFailure, 21));
+                                task.b(new TaskResultCallback(appConfig, onSuccess, onFailure));
+                                task.d(new TaskErrorCallback(onFailure));
                             }
                         }
                     }

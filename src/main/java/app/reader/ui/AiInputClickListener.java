@@ -84,7 +84,7 @@ public final class AiInputClickListener implements View.OnClickListener {
             default:
                 // A click does nothing while hasText is false.
                 if (fragment.hasText) {
-                    PreGenerateAction enableAnimation = new PreGenerateAction(fragment, 5);
+                    PreGenerateAction enableAnimation = new PreGenerateAction(fragment);
 
                     // Any exception from the animation step is ignored, so the network check and
                     // generation still run.

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import screen.HostActivity;
 
-import actions.FragmentAction;
+import actions.HideKeyboardAction;
 
 import ads.appopen.AdHelper;
 
@@ -116,7 +116,7 @@ public final class PreviewActions extends Lambda implements Function0 {
             return Unit.INSTANCE;
          case 2: {
             Intrinsics.checkNotNullParameter(fragment, "<this>");
-            FragmentAction action = new FragmentAction(fragment, 5);
+            HideKeyboardAction action = new HideKeyboardAction(fragment);
 
             try {
                // Failures of this action are swallowed so the back stack is still popped.

@@ -285,7 +285,7 @@ public final class TextSettingsFragment extends AppFragment {
         // the same picker session.
         ColorPickCallback callback = new ColorPickCallback(dialogShown, label, this);
         arrayList2.add(callback);
-        pickeractions.ColorConfirmListener colorPickListener = new pickeractions.ColorConfirmListener(dialogShown, label, this, 3);
+        pickeractions.ColorConfirmListener colorPickListener = new pickeractions.ColorConfirmListener(dialogShown, label, this);
         pickerdialog.PickerConfirmListener okClickConfig = new pickerdialog.PickerConfirmListener(colorCallback, colorPickListener);
         alertBuilder.positiveText = "OK";
         alertBuilder.positiveListener = okClickConfig;
