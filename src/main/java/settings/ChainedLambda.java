@@ -13,19 +13,19 @@ public final class ChainedLambda extends n_2 implements I8.c_2 {
     public final n_2 function;
     public final int kind;
 
-    public ChainedLambda(int i, I8.c_2 function1) {
+    public ChainedLambda(int kind, I8.c_2 function) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         // function must be an n_2 subclass, or this cast throws ClassCastException.
-        this.function = (n_2) function1;
+        this.function = (n_2) function;
     }
 
-    public ChainedLambda(I8.e_2 operation2) {
+    public ChainedLambda(I8.e_2 function) {
         super(1);
         // This constructor always gives kind 2, where function is called with two arguments.
         this.kind = 2;
         y3.b_2 dispatcherHolder = X_2.a;
-        this.function = (n_2) operation2;
+        this.function = (n_2) function;
     }
 
     @Override
@@ -39,8 +39,7 @@ public final class ChainedLambda extends n_2 implements I8.c_2 {
                 return r_2.a;
             case 1:
                 c0.k_2 snapshotContext = (c0.k_2) obj1;
-                n_2 lambdaBase = this.function;
-                c0.g_2 snapshot = (c0.g_2) ((I8.c_2) lambdaBase).invoke(snapshotContext);
+                c0.g_2 snapshot = (c0.g_2) ((I8.c_2) this.function).invoke(snapshotContext);
                 Object lock = m.b;
                 // m.c is read and replaced while m.b is held, so callers on other threads cannot
                 // interleave between the read and the write.

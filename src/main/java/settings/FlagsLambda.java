@@ -3,7 +3,7 @@ package settings;
 import J8.n_2;
 
 import helpers.ScreenComposables;
-import helpers.VoiceListViewModel;
+import helpers.VoiceListComposables;
 
 import S.p_2;
 
@@ -17,10 +17,10 @@ public final class FlagsLambda extends n_2 implements I8.e_2 {
      * The first int is flags and the second is kind; kinds 0 to 2 draw settings parts, any other
      * value draws the voice list header.
      */
-    public FlagsLambda(int i, int i2) {
+    public FlagsLambda(int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.flags = i;
+        this.kind = kind;
+        this.flags = flags;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FlagsLambda extends n_2 implements I8.e_2 {
                 ScreenComposables.settingsFooter(S.d_2.S(this.flags | 1), (p_2) composer);
                 break;
             default:
-                VoiceListViewModel.voiceListHeader(S.d_2.S(this.flags | 1), (p_2) composer);
+                VoiceListComposables.voiceListHeader(S.d_2.S(this.flags | 1), (p_2) composer);
                 break;
         }
         return r_2.a;
