@@ -19,8 +19,7 @@ public final class d_2 {
         }
     }
 
-    /** the executor of its tasks */
-    public final Executor b = Executors.newSingleThreadExecutor();
+    public final Executor executor = Executors.newSingleThreadExecutor();
     /** the get-parameter handler over the activated (c) and default (d) caches */
     public final D7.k_2 f = new D7.k_2(new D7.d_2(), new D7.d_2());
     public long minimumFetchIntervalSeconds = 43200L;

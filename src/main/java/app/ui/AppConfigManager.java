@@ -3,7 +3,7 @@ package app.ui;
 import J8.m;
 
 import app.helpers.AppFlags;
-import app.helpers.RemoteConfigHelper;
+import com.google.android.gms.tasks.Tasks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,7 +55,7 @@ public final class AppConfigManager {
         // settings.a is set to 0 and copied into a fresh C7.i, which is handed to the task.
         settingsCopy.a = settings.a;
         C7.a_2 task = new C7.a_2(config, 0, settingsCopy);
-        RemoteConfigHelper.registerListener(config.b, task);
+        Tasks.call(config.executor, task);
     }
 
     public void setFreeAttempts(int attempts) {

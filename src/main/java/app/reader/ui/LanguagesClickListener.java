@@ -3,7 +3,7 @@ package app.reader.ui;
 import app.binding.LanguagesBinding;
 import app.canvas.MultiCaseLambda;
 import app.callbacks.CaseCallback;
-import app.translation.TextTranslator;
+import com.google.mlkit.nl.languageid.LanguageIdentifier;
 import app.helpers.ActivityHelpersKt;
 import app.onboard.voices.VoiceOnboardingViewModel;
 
@@ -71,10 +71,10 @@ public final class LanguagesClickListener implements View.OnClickListener {
                 ActivityHelpersKt.makeInvisible(translateButton);
                 binding.backButton.setClickable(false);
                 translateButton.setClickable(false);
-                TextTranslator translator = languagesFragment.translator;
+                LanguageIdentifier translator = languagesFragment.translator;
                 if (translator != null) {
                     // Translate the shared text; results come back on the main thread
-                    c6.o_2 task = translator.k(
+                    c6.o_2 task = translator.identifyLanguage(
                             ((VoiceOnboardingViewModel) languagesFragment.viewModel.getValue()).subtitleText);
                     if (task != null) {
                         // The result goes to MultiCaseLambda case 18 through CaseCallback case 3.

@@ -20,7 +20,7 @@ import app.binding.LanguagesBinding;
 
 import app.viewmodels.ViewModelFactory;
 
-import app.helpers.TranslatorFactory;
+import com.google.mlkit.nl.languageid.LanguageIdentification;
 import app.helpers.AppFlags;
 import app.helpers.ActivityHelpersKt;
 
@@ -28,7 +28,7 @@ import app.lazy.LazyUtils;
 
 import app.coroutines.Coroutines;
 
-import app.translation.TextTranslator;
+import com.google.mlkit.nl.languageid.LanguageIdentifier;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -60,7 +60,7 @@ public final class LanguagesFragment extends AppFragment {
    public HostActivity hostActivity;
    public SharedPreferences prefs;
    public SharedPreferences.Editor prefsEditor;
-   public TextTranslator translator;
+   public LanguageIdentifier translator;
    public boolean isPremium;
    public String selectedVoiceName;
    public int selectedFlag;
@@ -167,7 +167,7 @@ public final class LanguagesFragment extends AppFragment {
       Eb nativeAd = AdHelper.nativeAd;
       HostActivity activity = this.hostActivity;
       AdHelper.logEvent(activity, "languages_screen");
-      this.translator = TranslatorFactory.getClient();
+      this.translator = LanguageIdentification.getClient();
       Context context = this.hostActivity;
       this.prefs = context.getSharedPreferences("prefs", 0);
       SharedPreferences preferences = this.prefs;

@@ -1,5 +1,5 @@
-// Stands in for ML Kit's language identification client (com.google.mlkit.nl.languageid.LanguageIdentifier): the work is done by the served package com.optimaize.languagedetector.
-package app.translation;
+// Stands in for ML Kit's language identification client: the work is done by the served package com.optimaize.languagedetector.
+package com.google.mlkit.nl.languageid;
 
 import com.google.common.base.Optional;
 import com.optimaize.langdetect.LanguageDetector;
@@ -12,10 +12,10 @@ import com.optimaize.langdetect.text.CommonTextObjectFactories;
 import java.io.IOException;
 
 /**
- * k(text) identifies the language of text: the finished task holds its ISO 639-1 code, or "und"
- * when no language is certain enough.
+ * identifyLanguage(text) identifies the language of text: the finished task holds its ISO 639-1
+ * code, or "und" when no language is certain enough.
  */
-public final class TextTranslator {
+public final class LanguageIdentifier {
     private static LanguageDetector detector;
 
     private static synchronized LanguageDetector detector() throws IOException {
@@ -27,8 +27,7 @@ public final class TextTranslator {
         return detector;
     }
 
-    /** identifyLanguage */
-    public c6.o_2 k(String text) {
+    public c6.o_2 identifyLanguage(String text) {
         try {
             Optional<LdLocale> language = detector().detect(CommonTextObjectFactories.forDetectingOnLargeText().forText(text));
             return new c6.o_2(language.isPresent() ? language.get().getLanguage() : "und", null);
