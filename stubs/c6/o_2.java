@@ -1,9 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task (obfuscated name c6.o_2): an already finished task whose listeners run on the main thread.
 package c6;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class o_2 {
     private final Object result;
     private final Exception exception;
@@ -27,13 +24,12 @@ public class o_2 {
     }
 
     public o_2 addOnCompleteListener(c_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.c(this));
-        return this;
+        return f(i.a, listener);
     }
 
     public o_2 addOnFailureListener(d_2 listener) {
         if (exception != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.q(exception));
+            i.a.execute(() -> listener.q(exception));
         }
         return this;
     }
@@ -47,7 +43,7 @@ public class o_2 {
     /** addOnSuccessListener: the listener runs on the main thread when the task succeeded. */
     public o_2 b(com.google.android.gms.tasks.OnSuccessListener listener) {
         if (exception == null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+            i.a.execute(() -> listener.onSuccess(result));
         }
         return this;
     }
