@@ -29,7 +29,7 @@ public final class ColorWheelView extends View {
     public Paint patternPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public ArrayList changeListeners = new ArrayList();
     public ArrayList selectListeners = new ArrayList();
-    public WheelCallback wheelCallback;
+    public ColorTextWatcher colorTextWatcher;
     public int initialColor = -1;
     public int editTextColor = -1;
     public int alphaSliderViewId;

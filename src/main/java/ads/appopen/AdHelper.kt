@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import mobileads.AdLoaderBuilder
 import mobileads.AdRequest
 import mobileads.AdSize
-import mobileads.AdViewImpl
+import mobileads.AdView
 import callbacks.NativeAdListener
 import callbacks.RequestBuilder
 import analytics.AnalyticsHolder
@@ -246,7 +246,7 @@ object AdHelper {
     }
 
     @JvmStatic fun addBannerAd(context: Context, activity: HostActivity, container: LinearLayout) {
-        val adView = AdViewImpl(context)
+        val adView = AdView(context)
         adView.setAdUnitId(context.getString(2131886082))
         container.addView(adView)
 
@@ -267,7 +267,7 @@ object AdHelper {
         // Width -1 is MATCH_PARENT; the height is 60 px.
         mainFrame.layoutParams = FrameLayout.LayoutParams(-1, 60)
 
-        val adView = AdViewImpl(context)
+        val adView = AdView(context)
         val adSize = computeAdSize(context, activity)
         adView.setAdUnitId(context.getString(2131886082))
         adView.setAdSize(adSize)

@@ -1,7 +1,7 @@
 package com.example.reader;
 
 import colorwheel.ColorWheelView;
-import colorwheel.WheelCallback;
+import colorwheel.ColorTextWatcher;
 import colorwheel.WheelStyleable;
 
 import pickerdialog.PickerDialogState;
@@ -242,7 +242,7 @@ public final class TextSettingsFragment extends AppFragment {
         colorWheel.changeListeners = arrayList;
         ArrayList arrayList2 = new ArrayList();
         colorWheel.selectListeners = arrayList2;
-        colorWheel.wheelCallback = new WheelCallback(colorWheel, 0);
+        colorWheel.colorTextWatcher = new ColorTextWatcher(colorWheel, 0);
 
         // With a null attribute set, only theme values or the defaults passed to each getter
         // apply. Every read has to happen before recycle() below.

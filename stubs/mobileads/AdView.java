@@ -7,12 +7,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class AdViewImpl extends FrameLayout {
+public final class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private W4.b_2 adListener;
 
-    public AdViewImpl(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 

@@ -9,11 +9,11 @@ import android.text.TextWatcher;
  * Applies a colour typed as text ("#AARRGGBB") to the wheel. The wheel keeps it for an optional
  * colour edit field.
  */
-public final class WheelCallback implements TextWatcher {
+public final class ColorTextWatcher implements TextWatcher {
     public final ColorWheelView wheel;
     public final int kind;
 
-    public WheelCallback(ColorWheelView wheel, int kind) {
+    public ColorTextWatcher(ColorWheelView wheel, int kind) {
         this.wheel = wheel;
         this.kind = kind;
     }
