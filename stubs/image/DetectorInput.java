@@ -29,9 +29,9 @@ public final class DetectorInput {
                 throw new IOException("Cannot open " + uri);
             }
             byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
+            int count;
+            while ((count = in.read(buffer)) > 0) {
+                out.write(buffer, 0, count);
             }
         }
         return new DetectorInput(copy);

@@ -174,12 +174,12 @@ public final class StandInServer {
 
     private static void translate(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        String q = query.getOrDefault("q", "");
-        String sl = query.getOrDefault("sl", "auto");
-        String tl = query.getOrDefault("tl", "");
+        String text = query.getOrDefault("q", "");
+        String source = query.getOrDefault("sl", "auto");
+        String target = query.getOrDefault("tl", "");
         JsonArray segment = new JsonArray();
-        segment.add("[" + tl + "] " + q);
-        segment.add(q);
+        segment.add("[" + target + "] " + text);
+        segment.add(text);
         segment.add(JsonNull.INSTANCE);
         segment.add(JsonNull.INSTANCE);
         segment.add(10);
@@ -188,7 +188,7 @@ public final class StandInServer {
         JsonArray answer = new JsonArray();
         answer.add(segments);
         answer.add(JsonNull.INSTANCE);
-        answer.add(sl);
+        answer.add(source);
         send(exchange, 200, answer);
     }
 

@@ -15,8 +15,8 @@ public final class AlphaSlider extends ColorSlider {
     }
 
     @Override
-    protected int barColorAt(float v) {
-        return (Math.round(v * 255) << 24) | (this.color & 0x00FFFFFF);
+    protected int barColorAt(float position) {
+        return (Math.round(position * 255) << 24) | (this.color & 0x00FFFFFF);
     }
 
     @Override

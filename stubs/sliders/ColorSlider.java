@@ -51,8 +51,8 @@ public abstract class ColorSlider extends View {
     /** The slider's value for a colour. */
     protected abstract float valueOf(int color);
 
-    /** Colour of the bar at position v. */
-    protected abstract int barColorAt(float v);
+    /** Colour of the bar at a position from 0 (left) to 1 (right). */
+    protected abstract int barColorAt(float position);
 
     /** Passes the new value on to the wheel. */
     protected abstract void onValueChanged(float value);

@@ -18,9 +18,9 @@ public final class LightnessSlider extends ColorSlider {
     }
 
     @Override
-    protected int barColorAt(float v) {
+    protected int barColorAt(float position) {
         Color.colorToHSV(this.color, this.hsv);
-        this.hsv[2] = v;
+        this.hsv[2] = position;
         return Color.HSVToColor(this.hsv);
     }
 
