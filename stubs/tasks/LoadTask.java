@@ -2,11 +2,11 @@
 package tasks;
 
 public final class LoadTask implements Runnable {
-    private final mobileads.AdLoader loader;
+    private final com.google.android.gms.ads.AdLoader loader;
     private final int kind;
     private final client.AdRequestData data;
 
-    public LoadTask(mobileads.AdLoader loader, int kind, client.AdRequestData data) {
+    public LoadTask(com.google.android.gms.ads.AdLoader loader, int kind, client.AdRequestData data) {
         this.loader = loader;
         this.kind = kind;
         this.data = data;

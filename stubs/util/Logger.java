@@ -16,6 +16,6 @@ public final class Logger {
     }
 
     public static void severe(String message, Throwable throwable) {
-        Log.e("Ads", message, throwable);
+        error(message, throwable);
     }
 }

@@ -2,10 +2,10 @@ package ads.appopen
 
 import host.HostActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
-import mobileads.AdLoaderBuilder
-import mobileads.AdRequest
-import mobileads.AdSize
-import mobileads.AdView
+import com.google.android.gms.ads.AdLoaderBuilder
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import callbacks.NativeAdListener
 import callbacks.RequestBuilder
 import analytics.AnalyticsHolder
@@ -13,7 +13,7 @@ import core.FirebaseApp
 import tasks.LoadTask
 import util.Logger
 import util.TaskRunner
-import interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import client.AdRequestData
 import client.ClientRegistry
 import client.ContentCallbackWrapper

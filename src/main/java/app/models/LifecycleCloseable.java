@@ -6,9 +6,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.io.Closeable;
 
-import app.modules.ModuleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
-public interface LifecycleCloseable extends Closeable, LifecycleObserver, ModuleApi {
+public interface LifecycleCloseable extends Closeable, LifecycleObserver, OptionalModuleApi {
    /**
     * The ON_DESTROY annotation makes a lifecycle this object is registered with call close on
     * destroy.

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.AdLoader: online a plain placeholder native ad loads, offline the load fails.
-package mobileads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 

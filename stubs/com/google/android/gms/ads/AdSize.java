@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.AdSize (width and height in dp).
-package mobileads;
+package com.google.android.gms.ads;
 
 public final class AdSize {
     public static final AdSize INVALID = new AdSize(0, 0);

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.AdLoader.Builder.
-package mobileads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import java.util.ArrayList;

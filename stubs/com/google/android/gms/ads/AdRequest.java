@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.AdRequest.
-package mobileads;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public final Object builder;

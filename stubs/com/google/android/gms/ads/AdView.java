@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.AdView (banner): online a plain placeholder banner loads (onAdLoaded), offline the load fails.
-package mobileads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;

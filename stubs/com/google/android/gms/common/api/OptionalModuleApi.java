@@ -1,5 +1,5 @@
 // Stand-in for play-services' OptionalModuleApi (the ML Kit detector's module marker); no member is called.
-package app.modules;
+package com.google.android.gms.common.api;
 
-public interface ModuleApi {
+public interface OptionalModuleApi {
 }
