@@ -1,8 +1,6 @@
 // Stands in for ML Kit's text recognition result parcel: the recognized text with its lines.
 package vision;
 
-import app.source.SourceBlock;
-
 public final class DetectionResult {
     public final SourceBlock block;
 

@@ -2,8 +2,6 @@
 // (`tesseract <image> stdout`, packages tesseract-ocr and tesseract-ocr-eng).
 package vision;
 
-import app.source.SourceBlock;
-
 import image.DetectorInput;
 
 import java.io.ByteArrayOutputStream;

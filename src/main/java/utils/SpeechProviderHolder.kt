@@ -1,11 +1,11 @@
 package utils
 
-import provider.SpeechProvider
+import provider.ScriptLanguageIdentifier
 
 /** The player's language identifier: one per process. */
 object SpeechProviderHolder {
-    private val provider by lazy { SpeechProvider() }
+    private val provider by lazy { ScriptLanguageIdentifier() }
 
     @JvmStatic
-    fun get(): SpeechProvider = provider
+    fun get(): ScriptLanguageIdentifier = provider
 }

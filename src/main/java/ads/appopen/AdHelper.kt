@@ -7,12 +7,12 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import callbacks.NativeAdListener
-import callbacks.RequestBuilder
+import adsutil.RequestBuilder
 import analytics.AnalyticsHolder
-import core.FirebaseApp
-import tasks.LoadTask
-import util.Logger
-import util.TaskRunner
+import com.google.firebase.FirebaseApp
+import adsutil.LoadTask
+import adsutil.Logger
+import adsutil.TaskRunner
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import client.AdRequestData
 import client.ClientRegistry

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import java.util.List;
 
-import app.ui.compose.OverlayBase;
+import vision.OverlayBase;
 
 /**
  * Adds no state or behaviour; all five arguments go unchanged to OverlayBase.

@@ -2,8 +2,8 @@ package app.models;
 
 import app.helpers.ListTransforms;
 
-import app.source.ItemList;
-import app.source.SourceBlock;
+import vision.ItemList;
+import vision.SourceBlock;
 
 import app.mapping.MappingFunction;
 

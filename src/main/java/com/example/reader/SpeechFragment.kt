@@ -22,7 +22,7 @@ import utils.makeDialogTransparent
 import utils.dismissDialog
 import utils.isNetworkAvailable
 
-import provider.SpeechProvider
+import provider.ScriptLanguageIdentifier
 
 import app.onboard.voices.BookmarkRepository
 import app.onboard.voices.VoiceOnboardingViewModel
@@ -78,7 +78,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
     @JvmField var hostActivity : k.h_2? = null
     @JvmField var tts: TextToSpeech? = null
     private var mediaPlayer: MediaPlayer? = null
-    private var speechProvider: SpeechProvider? = null
+    private var speechProvider: ScriptLanguageIdentifier? = null
     private var preferences: SharedPreferences? = null
     @JvmField var preferencesEditor: SharedPreferences.Editor? = null
     @JvmField var voiceDialog: Dialog? = null

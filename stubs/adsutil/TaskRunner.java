@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads background executor holder.
-package util;
+package adsutil;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's internal text parcel: the whole recognized text and its parts (lines).
-package app.source;
+package vision;
 
 import java.util.List;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads background load runnable: loads the loader's ad.
-package tasks;
+package adsutil;
 
 public final class LoadTask implements Runnable {
     private final com.google.android.gms.ads.AdLoader loader;

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's internal immutable list of text blocks.
-package app.source;
+package vision;
 
 import java.util.ArrayList;
 

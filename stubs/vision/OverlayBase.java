@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's Text.TextBase (the recognized text of an element, line or symbol of the tesseract-backed vision.TextDetector): only the constructor the overlays call; the values are kept as given.
-package app.ui.compose;
+package vision;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads logger.
-package util;
+package adsutil;
 
 import android.util.Log;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
  * (Bengali, Hindi, Thai, Greek, Russian, Chinese, Japanese, Urdu); a text in Latin script is
  * undetermined ("und"), as ML Kit answers when it cannot tell.
  */
-public class SpeechProvider {
+public class ScriptLanguageIdentifier {
     public Task<String> load(String text) {
         return Task.forResult(identify(text));
     }

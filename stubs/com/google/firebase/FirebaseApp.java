@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.FirebaseApp: the default app of the running application.
-package core;
+package com.google.firebase;
 
 import android.content.Context;
 
