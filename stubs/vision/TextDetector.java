@@ -2,7 +2,7 @@
 // (`tesseract <image> stdout`, packages tesseract-ocr and tesseract-ocr-eng).
 package vision;
 
-import image.DetectorInput;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class TextDetector {
 
-    public DetectionResult process(DetectorInput input) {
+    public DetectionResult process(InputImage input) {
         try {
             return run(input);
         } catch (IOException | InterruptedException e) {
@@ -21,7 +21,7 @@ public final class TextDetector {
         }
     }
 
-    private static DetectionResult run(DetectorInput input) throws IOException, InterruptedException {
+    private static DetectionResult run(InputImage input) throws IOException, InterruptedException {
         Process process = new ProcessBuilder("tesseract", input.file.getAbsolutePath(), "stdout")
                 .redirectError(ProcessBuilder.Redirect.DISCARD)
                 .start();

@@ -44,7 +44,7 @@ import detection.RecognizerTask;
 
 import detector.DetectorTask;
 
-import image.DetectorInput;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -72,10 +72,10 @@ import requests.ProductQuery;
 import results.ListResult;
 
 import shared.Cursors;
-import shared.NoOpTraceSpan;
-import shared.TraceConfig;
-import shared.TraceSetup;
-import shared.TraceSpan;
+import tracing.NoOpTraceSpan;
+import tracing.TraceConfig;
+import tracing.TraceSetup;
+import tracing.TraceSpan;
 
 import signals.ClickSignalsSource;
 
@@ -196,7 +196,7 @@ public final class DispatchTask implements Callable {
                 return adInfo.load(context);
             }
             case 5: {
-                DetectorInput image = (DetectorInput) this.second;
+                InputImage image = (InputImage) this.second;
                 DetectorTask reader = (RecognizerTask) this.first;
                 // Throws NullPointerException here if first is null, before any tracing starts.
                 reader.getClass();

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import app.models.TrackInfo
 import detection.RecognizerTask
-import image.DetectorInput
+import com.google.mlkit.vision.common.InputImage
 
 /**
  * Runs text recognition on a picked image: the recognizer task (the ML Kit replacement in stubs/)
@@ -18,7 +18,7 @@ class OcrRunner(private val task: RecognizerTask = RecognizerTask()) {
         val main = Handler(Looper.getMainLooper())
         Thread {
             try {
-                val result = task.detector.process(DetectorInput.fromFilePath(context, uri))
+                val result = task.detector.process(InputImage.fromFilePath(context, uri))
                 val text = TrackInfo(result.block)
                 main.post { onSuccess(text) }
             } catch (e: Exception) {

@@ -1,5 +1,5 @@
 // Stands in for the GMS internal no-op tracing span.
-package shared;
+package tracing;
 
 public final class NoOpTraceSpan extends TraceSpan {
     public static final NoOpTraceSpan INSTANCE = new NoOpTraceSpan();

@@ -1,5 +1,5 @@
 // Stands in for the GMS internal tracing span ML Kit wraps a detector run in (does nothing).
-package shared;
+package tracing;
 
 import java.util.HashMap;
 

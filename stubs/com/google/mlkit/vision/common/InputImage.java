@@ -1,5 +1,5 @@
 // Stands in for ML Kit's InputImage (the image handed to text recognition): the picture as a file on disk.
-package image;
+package com.google.mlkit.vision.common;
 
 import android.content.Context;
 import android.net.Uri;
@@ -10,17 +10,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class DetectorInput {
+public final class InputImage {
     public final File file;
 
-    public DetectorInput(File file) {
+    public InputImage(File file) {
         this.file = file;
     }
 
-    /** InputImage.fromFilePath: a file Uri is used as it is, any other Uri is copied to the cache. */
-    public static DetectorInput fromFilePath(Context context, Uri uri) throws IOException {
+    /** A file Uri is used as it is, any other Uri is copied to the cache. */
+    public static InputImage fromFilePath(Context context, Uri uri) throws IOException {
         if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
-            return new DetectorInput(new File(uri.getPath()));
+            return new InputImage(new File(uri.getPath()));
         }
         File copy = File.createTempFile("ocr", ".img", context.getCacheDir());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
@@ -34,6 +34,6 @@ public final class DetectorInput {
                 out.write(buffer, 0, count);
             }
         }
-        return new DetectorInput(copy);
+        return new InputImage(copy);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the GMS internal tracing set-up (nothing to set up).
-package shared;
+package tracing;
 
 public final class TraceSetup {
     public static void init() {
