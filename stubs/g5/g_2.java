@@ -1,17 +1,15 @@
 // Stand-in for the Google Mobile Ads client logger (obfuscated name g5.g_2).
 package g5;
 
-import android.util.Log;
-
 public final class g_2 {
     private g_2() {
     }
 
     public static void d(String message) {
-        Log.d("Ads", message);
+        adsutil.AdLog.debug(message);
     }
 
     public static void k(String message, Throwable throwable) {
-        Log.w("Ads", message, throwable);
+        adsutil.Logger.warn(message, throwable);
     }
 }

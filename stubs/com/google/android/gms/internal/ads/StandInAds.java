@@ -7,8 +7,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Network;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -32,7 +30,7 @@ public final class StandInAds {
     }
 
     public static void post(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
+        com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD.execute(runnable);
     }
 
     /** Loads: online the ad arrives through onLoaded, offline the error through onFailed (both on the main thread). */
