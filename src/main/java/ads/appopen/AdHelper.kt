@@ -2,18 +2,18 @@ package ads.appopen
 
 import host.HostActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
-import mobileads.AdLoaderBuilder
-import mobileads.AdRequest
-import mobileads.AdSize
-import mobileads.AdViewImpl
+import com.google.android.gms.ads.AdLoaderBuilder
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import callbacks.NativeAdListener
-import callbacks.RequestBuilder
+import adsutil.RequestBuilder
 import analytics.AnalyticsHolder
-import core.FirebaseApp
-import tasks.LoadTask
-import util.Logger
-import util.TaskRunner
-import interstitial.InterstitialAd
+import com.google.firebase.FirebaseApp
+import adsutil.LoadTask
+import adsutil.Logger
+import adsutil.TaskRunner
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import client.AdRequestData
 import client.ClientRegistry
 import client.ContentCallbackWrapper
@@ -245,7 +245,7 @@ object AdHelper {
     }
 
     @JvmStatic fun addBannerAd(context: Context, activity: HostActivity, container: LinearLayout) {
-        val adView = AdViewImpl(context)
+        val adView = AdView(context)
         adView.setAdUnitId(context.getString(2131886082))
         container.addView(adView)
 
@@ -266,7 +266,7 @@ object AdHelper {
         // The height is 60 px.
         mainFrame.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 60)
 
-        val adView = AdViewImpl(context)
+        val adView = AdView(context)
         val adSize = computeAdSize(context, activity)
         adView.setAdUnitId(context.getString(2131886082))
         adView.setAdSize(adSize)
