@@ -176,16 +176,16 @@ public final class DispatchTask implements Callable {
                 String requestAppId = request.appId;
                 // The app id must not be empty before any consent lookup.
                 Checks.notEmpty(requestAppId);
-                MeasurementManager consentControl = (MeasurementManager) this.second;
-                ConsentState policyStatus = consentControl.getConsentState(requestAppId);
+                MeasurementManager manager = (MeasurementManager) this.second;
+                ConsentState storedConsent = manager.getConsentState(requestAppId);
 
                 // Both the stored consent state and the consent settings in the request must grant
                 // analytics storage. If either does not, the instance id is null.
-                if (policyStatus.isGranted(ConsentType.ANALYTICS_STORAGE)
+                if (storedConsent.isGranted(ConsentType.ANALYTICS_STORAGE)
                         && ConsentState.fromSettings(100, request.consentSettings).isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                    appId = consentControl.loadAppInfo(request).getAppInstanceId();
+                    appId = manager.loadAppInfo(request).getAppInstanceId();
                 } else {
-                    consentControl.getLogger().verbose.log("Analytics storage consent denied. Returning null app instance id");
+                    manager.getLogger().verbose.log("Analytics storage consent denied. Returning null app instance id");
                     appId = null;
                 }
                 return appId;
@@ -295,9 +295,9 @@ public final class DispatchTask implements Callable {
                 return true;
             }
             case 8: {
-                ClickSignalsSource listener = (ClickSignalsSource) this.first;
+                ClickSignalsSource source = (ClickSignalsSource) this.first;
                 String clickId = (String) this.second;
-                return listener.getClickSignals(clickId);
+                return source.getClickSignals(clickId);
             }
             case 9: {
                 BillingClientCore client = (BillingClientCore) this.first;

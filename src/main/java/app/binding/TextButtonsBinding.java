@@ -14,25 +14,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class TextButtonsBinding {
    public final ConstraintLayout rootView;
-   public final AppCompatButton primaryButton;
-   public final AppCompatButton secondaryButton;
+   public final AppCompatButton noButton;
+   public final AppCompatButton yesButton;
 
-   public TextButtonsBinding(ConstraintLayout rootView, AppCompatButton primaryButton, AppCompatButton secondaryButton) {
+   public TextButtonsBinding(ConstraintLayout rootView, AppCompatButton noButton, AppCompatButton yesButton) {
       this.rootView = rootView;
-      this.primaryButton = primaryButton;
-      this.secondaryButton = secondaryButton;
+      this.noButton = noButton;
+      this.yesButton = yesButton;
    }
 
    /**
-    * The secondary button is looked up last, after both text views, so a failure reports the first
+    * The yes button is looked up last, after both text views, so a failure reports the first
     * missing view in that order.
     */
    public static TextButtonsBinding inflate(LayoutInflater inflater) {
       // The root is inflated detached, with no parent.
       View rootView = inflater.inflate(R.layout.text_buttons, (ViewGroup)null, false);
       int id = R.id.noButton;
-      AppCompatButton primaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
-      if (primaryButton != null) {
+      AppCompatButton noButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
+      if (noButton != null) {
          id = R.id.textMessage;
          TextView textView = (TextView)ViewFinder.findChildById(rootView, id);
          if (textView != null) {
@@ -40,10 +40,10 @@ public final class TextButtonsBinding {
             TextView textCancel = (TextView)ViewFinder.findChildById(rootView, id);
             if (textCancel != null) {
                id = R.id.yesButton;
-               AppCompatButton secondaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
-               if (secondaryButton != null) {
+               AppCompatButton yesButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
+               if (yesButton != null) {
                   // The two text views are required to exist but are not stored.
-                  return new TextButtonsBinding((ConstraintLayout)rootView, primaryButton, secondaryButton);
+                  return new TextButtonsBinding((ConstraintLayout)rootView, noButton, yesButton);
                }
             }
          }

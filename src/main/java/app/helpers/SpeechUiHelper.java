@@ -34,7 +34,6 @@ public abstract class SpeechUiHelper {
      * falls back to counting whitespace-separated pieces.
      */
     public static int countWords(String str) {
-        String str2 = "substring(...)";
         List list2;
         int i;
         List singletonList;
@@ -51,7 +50,7 @@ public abstract class SpeechUiHelper {
                 int next = wordInstance.next();
                 if (next != -1) {
                     String substring = str.substring(first, next);
-                    Intrinsics.checkNotNullExpressionValue(substring, str2);
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     if (!R8.f_2.s(substring)) {
                         i++;
                     }

@@ -40,14 +40,8 @@ public final class LifecycleEffect extends n_2 implements c_2 {
         m.f(obj, "$this$DisposableEffect");
         // The lifecycle is read each time the effect runs, not when this object is built.
         Lifecycle currentLifecycle = this.owner.g();
-        a_2 create = this.onCreateAction;
-        a_2 start = this.onStartAction;
-        a_2 resume = this.onResumeAction;
-        a_2 pause = this.onPauseAction;
-        a_2 stop = this.onStopAction;
-        a_2 destroy = this.onDestroyAction;
         // Each run builds a new observer, capturing the six actions as they are at that moment.
-        LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(create, start, resume, pause, stop, destroy);
+        LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(this.onCreateAction, this.onStartAction, this.onResumeAction, this.onPauseAction, this.onStopAction, this.onDestroyAction);
         currentLifecycle.addObserver(lifecycleDispatcher);
         return new LifecycleRemover(currentLifecycle, 4, lifecycleDispatcher);
     }

@@ -28,22 +28,16 @@ public final class SpeedClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.mode) {
             case 0:
-                e_2 dialog1 = this.dialog;
-                j_2 callback1 = this.callback;
-                dialog1.dismiss();
-                ((c_2) callback1).invoke(Float.valueOf(0.5f));
+                this.dialog.dismiss();
+                ((c_2) this.callback).invoke(Float.valueOf(0.5f));
                 return;
             case 1:
-                e_2 dialog2 = this.dialog;
-                j_2 callback2 = this.callback;
-                dialog2.dismiss();
-                ((c_2) callback2).invoke(Float.valueOf(1.00f));
+                this.dialog.dismiss();
+                ((c_2) this.callback).invoke(Float.valueOf(1.00f));
                 return;
             default:
-                e_2 dialog3 = this.dialog;
-                j_2 callback3 = this.callback;
-                dialog3.dismiss();
-                ((c_2) callback3).invoke(Float.valueOf(1.25f));
+                this.dialog.dismiss();
+                ((c_2) this.callback).invoke(Float.valueOf(1.25f));
                 return;
         }
     }

@@ -370,8 +370,8 @@ public final class MainActivity extends h_2 {
                             dialog.setContentView(((TextButtonsBinding) lazy.getValue()).rootView);
                         }
                         TextButtonsBinding binding2 = (TextButtonsBinding) lazy.getValue();
-                        binding2.primaryButton.setOnClickListener(new MainActivityClickListener(this, 5));
-                        binding2.secondaryButton.setOnClickListener(new ReaderClickListener(holder, 1, this));
+                        binding2.noButton.setOnClickListener(new MainActivityClickListener(this, 5));
+                        binding2.yesButton.setOnClickListener(new ReaderClickListener(holder, 1, this));
                         Dialog dialog2 = this.speechDialog;
                         if (dialog2 != null) {
                             ActivityHelpersKt.makeDialogTransparent(dialog2);
