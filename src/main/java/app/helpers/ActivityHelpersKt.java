@@ -110,32 +110,32 @@ public abstract class ActivityHelpersKt {
         }
     }
 
-    public static final void horizontalSpacer(float f, S.p_2 composer, int i) {
+    public static final void horizontalSpacer(float width, S.p_2 composer, int changed) {
         composer.S(2009966199);
-        // The 0xe bits are f's slot: 4 means changed and 2 means unchanged. A result of 2 after
+        // The 0xe bits are width's slot: 4 means changed and 2 means unchanged. A result of 2 after
         // masking allows skipping.
-        if ((((i & 0xe) == 0 ? (composer.c(f) ? 4 : 2) | i : i) & 0xb) == 2 && composer.x()) {
+        if ((((changed & 0xe) == 0 ? (composer.c(width) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.k_2.a(androidx.compose.foundation.layout.c_2.f(e0.i.b, f), composer, 0);
+            D.k_2.a(androidx.compose.foundation.layout.c_2.f(e0.i.b, width), composer, 0);
         }
         S.j0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Variant 0 restarts the horizontal spacer, and variant 1 restarts the vertical one.
-            endRestartGroup.d = new ComposeDispatchLambda(i, f, 0);
+            endRestartGroup.d = new ComposeDispatchLambda(changed, width, 0);
         }
     }
 
-    public static final void verticalSpacer(float f, S.p_2 composer, int i) {
+    public static final void verticalSpacer(float height, S.p_2 composer, int changed) {
         composer.S(-337381175);
-        if ((((i & 0xe) == 0 ? (composer.c(f) ? 4 : 2) | i : i) & 0xb) == 2 && composer.x()) {
+        if ((((changed & 0xe) == 0 ? (composer.c(height) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.k_2.a(androidx.compose.foundation.layout.c_2.b(e0.i.b, f), composer, 0);
+            D.k_2.a(androidx.compose.foundation.layout.c_2.b(e0.i.b, height), composer, 0);
         }
         S.j0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDispatchLambda(i, f, 1);
+            endRestartGroup.d = new ComposeDispatchLambda(changed, height, 1);
         }
     }
 
@@ -185,22 +185,22 @@ public abstract class ActivityHelpersKt {
      */
     public static final long getContentSize(P1.w_2 appFragment, Uri uri) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
-        Long l = null;
+        Long size = null;
         try {
             ContentResolver contentResolver = appFragment.P().getContentResolver();
-            Cursor query = contentResolver.query(uri, null, null, null, null);
-            Number valueOf = query != null ? Integer.valueOf(query.getColumnIndex("_size")) : null;
-            if (query != null) {
-                query.moveToFirst();
+            Cursor cursor = contentResolver.query(uri, null, null, null, null);
+            Number sizeColumn = cursor != null ? Integer.valueOf(cursor.getColumnIndex("_size")) : null;
+            if (cursor != null) {
+                cursor.moveToFirst();
             }
-            if (valueOf != null) {
-                l = Long.valueOf(query.getLong(valueOf.intValue()));
+            if (sizeColumn != null) {
+                size = Long.valueOf(cursor.getLong(sizeColumn.intValue()));
             }
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
-            if (l != null) {
-                return l.longValue();
+            if (size != null) {
+                return size.longValue();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -234,7 +234,7 @@ public abstract class ActivityHelpersKt {
      * Older versions rely on NetworkInfo.isConnected().
      */
     public static final boolean isNetworkAvailable(Context context) {
-        boolean z = true;
+        boolean available = true;
         Intrinsics.checkNotNullParameter(context, "context");
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager == null) {
@@ -251,15 +251,15 @@ public abstract class ActivityHelpersKt {
             }
             boolean notSuspended = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
             if (!networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) || !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) || !notSuspended) {
-                z = false;
+                available = false;
             }
-            return z;
+            return available;
         }
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-            z = false;
+            available = false;
         }
-        return z;
+        return available;
     }
 
     public static final void logDebug(String message) {

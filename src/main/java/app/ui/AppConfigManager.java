@@ -49,7 +49,6 @@ public final class AppConfigManager {
         m.e(config, "getInstance()");
         this.remoteConfig = config;
         C7.i settings = new C7.i();
-        int[] table = D7.i.j;
         settings.a = 0L;
         C7.i settingsCopy = new C7.i();
         // settings.a is set to 0 and copied into a fresh C7.i, which is handed to the task.

@@ -15,17 +15,17 @@ public final class DelegatingSaveableRegistry implements b0.k_2 {
     }
 
     @Override
-    public final boolean b(Object obj) {
-        return this.registry.b(obj);
+    public final boolean b(Object value) {
+        return this.registry.b(value);
     }
 
     @Override
-    public final Object c(String str) {
-        return this.registry.c(str);
+    public final Object c(String key) {
+        return this.registry.c(key);
     }
 
     @Override
-    public final b0.j_2 d(String str, I8.a_2 function0) {
-        return this.registry.d(str, function0);
+    public final b0.j_2 d(String key, I8.a_2 valueProvider) {
+        return this.registry.d(key, valueProvider);
     }
 }
