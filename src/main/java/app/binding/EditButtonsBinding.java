@@ -6,7 +6,6 @@ import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -33,7 +32,7 @@ public final class EditButtonsBinding {
 
    public static EditButtonsBinding inflate(LayoutInflater inflater) {
       // The root is inflated detached, with no parent.
-      View rootView = inflater.inflate(R.layout.edit_buttons, (ViewGroup)null, false);
+      View rootView = inflater.inflate(R.layout.edit_buttons, null, false);
       // id tracks the current lookup, so a failure reports the view that was absent.
       int id = R.id.btnOk;
       AppCompatButton primaryButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);

@@ -6,7 +6,6 @@ import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,7 +29,7 @@ public final class MiniCardBinding {
     */
    public static MiniCardBinding inflate(LayoutInflater inflater) {
       // The root is inflated detached, with no parent.
-      View rootView = inflater.inflate(R.layout.mini_card, (ViewGroup)null, false);
+      View rootView = inflater.inflate(R.layout.mini_card, null, false);
       // id tracks the current lookup, so a failure reports the view that was absent.
       int id = R.id.btnOk;
       MaterialCardView card = (MaterialCardView)ViewFinder.findChildById(rootView, id);

@@ -6,7 +6,6 @@ import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -32,7 +31,7 @@ public final class RatingItemBinding {
 
    public static RatingItemBinding inflate(LayoutInflater inflater) {
       // A null parent with attach false leaves the root detached, so the caller must add it.
-      View rootView = inflater.inflate(R.layout.rating_item, (ViewGroup)null, false);
+      View rootView = inflater.inflate(R.layout.rating_item, null, false);
       // id always holds the last looked-up id, so the exception below names the view that was
       // missing.
       int id = R.id.giveRatingButton;

@@ -6,7 +6,6 @@ import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -29,7 +28,7 @@ public final class TextButtonsBinding {
     */
    public static TextButtonsBinding inflate(LayoutInflater inflater) {
       // The root is inflated detached, with no parent.
-      View rootView = inflater.inflate(R.layout.text_buttons, (ViewGroup)null, false);
+      View rootView = inflater.inflate(R.layout.text_buttons, null, false);
       int id = R.id.noButton;
       AppCompatButton noButton = (AppCompatButton)ViewFinder.findChildById(rootView, id);
       if (noButton != null) {

@@ -74,31 +74,31 @@ public abstract class ConstraintController {
     public abstract boolean isConstrained(Object value);
 
     /**
-     * Reports the matching ids to {@code t}: as met (after filtering through the receiver) when the
+     * Reports the matching ids to {@code tracker}: as met (after filtering through the receiver) when the
      * state is known and not constraining, otherwise as not met.
      */
-    public final void notifyTracker(c_2 t, Object value) {
-        if (matchingIds.isEmpty() || t == null) return;
+    public final void notifyTracker(c_2 tracker, Object value) {
+        if (matchingIds.isEmpty() || tracker == null) return;
         // A null state, seen before the tracker has delivered one, is reported as not met.
         if (value != null && !isConstrained(value)) {
             ArrayList ids = matchingIds;
-            synchronized (t.c) {
+            synchronized (tracker.c) {
                 ArrayList metIds = new ArrayList();
                 for (String id : (ArrayList<String>) ids) {
                     // Only ids the receiver accepts are passed to e; rejected ids are dropped
                     // rather than reported as not met.
-                    if (t.a(id)) {
+                    if (tracker.a(id)) {
                         m.n().j(c_2.d, "Constraints met for " + id);
                         metIds.add(id);
                     }
                 }
-                b_2 callback = t.a;
+                b_2 callback = tracker.a;
                 if (callback != null) callback.e(metIds);
             }
         } else {
             ArrayList ids = matchingIds;
-            synchronized (t.c) {
-                b_2 callback = t.a;
+            synchronized (tracker.c) {
+                b_2 callback = tracker.a;
                 if (callback != null) callback.c(ids);
             }
         }

@@ -33,15 +33,15 @@ public abstract class SpeechUiHelper {
      * Counts the word BreakIterator segments that R8.f_2.s rejects. If the iterator throws, it
      * falls back to counting whitespace-separated pieces.
      */
-    public static int countWords(String str) {
+    public static int countWords(String input) {
         List list2;
         int i;
         List singletonList;
-        Intrinsics.checkNotNullParameter(str, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         int i2 = 0;
         try {
             BreakIterator wordInstance = BreakIterator.getWordInstance();
-            wordInstance.setText(str);
+            wordInstance.setText(input);
             int first = wordInstance.first();
             i = 0;
             // Each segment spans [first, next). The loop ends when next() returns -1, which is
@@ -49,7 +49,7 @@ public abstract class SpeechUiHelper {
             while (first != -1) {
                 int next = wordInstance.next();
                 if (next != -1) {
-                    String substring = str.substring(first, next);
+                    String substring = input.substring(first, next);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     if (!R8.f_2.s(substring)) {
                         i++;
@@ -60,7 +60,7 @@ public abstract class SpeechUiHelper {
             return i;
         } catch (RuntimeException e) {
             // Falls back to splitting on whitespace
-            String obj = R8.f_2.J(str).toString();
+            String obj = R8.f_2.J(input).toString();
             Pattern compile = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Intrinsics.checkNotNullParameter(obj, "input");
@@ -81,7 +81,7 @@ public abstract class SpeechUiHelper {
             }
             i = singletonList.size();
         } catch (Exception e2) {
-            String obj2 = R8.f_2.J(str).toString();
+            String obj2 = R8.f_2.J(input).toString();
             Pattern compile2 = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
             Intrinsics.checkNotNullParameter(obj2, "input");

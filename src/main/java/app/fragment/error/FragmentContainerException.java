@@ -18,14 +18,14 @@ public final class FragmentContainerException extends FragmentException {
         switch (reason) {
             case AddExceptionReason:
                 J8.m.f(fragment, "fragment");
-                return "Attempting to add fragment " + (Object) fragment
-                        + " to container " + (Object) container
+                return "Attempting to add fragment " + fragment
+                        + " to container " + container
                         + " which is not a FragmentContainerView";
             default:
                 return "Attempting to use <fragment> tag to add fragment "
-                        + (Object) fragment
+                        + fragment
                         + " to container "
-                        + (Object) container;
+                        + container;
         }
     }
 
