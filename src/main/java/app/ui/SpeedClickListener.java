@@ -2,8 +2,6 @@ package app.ui;
 
 import I8.c_2;
 
-import J8.j_2;
-
 import android.view.View;
 
 import j6.e_2;
@@ -16,12 +14,12 @@ import j6.e_2;
 public final class SpeedClickListener implements View.OnClickListener {
     public final int mode;
     public final e_2 dialog;
-    public final j_2 callback;
+    public final c_2 callback;
 
     public SpeedClickListener(e_2 dialog, c_2 callback, int mode) {
         this.mode = mode;
         this.dialog = dialog;
-        this.callback = (j_2) callback;
+        this.callback = callback;
     }
 
     @Override
@@ -29,15 +27,15 @@ public final class SpeedClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 this.dialog.dismiss();
-                ((c_2) this.callback).invoke(Float.valueOf(0.5f));
+                this.callback.invoke(Float.valueOf(0.5f));
                 return;
             case 1:
                 this.dialog.dismiss();
-                ((c_2) this.callback).invoke(Float.valueOf(1.00f));
+                this.callback.invoke(Float.valueOf(1.00f));
                 return;
             default:
                 this.dialog.dismiss();
-                ((c_2) this.callback).invoke(Float.valueOf(1.25f));
+                this.callback.invoke(Float.valueOf(1.25f));
                 return;
         }
     }
