@@ -252,11 +252,11 @@ public final class DispatchTask implements Callable {
                 boolean doSave = true;
                 if (primary != null) {
                     AdLog.debug("Attempting to read user agent from Google Play Services.");
-                    prefs = primary.getSharedPreferences("admob_user_agent", 0);
+                    prefs = primary.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     doSave = false;
                 } else {
                     AdLog.debug("Attempting to read user agent from local cache.");
-                    prefs = fallback.getSharedPreferences("admob_user_agent", 0);
+                    prefs = fallback.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 }
                 // A missing key and an empty value are handled the same way: both fall through to
                 // WebSettings.

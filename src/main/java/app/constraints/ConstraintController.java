@@ -74,8 +74,8 @@ public abstract class ConstraintController {
     public abstract boolean isConstrained(Object value);
 
     /**
-     * Reports the matching ids to {@code tracker}: as met (after filtering through the receiver) when the
-     * state is known and not constraining, otherwise as not met.
+     * Reports the matching ids to {@code tracker}: as met (after filtering through the receiver)
+     * when the state is known and not constraining, otherwise as not met.
      */
     public final void notifyTracker(c_2 tracker, Object value) {
         if (matchingIds.isEmpty() || tracker == null) return;

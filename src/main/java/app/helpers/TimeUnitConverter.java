@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeUnitConverter {
     /**
-     * Converts duration from the source unit to the target unit using the target's n. Both methods behave
-     * identically.
+     * Converts duration from the source unit to the target unit using the target's n. Both methods
+     * behave identically.
      */
     public static final long convertTime(long duration, S8.c_2 sourceUnit, S8.c_2 targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
