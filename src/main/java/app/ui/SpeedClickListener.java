@@ -2,8 +2,6 @@ package app.ui;
 
 import I8.c_2;
 
-import J8.j_2;
-
 import android.view.View;
 
 import j6.e_2;
@@ -16,34 +14,28 @@ import j6.e_2;
 public final class SpeedClickListener implements View.OnClickListener {
     public final int mode;
     public final e_2 dialog;
-    public final j_2 callback;
+    public final c_2 callback;
 
     public SpeedClickListener(e_2 dialog, c_2 callback, int mode) {
         this.mode = mode;
         this.dialog = dialog;
-        this.callback = (j_2) callback;
+        this.callback = callback;
     }
 
     @Override
     public void onClick(View view) {
         switch (this.mode) {
             case 0:
-                e_2 dialog1 = this.dialog;
-                j_2 callback1 = this.callback;
-                dialog1.dismiss();
-                ((c_2) callback1).invoke(Float.valueOf(0.5f));
+                this.dialog.dismiss();
+                this.callback.invoke(Float.valueOf(0.5f));
                 return;
             case 1:
-                e_2 dialog2 = this.dialog;
-                j_2 callback2 = this.callback;
-                dialog2.dismiss();
-                ((c_2) callback2).invoke(Float.valueOf(1.00f));
+                this.dialog.dismiss();
+                this.callback.invoke(Float.valueOf(1.00f));
                 return;
             default:
-                e_2 dialog3 = this.dialog;
-                j_2 callback3 = this.callback;
-                dialog3.dismiss();
-                ((c_2) callback3).invoke(Float.valueOf(1.25f));
+                this.dialog.dismiss();
+                this.callback.invoke(Float.valueOf(1.25f));
                 return;
         }
     }
