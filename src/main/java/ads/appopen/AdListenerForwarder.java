@@ -77,9 +77,9 @@ public final class AdListenerForwarder extends W4.b_2 {
                 return;
             }
             default: {
-                mm mmVar = (mm) target;
-                String y3 = mm.Y3(error);
-                mmVar.Z3(y3, (String) payload);
+                mm adapterWrapper = (mm) target;
+                String description = mm.Y3(error);
+                adapterWrapper.Z3(description, (String) payload);
                 return;
             }
         }

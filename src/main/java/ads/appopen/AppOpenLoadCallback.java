@@ -10,11 +10,11 @@ public final class AppOpenLoadCallback extends Y4.a_2 {
     }
 
     @Override
-    public final void d(Object ad) {
-        e6_2 ad2 = (e6_2) ad;
-        J8.m.f(ad2, "ad");
+    public final void d(Object adObj) {
+        e6_2 ad = (e6_2) adObj;
+        J8.m.f(ad, "ad");
         AppOpenAdManager.log("app open ad loaded");
-        AppOpenAdManager.appOpenAd = ad2;
+        AppOpenAdManager.appOpenAd = ad;
         AppOpenAdManager.isLoading = false;
     }
 }
