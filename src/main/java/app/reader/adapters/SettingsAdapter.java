@@ -81,7 +81,7 @@ public final class SettingsAdapter extends z_2 {
                 TextView nameView = fontViewHolder.nameView;
                 nameView.setText(name);
                 // Night mode is on when the default night mode is MODE_NIGHT_YES (2)
-                boolean isDark = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == 2;
+                boolean isDark = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES;
                 if (!this.unlocked) {
                     boolean isPremium = ((FontSetting) arrayList.get(i)).isPremium();
                     ImageView premiumIcon = fontViewHolder.premiumIcon;
@@ -115,7 +115,7 @@ public final class SettingsAdapter extends z_2 {
                 }
                 // Resources.getFont needs API 26. On older devices the sample keeps the typeface
                 // from the layout.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     sampleView.setTypeface(this.context.getResources().getFont(((FontSetting) arrayList.get(i)).getFile()));
                 }
                 fontViewHolder.a.setOnClickListener(new SettingClickListener(this, i, 0));
@@ -146,26 +146,26 @@ public final class SettingsAdapter extends z_2 {
                 // throws.
                 switch (playState) {
                     case "loading":
-                        playingAnimation.setVisibility(4);
+                        playingAnimation.setVisibility(View.INVISIBLE);
                         playingAnimation.cancelAnimation();
                         // GONE (8) here rather than INVISIBLE, so the icon yields its space to the
                         // loading view.
-                        playIcon.setVisibility(8);
-                        loadingView.setVisibility(0);
+                        playIcon.setVisibility(View.GONE);
+                        loadingView.setVisibility(View.VISIBLE);
                         break;
                     case "idle":
-                        playingAnimation.setVisibility(4);
+                        playingAnimation.setVisibility(View.INVISIBLE);
                         playingAnimation.cancelAnimation();
-                        playIcon.setVisibility(0);
+                        playIcon.setVisibility(View.VISIBLE);
                         playIcon.setImageResource(R.drawable.pause_music);
-                        loadingView.setVisibility(4);
+                        loadingView.setVisibility(View.INVISIBLE);
                         break;
                     case "playing":
-                        playingAnimation.setVisibility(0);
+                        playingAnimation.setVisibility(View.VISIBLE);
                         playingAnimation.playAnimation();
                         playIcon.setImageResource(R.drawable.play_music);
-                        playIcon.setVisibility(0);
-                        loadingView.setVisibility(4);
+                        playIcon.setVisibility(View.VISIBLE);
+                        loadingView.setVisibility(View.INVISIBLE);
                         break;
                 }
                 // Two listeners per row: kind 0 on the row, kind 1 on the play icon, each carrying

@@ -63,9 +63,9 @@ public final class SettingsOptionAdapter extends z_2 {
                 // Visibility 4 hides the inner ring but keeps its space, so selected and
                 // unselected rows keep the same size.
                 if (((ColorSetting) arrayList.get(i)).isSelected()) {
-                    circleImageView.setVisibility(0);
+                    circleImageView.setVisibility(View.VISIBLE);
                 } else {
-                    circleImageView.setVisibility(4);
+                    circleImageView.setVisibility(View.INVISIBLE);
                 }
                 // The position is captured when the row is bound. The last argument differs by
                 // mode: 1 here, 3 for mode 1 and 2 for languages.
@@ -80,9 +80,9 @@ public final class SettingsOptionAdapter extends z_2 {
                 CircleImageView circleImageView = colorViewHolder.secondaryImage;
                 circleImageView.setImageResource(innerColor);
                 if (((ColorSetting) arrayList.get(i)).isSelected()) {
-                    circleImageView.setVisibility(0);
+                    circleImageView.setVisibility(View.VISIBLE);
                 } else {
-                    circleImageView.setVisibility(4);
+                    circleImageView.setVisibility(View.INVISIBLE);
                 }
                 colorViewHolder.a.setOnClickListener(new SettingClickListener(this, i, 3));
                 return;

@@ -267,12 +267,12 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     D0.h_2 onSetModifier = D0.i.c;
                     S.d_2.P(onSetModifier, nonSkippableComposer, finalModifier);
                     L0.c_2 annotatedTextBuilder = new L0.c_2();
-                    // Same layout as case 2, fed by NotationViewModel and showing all three lines.
-                    recorder.RecorderViewModel notationViewModel = (recorder.RecorderViewModel) content;
-                    annotatedTextBuilder.c(notationViewModel.firstText);
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = notationViewModel.getUiState();
+                    // Same layout as case 2, fed by RecorderViewModel and showing all three lines.
+                    recorder.RecorderViewModel recorderViewModel = (recorder.RecorderViewModel) content;
+                    annotatedTextBuilder.c(recorderViewModel.firstText);
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = recorderViewModel.getUiState();
                     if (((recorder.RecorderUiState) uiState.getValue()).isRecording()) {
-                        annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, notationViewModel.firstText.length());
+                        annotatedTextBuilder.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, recorderViewModel.firstText.length());
                     }
                     L0.e_2 title = annotatedTextBuilder.d();
                     float pad = 20;
@@ -282,9 +282,9 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     Object activity = viewModel;
                     P.Z_2.c(title, finalModifier2, l0.r_2.b, TextSizes.sp(24), null, null, ActivityHelpersKt.loadIconFont((P1.HostActivity) activity), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, nonSkippableComposer, 3456, 0, 262064);
                     L0.c_2 annotatedTextBuilder2 = new L0.c_2();
-                    annotatedTextBuilder2.c(notationViewModel.secondText);
+                    annotatedTextBuilder2.c(recorderViewModel.secondText);
                     if (((recorder.RecorderUiState) uiState.getValue()).isPaused()) {
-                        annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, notationViewModel.secondText.length());
+                        annotatedTextBuilder2.a(new L0.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, theme.AppTheme.highlight, null, null, 63487), 0, recorderViewModel.secondText.length());
                     }
                     L0.e_2 artist = annotatedTextBuilder2.d();
                     float padVertical = 10;

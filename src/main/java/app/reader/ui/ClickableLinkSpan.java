@@ -50,7 +50,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
             stringBuilder.append(context.getPackageName());
             String link = stringBuilder.toString();
             Intrinsics.checkNotNullParameter(link, "link");
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             fragment.startActivity(intent);
             return;
          default:

@@ -20,6 +20,8 @@ import android.app.Dialog;
 import android.os.Build;
 import android.view.View;
 import android.widget.EditText;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 import com.example.reader.FirstTimeHomeFragment;
 import com.example.reader.R;
@@ -124,17 +126,17 @@ public final class FirstHomeClickListener implements View.OnClickListener {
                     // From API 33 the picker opens with no READ_EXTERNAL_STORAGE check. Below
                     // that, a non-zero check result requests the permission through photoLauncher,
                     // and no picker opens on this click.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                         homeFragment.launchFilePicker();
 
                     } else {
                         A_2 permissionHost = homeFragment.host;
                         m.c(permissionHost);
-                        if (b_2.a(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                        if (b_2.a(permissionHost, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                             androidx.activity.result.ActivityResultLauncher launcher = homeFragment.photoLauncher;
                             if (launcher != null) {
-                                launcher.launch("android.permission.READ_EXTERNAL_STORAGE");
+                                launcher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
                             }
                         } else {
                             homeFragment.launchFilePicker();

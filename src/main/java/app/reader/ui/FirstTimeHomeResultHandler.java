@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.Manifest;
 
 import com.example.reader.FirstTimeHomeFragment;
 import com.google.android.gms.internal.ads.Eb;
@@ -35,7 +36,7 @@ public final class FirstTimeHomeResultHandler implements h.b_2 {
                 Intrinsics.checkNotNullParameter(firstTimeHomeFragment, "this$0");
                 if (booleanValue) {
                     firstTimeHomeFragment.launchFilePicker();
-                } else if (firstTimeHomeFragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (firstTimeHomeFragment.shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     ActivityHelpersKt.showToast(firstTimeHomeFragment, "Storage permission required to perform this operation");
                 } else {
                     DocumentScanner scanner = firstTimeHomeFragment.ocrHandler;
@@ -53,7 +54,7 @@ public final class FirstTimeHomeResultHandler implements h.b_2 {
                     if (scanner != null) {
                         scanner.openCamera();
                     }
-                } else if (firstTimeHomeFragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                } else if (firstTimeHomeFragment.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                     ActivityHelpersKt.showToast(firstTimeHomeFragment, "Camera permission required to perform this operation");
                 } else {
                     DocumentScanner scanner = firstTimeHomeFragment.ocrHandler;

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.Manifest;
 
 import app.helpers.ActivityHelpersKt;
 import ads.appopen.AdHelper;
@@ -11,7 +12,7 @@ import com.google.android.gms.internal.ads.Eb;
 import scanner.DocumentScanner;
 
 /**
- * One callback type serves four results, chosen by kind: 0 takes a D3.F_2 image result, 1 the
+ * One callback type serves four results, chosen by kind: 0 takes a CropImageView.CropResult, 1 the
  * storage permission answer, 2 the camera permission answer, and any other kind an h.a_2 whose
  * Intent carries the file Uri.
  */
@@ -30,7 +31,7 @@ public final class HomeCallback implements h.b_2 {
         switch (this.kind) {
             case 0:
                 com.canhub.cropper.CropImageView.CropResult it = (com.canhub.cropper.CropImageView.CropResult) obj;
-                // A non-null x sends this to the "No Image Picked" toast. With a null x but a null
+                // A non-null error sends this to the "No Image Picked" toast. With no error but a null
                 // Uri or a null ocrScanner, nothing is shown at all.
                 if (it.getError() == null) {
                     Uri uri = it.getUriContent();
@@ -55,7 +56,7 @@ public final class HomeCallback implements h.b_2 {
                 boolean granted = ((Boolean) obj).booleanValue();
                 if (granted) {
                     fragment.launchFilePicker();
-                } else if (fragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (fragment.shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     ActivityHelpersKt.showToast(fragment, "Storage permission required to perform this operation");
                 } else {
                     DocumentScanner documentScanner2 = fragment.ocrScanner;
@@ -71,7 +72,7 @@ public final class HomeCallback implements h.b_2 {
                     if (documentScanner3 != null) {
                         documentScanner3.openCamera();
                     }
-                } else if (fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                } else if (fragment.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                     ActivityHelpersKt.showToast(fragment, "Camera permission required to perform this operation");
                 } else {
                     DocumentScanner documentScanner4 = fragment.ocrScanner;

@@ -16,6 +16,8 @@ import permissions.PermissionChecker;
 import android.app.Dialog;
 import android.os.Build;
 import android.view.View;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -390,18 +392,18 @@ public final class HomeClickListener implements android.view.View.OnClickListene
             // From API level 33 the picker opens with no storage permission check. Below that,
             // READ_EXTERNAL_STORAGE must be granted first, and a result other than 0 means it is
             // not.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
               homeFragment.launchFilePicker();
             } else {
               HostActivity permissionHost = homeFragment.hostActivity;
 
               KotlinIntrinsics.checkNotNull(permissionHost);
-              if (PermissionChecker.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+              if (PermissionChecker.checkSelfPermission(permissionHost, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 androidx.activity.result.ActivityResultLauncher permissionLauncher = homeFragment.storagePermissionLauncher;
                 // If storagePermissionLauncher is null, the click ends without requesting the
                 // permission or opening the picker.
                 if (permissionLauncher != null) {
-                  permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
+                  permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
               } else {
                 homeFragment.launchFilePicker();
@@ -420,16 +422,16 @@ public final class HomeClickListener implements android.view.View.OnClickListene
               AppFlags.source = "alternate_import";
               homeFragment.pendingAction = "file";
               homeFragment.autoShowEnabled = !homeFragment.autoShowEnabled;
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
               homeFragment.launchFilePicker();
             } else {
               HostActivity permissionHost = homeFragment.hostActivity;
 
               KotlinIntrinsics.checkNotNull(permissionHost);
-              if (PermissionChecker.checkSelfPermission(permissionHost, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+              if (PermissionChecker.checkSelfPermission(permissionHost, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 androidx.activity.result.ActivityResultLauncher permissionLauncher = homeFragment.storagePermissionLauncher;
                 if (permissionLauncher != null) {
-                  permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
+                  permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
               } else {
                 homeFragment.launchFilePicker();

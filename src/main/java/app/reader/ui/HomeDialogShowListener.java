@@ -38,7 +38,7 @@ public final class HomeDialogShowListener implements DialogInterface.OnShowListe
                     if (view != null) {
                         // 4 is View.INVISIBLE, so the container keeps its space and the home
                         // layout does not shift. Nothing here makes it visible again.
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     }
                 }
                 return;
@@ -54,7 +54,7 @@ public final class HomeDialogShowListener implements DialogInterface.OnShowListe
                         view = null;
                     }
                     if (view != null) {
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     }
                 }
                 return;

@@ -174,7 +174,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                     String url = "http://play.google.com/store/apps/details?id=" + mainActivity2.getPackageName();
                     try {
                         Uri parse = Uri.parse(url);
-                        mainActivity2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                        mainActivity2.startActivity(new Intent(Intent.ACTION_VIEW, parse));
                     } catch (ActivityNotFoundException e) {
                         ActivityHelpersKt.showToastFromActivity(mainActivity2, "No app found to open this link");
                     } catch (Exception e2) {
@@ -228,10 +228,10 @@ public final class ReaderClickListener implements View.OnClickListener {
                         if (dialog10 != null) {
                             dialog10.dismiss();
                         }
-                        Intent intent = new Intent("android.intent.action.SENDTO");
+                        Intent intent = new Intent(Intent.ACTION_SENDTO);
                         intent.setData(Uri.parse("mailto:"));
-                        intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@publisher.example"});
-                        intent.putExtra("android.intent.extra.SUBJECT", "Feedback of Aloud Reader App");
+                        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@publisher.example"});
+                        intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback of Aloud Reader App");
                         Context context2 = savedFragment2.hostActivity;
                         Intrinsics.checkNotNull(context2);
                         // The email intent starts only when some app handles mailto. Otherwise the
@@ -248,7 +248,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(context3);
                         Uri parse2 = Uri.parse("http://play.google.com/store/apps/details?id=" + context3.getPackageName());
                         try {
-                            savedFragment2.startActivity(new Intent("android.intent.action.VIEW", parse2));
+                            savedFragment2.startActivity(new Intent(Intent.ACTION_VIEW, parse2));
                         } catch (ActivityNotFoundException e) {
                             ActivityHelpersKt.showToast(savedFragment2, "No app found to open this link");
                         }

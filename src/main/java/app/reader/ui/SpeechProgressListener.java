@@ -53,7 +53,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onError(String utteranceId, int errorCode) {
-        // Both onError overloads hand off to SpeechAction on the UI side, with kind 13 here and 14
+        // Both onError overloads hand off to SpeechFragmentAction on the UI side, with kind 13 here and 14
         // in the other.
         ActivityHelpersKt.runOnUi(this.fragment, new SpeechFragmentAction(this.fragment, 13));
     }
@@ -101,7 +101,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     public final void onStart(String utteranceId) {
         SpeechFragment speechFragment = this.fragment;
         // Once reading reaches progressOffset while not playing, with no feedback given and the
-        // rate dialog enabled, playback pauses and SpeechAction 15 runs instead of highlighting.
+        // rate dialog enabled, playback pauses and SpeechFragmentAction 15 runs instead of highlighting.
         if (speechFragment.selectionOffset >= speechFragment.progressOffset && !speechFragment.playing && !speechFragment.isFeedbackGiven && speechFragment.rateDialogShow) {
             speechFragment.pausePlayback();
             ActivityHelpersKt.runOnUi(speechFragment, new SpeechFragmentAction(speechFragment, 15));
@@ -113,7 +113,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
         }
         // Below API 26 the voice lookup is skipped and the sentence highlight always applies. On
         // newer APIs an unmatched default voice throws here too.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             speechFragment.getViewModel();
             Iterator it = VoiceOnboardingViewModel.getAllVoices().iterator();
             while (true) {

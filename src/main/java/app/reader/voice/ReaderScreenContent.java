@@ -87,7 +87,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
             e0.l columnModifier = D.r_2.a();
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             columnModifier = columnModifier.e(fillWidth);
-            // spacing (30) is both the padding value here and the VerticalSpace after the row, so
+            // spacing (30) is both the padding value here and the verticalSpacer after the row, so
             // changing it moves both.
             float spacing = 30;
             e0.l paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, 0.0F, spacing, 0.0F, 12, 5);
