@@ -33,9 +33,9 @@ import kotlin.jvm.internal.Lambda;
  * Factory for MainActivity. The index decides what invoke returns: 0 the drawer, 2 the
  * text-settings card, 3 the speech-exit buttons, 4 the exit dialog, the default the rating dialog.
  * 0 and 4 inflate and check their layout by hand. 1 closes the text settings dialog and returns
- * Unit. (Also known to its callers as MainActivityBindingFactory and MainActivityFunction.)
+ * Unit.
  */
-public class MainActivityAction extends Lambda implements Function0 {
+public final class MainActivityAction extends Lambda implements Function0 {
     public final int action;
     public final MainActivity activity;
 

@@ -70,10 +70,10 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 2: {
                 HomeFragment homeFragment = MainActivity.homeFragment;
                 // The interstitial needs all three conditions, and leaving then depends on
-                // MainActivityFunction case 1. Otherwise the dialog closes and navigation happens
+                // MainActivityAction case 1. Otherwise the dialog closes and navigation happens
                 // directly.
                 if (TextSettingsFragment.isActive && !mainActivity.isPremium && AdHelper.interstitialAd != null) {
-                    AdHelper.showInterstitialIfAllowed(mainActivity, mainActivity, new MainActivityFunction(mainActivity, 1));
+                    AdHelper.showInterstitialIfAllowed(mainActivity, mainActivity, new MainActivityAction(mainActivity, 1));
                 } else {
                     // The unsaved changes are dropped (textSettingsChanged cleared) only on this direct path.
                     AppFlags.textSettingsChanged = false;

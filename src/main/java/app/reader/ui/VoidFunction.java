@@ -5,28 +5,25 @@ package app.reader.ui;
  * first goes to the superclass. Every case returns the same unit value.
  */
 public final class VoidFunction extends J8.n_2 implements I8.a_2 {
-    public final int arity;
+    public final int kind;
     public static final VoidFunction VOID_FIRST = new VoidFunction(0, 0);
     public static final VoidFunction VOID_SECOND = new VoidFunction(0, 1);
     public static final VoidFunction VOID_THIRD = new VoidFunction(0, 2);
 
     public VoidFunction(int arity, int id) {
         super(arity);
-        this.arity = id;
+        this.kind = id;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
-                kotlin.Unit unit = v8.r_2.a;
-                return unit;
+                return v8.r_2.a;
             case 1:
-                kotlin.Unit unit2 = v8.r_2.a;
-                return unit2;
+                return v8.r_2.a;
             default:
-                kotlin.Unit unit3 = v8.r_2.a;
-                return unit3;
+                return v8.r_2.a;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.example.reader;
 
 import app.reader.ui.BooleanEmitCoroutine;
 import app.reader.ui.HomeDialogShowListener;
-import app.reader.ui.MainActivityBindingFactory;
+import app.reader.ui.MainActivityAction;
 import app.reader.ui.MainActivityClickListener;
 import app.reader.ui.MainActivityRetryAction;
 import app.reader.ui.RatingChangeListener;
@@ -82,7 +82,7 @@ public final class MainActivity extends h_2 {
     public boolean isPremium;
     public boolean isFeedbackGiven;
     public boolean exitRateDialogShown;
-    public final o_2 binding = C3.b(new MainActivityBindingFactory(this, 0));
+    public final o_2 binding = C3.b(new MainActivityAction(this, 0));
     public final VoiceOnboardingViewModel routeHolder = new VoiceOnboardingViewModel();
 
     /** Whether an entry of the first-time home screen is on the navigation back stack. */
@@ -364,7 +364,7 @@ public final class MainActivity extends h_2 {
                         // only one stays attached to the window.
                         ActivityHelpersKt.dismissDialog(this.speechDialog);
                         this.speechDialog = new Dialog(this);
-                        o_2 lazy = C3.b(new MainActivityBindingFactory(this, 3));
+                        o_2 lazy = C3.b(new MainActivityAction(this, 3));
                         Dialog dialog = this.speechDialog;
                         if (dialog != null) {
                             dialog.setContentView(((TextButtonsBinding) lazy.getValue()).rootView);
@@ -385,7 +385,7 @@ public final class MainActivity extends h_2 {
                         if (AppFlags.textSettingsChanged) {
                             ActivityHelpersKt.dismissDialog(this.textSettingsDialog);
                             this.textSettingsDialog = new Dialog(this);
-                            o_2 lazy2 = C3.b(new MainActivityBindingFactory(this, 2));
+                            o_2 lazy2 = C3.b(new MainActivityAction(this, 2));
                             Dialog dialog3 = this.textSettingsDialog;
                             if (dialog3 != null) {
                                 dialog3.setContentView(((MiniCardBinding) lazy2.getValue()).rootView);
@@ -482,7 +482,7 @@ public final class MainActivity extends h_2 {
         // back presses do not stack dialogs.
         ActivityHelpersKt.dismissDialog(this.exitDialog);
         this.exitDialog = new Dialog(this);
-        o_2 lazy = C3.b(new MainActivityBindingFactory(this, 4));
+        o_2 lazy = C3.b(new MainActivityAction(this, 4));
         Dialog dialog = this.exitDialog;
         if (dialog != null) {
             dialog.setCancelable(true);
@@ -502,7 +502,7 @@ public final class MainActivity extends h_2 {
     public final void showRatingDialog() {
         ActivityHelpersKt.dismissDialog(this.feedbackDialog);
         this.feedbackDialog = new Dialog(this);
-        o_2 lazy = C3.b(new MainActivityBindingFactory(this, 5));
+        o_2 lazy = C3.b(new MainActivityAction(this, 5));
         Dialog dialog = this.feedbackDialog;
         if (dialog != null) {
             dialog.setCancelable(true);
