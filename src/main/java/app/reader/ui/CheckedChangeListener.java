@@ -24,10 +24,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        Object obj = this.target;
         switch (this.id) {
             case 0:
-                BackgroundMusicFragment backgroundMusicFragment = (BackgroundMusicFragment) obj;
+                BackgroundMusicFragment backgroundMusicFragment = (BackgroundMusicFragment) this.target;
                 J8.m.f(backgroundMusicFragment, "this$0");
                 // Stored before the UI changes; the done button later saves it under
                 // "isAudioEnabled".
@@ -45,7 +44,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             default:
                 // Would forward the change to the chip's own listener, which the Chip keeps private
                 // (no id here builds this listener for a Chip), so there is none to reach.
-                Chip chip = (Chip) obj;
+                Chip chip = (Chip) this.target;
                 CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null;
                 // With no listener set on the chip, the change is dropped.
                 if (onCheckedChangeListener != null) {

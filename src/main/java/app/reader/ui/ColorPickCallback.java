@@ -20,12 +20,12 @@ public final class ColorPickCallback implements colorwheel.ColorSelectListener {
 
     public final void applyColor(int color) {
         kotlin.jvm.internal.Ref.BooleanRef colorSelectedRef = this.isColorSelected;
-        String str = this.keyword;
+        String keyword = this.keyword;
         TextSettingsFragment textSettingsFragment = this.fragment;
         try {
             if (String.valueOf(color).length() != 0) {
                 colorSelectedRef.element = true;
-                if (str.equals("text")) {
+                if (keyword.equals("text")) {
                     // Integer.toHexString writes the full ARGB int without padding, so -16711936
                     // (0xFF00FF00) becomes "#ff00ff00".
                     textSettingsFragment.textColor = "#" + Integer.toHexString(color);

@@ -109,19 +109,19 @@ public final class ReaderClickListener implements View.OnClickListener {
                         }
                         return;
                     } else {
-                        String str = (String) stringRef.element;
+                        String reason = (String) stringRef.element;
                         Context context = aiTextResultFragment.host;
                         Intrinsics.checkNotNull(context);
                         // The android_id value is sent with the report, alongside the chosen
                         // reason.
-                        String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
                         try {
                             ActivityHelpersKt.showToast(aiTextResultFragment, "Sending report..");
                             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(aiTextResultFragment);
                             // The report runs on the IO dispatcher inside the fragment's lifecycle
                             // scope, so leaving the fragment cancels it. This call returns before
                             // the report is sent.
-                            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AiReportSubmitCoroutine(string, str, aiTextResultFragment, null));
+                            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AiReportSubmitCoroutine(androidId, reason, aiTextResultFragment, null));
                         } catch (Exception e) {
                             // A slow network gets its own message
                             if (e instanceof SocketTimeoutException) {
@@ -333,8 +333,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                     return;
                 }
                 VoiceOnboardingViewModel viewModel = textPreviewFragment.getViewModel();
-                String obj3 = editText.getText().toString();
-                viewModel.subtitleText = obj3;
+                viewModel.subtitleText = editText.getText().toString();
                 textPreviewFragment.isRandomTextUsed = true;
                 ActivityHelpersKt.navigateWithoutArgs(2131296384, textPreviewFragment);
                 return;

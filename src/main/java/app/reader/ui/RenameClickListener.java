@@ -36,10 +36,10 @@ public final class RenameClickListener implements View.OnClickListener {
     public final String $oldName;
     public final LazyValue $dialogBinding;
 
-    public RenameClickListener(SpeechEntity speechEntity, SavedFragment savedFragment, String str, LazyValue lazyValue) {
+    public RenameClickListener(SpeechEntity speechEntity, SavedFragment savedFragment, String oldName, LazyValue lazyValue) {
         this.$speech = speechEntity;
         this.this$0 = savedFragment;
-        this.$oldName = str;
+        this.$oldName = oldName;
         this.$dialogBinding = lazyValue;
     }
 
@@ -47,10 +47,10 @@ public final class RenameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SpeechEntity speechEntity = this.$speech;
         SavedFragment savedFragment = this.this$0;
-        String str = this.$oldName;
+        String oldName = this.$oldName;
         LazyValue lazyValue = this.$dialogBinding;
         KotlinIntrinsics.checkNotNullParameter(savedFragment, "this$0");
-        KotlinIntrinsics.checkNotNullParameter(str, "$oldName");
+        KotlinIntrinsics.checkNotNullParameter(oldName, "$oldName");
         // The input is trimmed, so a whitespace-only name counts as empty. For example, "  a "
         // becomes "a".
         String newName = StringsKt.trim((CharSequence) ((CardEditBinding) lazyValue.getValue()).input.getText().toString()).toString();
@@ -94,7 +94,7 @@ public final class RenameClickListener implements View.OnClickListener {
             a9.e_2 defaultDispatcher = T8.G_2.a;
             // Runs on the IO dispatcher in the view model's scope. The toast below is shown
             // without waiting for it to finish.
-            T8.z_2.r(coroutineScope, a9.d_2.x, null, new RenameSpeechTask(bookmarkRepository2, newName, str, null), 2);
+            T8.z_2.r(coroutineScope, a9.d_2.x, null, new RenameSpeechTask(bookmarkRepository2, newName, oldName, null), 2);
         }
         ActivityHelpersKt.showToast(savedFragment, "Name Updated");
     }

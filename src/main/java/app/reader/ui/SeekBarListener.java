@@ -14,7 +14,6 @@ import com.example.reader.SpeechFragment;
 import com.example.reader.TextSettingsFragment;
 import com.google.android.gms.internal.ads.Eb;
 
-import java.util.List;
 
 // kind 0: background music volume, 1: speech position, otherwise: text size
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
@@ -79,18 +78,18 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     speechFragment.currentIndex = progress;
                     // An index at or past the last sentence stops and resets instead of reading
                     // past the list.
-                    if (progress >= ((List) speechFragment.sentences).size()) {
+                    if (progress >= speechFragment.sentences.size()) {
                         speechFragment.pausePlayback();
                         speechFragment.resetSentence();
                     } else {
-                        speechFragment.currentSentence = (String) ((List) speechFragment.sentences).get(speechFragment.currentIndex);
+                        speechFragment.currentSentence = speechFragment.sentences.get(speechFragment.currentIndex);
                         speechFragment.selectionOffset = 0;
                         // selectionOffset is the sentence's start in the text, counting one
                         // separator character per earlier sentence. With lengths 3 and 5, index 2
                         // gives (3+1)+(5+1) = 10.
                         for (int i = 0; i < speechFragment.currentIndex; i++) {
                             int i2 = speechFragment.selectionOffset;
-                            speechFragment.selectionOffset = ((String) ((List) speechFragment.sentences).get(i)).length() + 1 + i2;
+                            speechFragment.selectionOffset = speechFragment.sentences.get(i).length() + 1 + i2;
                         }
                         // Playback resumes only if this drag interrupted speech; the flag is then
                         // cleared so the next drag starts fresh.
@@ -173,12 +172,12 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     // This moves the caret to the end of sentence i, which is its start offset
                     // plus its length. With lengths 3 and 5, i=1 gives 4+5 = 9. An index out of
                     // range throws from get and is caught below.
-                    String str = (String) ((List) speechFragment.sentences).get(i);
+                    String sentence = speechFragment.sentences.get(i);
                     int i2 = 0;
                     for (int i3 = 0; i3 < i; i3++) {
-                        i2 += ((String) ((List) speechFragment.sentences).get(i3)).length() + 1;
+                        i2 += speechFragment.sentences.get(i3).length() + 1;
                     }
-                    int length = i2 + str.length();
+                    int length = i2 + sentence.length();
                     EditText editText = speechFragment.getBinding().searchInput;
                     int length2 = speechFragment.getBinding().searchInput.getText().toString().length();
                     // Clamping to the current text length keeps setSelection inside the text.

@@ -13,7 +13,6 @@ import com.example.reader.SpeechFragment;
 import com.example.reader.model.SpeechEntity;
 import com.google.android.gms.internal.ads.Eb;
 
-import java.util.List;
 
 import ads.appopen.AdHelper;
 import app.binding.PlayerBinding;
@@ -209,18 +208,18 @@ public final class SpeechButtonClickListener implements View.OnClickListener {
                 fragment.pausePlayback();
                 fragment.bannerVisible = false;
                 fragment.currentIndex++;
-                if (fragment.currentIndex >= ((List) fragment.sentences).size()) {
+                if (fragment.currentIndex >= fragment.sentences.size()) {
                     fragment.pausePlayback();
                     fragment.resetSentence();
                 } else {
-                    fragment.currentSentence = (String) ((List) fragment.sentences).get(fragment.currentIndex);
+                    fragment.currentSentence = fragment.sentences.get(fragment.currentIndex);
                     fragment.selectionOffset = 0;
                     int i2 = fragment.currentIndex;
                     while (i < i2) {
                         int i3 = fragment.selectionOffset;
                         // Start offset counts one separator per earlier sentence. With lengths 3
                         // and 5, index 2 gives 10.
-                        fragment.selectionOffset = i3 + ((String) ((List) fragment.sentences).get(i)).length() + 1;
+                        fragment.selectionOffset = i3 + fragment.sentences.get(i).length() + 1;
                         i++;
                     }
                     fragment.getBinding().seekBar.setProgress(fragment.currentIndex);
@@ -241,12 +240,12 @@ public final class SpeechButtonClickListener implements View.OnClickListener {
                     fragment.pausePlayback();
                     fragment.resetSentence();
                 } else {
-                    fragment.currentSentence = (String) ((List) fragment.sentences).get(fragment.currentIndex);
+                    fragment.currentSentence = fragment.sentences.get(fragment.currentIndex);
                     fragment.selectionOffset = 0;
                     int i4 = fragment.currentIndex;
                     while (i < i4) {
                         int i5 = fragment.selectionOffset;
-                        fragment.selectionOffset = i5 + ((String) ((List) fragment.sentences).get(i)).length() + 1;
+                        fragment.selectionOffset = i5 + fragment.sentences.get(i).length() + 1;
                         i++;
                     }
                     fragment.getBinding().seekBar.setProgress(fragment.currentIndex);

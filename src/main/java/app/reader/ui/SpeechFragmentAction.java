@@ -384,8 +384,8 @@ public final class SpeechFragmentAction extends J8.n_2 implements I8.a_2 {
                 int minutes = duration / 60;
                 // Under a minute shows only seconds: 45 gives "45 seconds", 125 gives "2 min, 5
                 // sec".
-                String str = minutes == 0 ? seconds + " seconds" : minutes + " min, " + seconds + " sec";
-                binding.titleText.setText(str);
+                String durationText = minutes == 0 ? seconds + " seconds" : minutes + " min, " + seconds + " sec";
+                binding.titleText.setText(durationText);
                 return Unit.INSTANCE;
             }
             case 17:

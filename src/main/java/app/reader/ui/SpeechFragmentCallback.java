@@ -49,12 +49,12 @@ public final class SpeechFragmentCallback extends J8.n_2 implements I8.c_2 {
                 }
                 return v8.r_2.a;
             default:
-                String str = (String) obj;
+                String languageCode = (String) obj;
                 // "und" skips the voice lookup and only restarts the engine.
-                if (J8.m.a(str, "und")) {
+                if (J8.m.a(languageCode, "und")) {
                     this.fragment.initTts();
                 } else {
-                    J8.m.c(str);
+                    J8.m.c(languageCode);
                     SpeechFragment speechFragment = this.fragment;
                     speechFragment.getClass();
                     try {
@@ -67,7 +67,7 @@ public final class SpeechFragmentCallback extends J8.n_2 implements I8.c_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             Object next = it.next();
-                            if (J8.m.a(((LanguageModel) next).getCode(), str)) {
+                            if (J8.m.a(((LanguageModel) next).getCode(), languageCode)) {
                                 LanguageModel languageModel = (LanguageModel) next;
                                 SharedPreferences.Editor editor = speechFragment.preferencesEditor;
                                 if (editor != null) {
