@@ -52,8 +52,7 @@ public final class SavedItemClickListener implements View.OnClickListener {
             default:
                 // Row clicks are ignored while a popup menu is open.
                 if (SavedFragment.clicksEnabled) {
-                    Object obj = savedItemsAdapter.items.get(position);
-                    SpeechEntity speechEntity = (SpeechEntity) obj;
+                    SpeechEntity speechEntity = (SpeechEntity) savedItemsAdapter.items.get(position);
                     SavedFragment savedFragment = savedItemsAdapter.fragment;
                     Eb eb = AdHelper.nativeAd;
                     A_2 activity = savedFragment.hostActivity;

@@ -30,8 +30,7 @@ public final class SavedItemLongClickListener implements View.OnLongClickListene
         SavedItemsAdapter savedItemsAdapter = this.adapter;
         savedItemsAdapter.selectionMode = true;
         int position = this.position;
-        Object obj = savedItemsAdapter.items.get(position);
-        SpeechEntity speechEntity = (SpeechEntity) obj;
+        SpeechEntity speechEntity = (SpeechEntity) savedItemsAdapter.items.get(position);
         SavedFragment savedFragment = savedItemsAdapter.fragment;
         Eb eb = AdHelper.nativeAd;
         A_2 activity = savedFragment.hostActivity;

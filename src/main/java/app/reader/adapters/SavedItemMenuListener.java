@@ -51,8 +51,7 @@ public final class SavedItemMenuListener implements PopupMenu.OnMenuItemClickLis
         if (itemId == 2131297009) {
             // The position is the one captured when the row was bound. items must still hold an
             // entry there.
-            Object obj = arrayList.get(position);
-            SpeechEntity speechEntity = (SpeechEntity) obj;
+            SpeechEntity speechEntity = (SpeechEntity) arrayList.get(position);
             Eb eb = AdHelper.nativeAd;
             A_2 activity = savedFragment.hostActivity;
             AdHelper.logEvent(activity, "rename_click_saved_screen");
@@ -82,8 +81,7 @@ public final class SavedItemMenuListener implements PopupMenu.OnMenuItemClickLis
                 }
             }
         } else {
-            Object obj2 = arrayList.get(position);
-            SpeechEntity speechEntity2 = (SpeechEntity) obj2;
+            SpeechEntity speechEntity2 = (SpeechEntity) arrayList.get(position);
             Eb eb2 = AdHelper.nativeAd;
             A_2 activity3 = savedFragment.hostActivity;
             AdHelper.logEvent(activity3, "delete_click_saved_screen");

@@ -60,8 +60,7 @@ public final class SavedItemsAdapter extends z_2 {
             ActivityHelpersKt.show2(imageView);
             imageView.setImageResource(2131165765);
         } else {
-            Object obj = this.selectedItems.get(i);
-            if (((Boolean) obj).booleanValue()) {
+            if (((Boolean) this.selectedItems.get(i)).booleanValue()) {
                 ActivityHelpersKt.show2(imageView);
                 imageView.setImageResource(2131165767);
             } else {

@@ -50,7 +50,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 J8.m.e(obj, "get(...)");
                 FontSetting fontSetting = (FontSetting) obj;
                 TextSettingsFragment textSettingsFragment = (TextSettingsFragment) settingsAdapter.fragment;
-                textSettingsFragment.getClass();
                 Eb eb = AdHelper.nativeAd;
                 A_2 hostActivity = textSettingsFragment.hostActivity;
                 J8.m.c(hostActivity);
@@ -94,7 +93,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 J8.m.e(obj2, "get(...)");
                 ColorSetting colorSetting = (ColorSetting) obj2;
                 TextSettingsFragment textSettingsFragment4 = (TextSettingsFragment) settingsOptionAdapter.fragment;
-                textSettingsFragment4.getClass();
                 Eb eb2 = AdHelper.nativeAd;
                 A_2 hostActivity2 = textSettingsFragment4.hostActivity;
                 J8.m.c(hostActivity2);
@@ -124,7 +122,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 // Language taps set no settingsChanged flag. Code, flag and voice name come from
                 // the adapter item, and the model comes from allLanguages at the same index.
                 LanguagesFragment languagesFragment = (LanguagesFragment) settingsOptionAdapter3.fragment;
-                languagesFragment.getClass();
                 languagesFragment.selectedCode = languageModel.getCode();
                 languagesFragment.selectedFlag = languageModel.getFlag();
                 languagesFragment.selectedVoiceName = languageModel.getVoiceName();
@@ -145,7 +142,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 J8.m.e(obj4, "get(...)");
                 ColorSetting colorSetting3 = (ColorSetting) obj4;
                 TextSettingsFragment textSettingsFragment5 = (TextSettingsFragment) settingsOptionAdapter4.fragment;
-                textSettingsFragment5.getClass();
                 Eb eb3 = AdHelper.nativeAd;
                 A_2 hostActivity4 = textSettingsFragment5.hostActivity;
                 J8.m.c(hostActivity4);

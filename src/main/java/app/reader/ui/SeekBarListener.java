@@ -4,6 +4,7 @@ import app.helpers.AppFlags;
 
 import ads.appopen.AdHelper;
 
+import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
@@ -46,7 +47,6 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 return;
             case 1:
                 SpeechFragment speechFragment = (SpeechFragment) target;
-                speechFragment.getClass();
                 TextToSpeech textToSpeech = speechFragment.tts;
                 if (textToSpeech == null || !textToSpeech.isSpeaking()) {
                     return;
@@ -200,21 +200,21 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 // falls back to 17 and leaves the label styles unchanged.
                 if (1 <= i && i < 13) {
                     textSettingsFragment.resetFontStyles();
-                    textSettingsFragment.getBinding().fontSmallLabel.setTypeface(null, 1);
+                    textSettingsFragment.getBinding().fontSmallLabel.setTypeface(null, Typeface.BOLD);
                     f = 14.0f;
                 } else if (13 <= i && i < 25) {
                     textSettingsFragment.resetFontStyles();
-                    textSettingsFragment.getBinding().fontMediumLabel.setTypeface(null, 1);
+                    textSettingsFragment.getBinding().fontMediumLabel.setTypeface(null, Typeface.BOLD);
                     f = 17.0f;
                 } else if (25 <= i && i < 37) {
                     textSettingsFragment.resetFontStyles();
-                    textSettingsFragment.getBinding().fontLargeLabel.setTypeface(null, 1);
+                    textSettingsFragment.getBinding().fontLargeLabel.setTypeface(null, Typeface.BOLD);
                     f = 20.0f;
                 } else {
                     f = 17.0f;
                     if (37 <= i && i < 51) {
                         textSettingsFragment.resetFontStyles();
-                        textSettingsFragment.getBinding().fontExtraLargeLabel.setTypeface(null, 1);
+                        textSettingsFragment.getBinding().fontExtraLargeLabel.setTypeface(null, Typeface.BOLD);
                         f = 23.0f;
                     }
                 }

@@ -70,7 +70,6 @@ public final class SettingsDialogAction extends Lambda implements Function0 {
                 Z1.B_2 sourceController = this.navController;
                 // getClass makes a null navController fail here, before fields a and v are read
                 // into the new Z1.C_2.
-                sourceController.getClass();
                 return new Z1.C_2(sourceController.a, sourceController.v);
         }
     }
