@@ -52,17 +52,17 @@ public final class SettingsScreenLambda extends J8.LambdaBase implements Operati
                     // Only the part not yet consumed is forwarded. With f = 30 and n = 10, 20 goes
                     // on. n then grows by what was actually applied, not by 20, so any unapplied
                     // remainder is offered again on the next call.
-                    float f_consume = f - consumedRef.n;
+                    float remaining = f - consumedRef.n;
                     ScrollingLogic scrollLogic = (ScrollingLogic) content;
                     // The offset passes through reverseIfNeeded and toOffset on the way in. The applied result passes
                     // back through reverseIfNeeded and toFloat before it is added, so n is updated with the converted
                     // result rather than with the raw delta.
-                    long delta = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(f_consume));
+                    long delta = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(remaining));
                     // The update is applied to the ScrollingLogic held by stateHolder, which need not be the
                     // same object as the one in content used for the conversions.
                     ScrollingLogic targetLogic = ((ScrollingLogicScope) stateHolder).logic;
-                    float f_consumed = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(ScrollingLogic.performScroll(targetLogic, targetLogic.scrollSource, delta, 1)));
-                    consumedRef.n += f_consumed;
+                    float consumed = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(ScrollingLogic.performScroll(targetLogic, targetLogic.scrollSource, delta, 1)));
+                    consumedRef.n += consumed;
                 }
                 return v8.r_2.a;
             case 1:

@@ -37,15 +37,15 @@ public final class UrlInputClickListener implements View.OnClickListener {
             case 0:
                 J8.m.f(firstTimeHomeFragment, "this$0");
                 EditText editText = editButtonsBinding.editText;
-                String obj = editText.getText().toString();
-                if (obj.length() == 0) {
+                String urlText = editText.getText().toString();
+                if (urlText.length() == 0) {
                     editText.setError("Url can't be empty");
                     return;
                 }
                 try {
                     // This is only a check and the result is discarded. new URL rejects unknown
                     // protocols, and toURI rejects characters not allowed in a URI.
-                    new URL(obj).toURI();
+                    new URL(urlText).toURI();
                 } catch (Exception unused) {
                     editText.setError("Url is not valid");
                     return;
@@ -59,8 +59,8 @@ public final class UrlInputClickListener implements View.OnClickListener {
                 firstTimeHomeFragment.showOcrLoading();
                 FragmentMessageCallback onResults = new FragmentMessageCallback(firstTimeHomeFragment, 0);
                 FragmentMessageCallback onErrors = new FragmentMessageCallback(firstTimeHomeFragment, 1);
-                a9.e_2 context = T8.G_2.a;
-                T8.z_2.r(T8.z_2.a(a9.d_2.x), null, null, new FetchUrlTask(obj, onResults, onErrors, null), 3);
+                a9.e_2 dispatcher = T8.G_2.a;
+                T8.z_2.r(T8.z_2.a(a9.d_2.x), null, null, new FetchUrlTask(urlText, onResults, onErrors, null), 3);
                 return;
             default:
                 J8.m.f(firstTimeHomeFragment, "this$0");
@@ -68,7 +68,7 @@ public final class UrlInputClickListener implements View.OnClickListener {
                 // Starts as the text "null". String.valueOf also turns a null into "null", so that
                 // text, an empty clip and any clipboard failure all count as nothing copied. Only
                 // the first clip item is read.
-                String str = "null";
+                String copiedText = "null";
                 try {
                     ClipboardManager clipboardManager = firstTimeHomeFragment.clipboardManager;
                     ClipData primaryClip = clipboardManager != null ? clipboardManager.getPrimaryClip() : null;
@@ -77,25 +77,25 @@ public final class UrlInputClickListener implements View.OnClickListener {
                         if (itemAt != null) {
                             CharSequence text = itemAt.getText();
                             if (text != null) {
-                                str = text.toString();
+                                copiedText = text.toString();
                             }
                         }
                     }
-                    str = String.valueOf(str);
+                    copiedText = String.valueOf(copiedText);
                 } catch (Exception unused2) {
                 }
-                if (str.length() == 0 || str.equals("null")) {
+                if (copiedText.length() == 0 || copiedText.equals("null")) {
                     editButtonsBinding.editText.setError("Nothing copied");
                     return;
                 }
                 try {
-                    new URL(str).toURI();
+                    new URL(copiedText).toURI();
                 } catch (Exception unused3) {
                     editButtonsBinding.editText.setError("Copied String is not a valid URL");
                     return;
                 }
                 editButtonsBinding.editText.setText("");
-                editButtonsBinding.editText.setText(str);
+                editButtonsBinding.editText.setText(copiedText);
                 return;
         }
     }

@@ -39,8 +39,8 @@ public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
                 if (voice != null) {
                     return new RecyclerBinding((ConstraintLayout) inflate, voice);
                 }
-                // The exception names the resource with this literal ID.
-                i = 2131296634;
+                // The exception names the missing view by its resource name.
+                i = R.id.rvVoice;
                 String resourceName = inflate.getResources().getResourceName(i);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
