@@ -109,19 +109,19 @@ public final class ReaderClickListener implements View.OnClickListener {
                         }
                         return;
                     } else {
-                        String str = (String) stringRef.element;
+                        String reason = (String) stringRef.element;
                         Context context = aiTextResultFragment.host;
                         Intrinsics.checkNotNull(context);
                         // The android_id value is sent with the report, alongside the chosen
                         // reason.
-                        String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
                         try {
                             ActivityHelpersKt.showToast(aiTextResultFragment, "Sending report..");
                             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(aiTextResultFragment);
                             // The report runs on the IO dispatcher inside the fragment's lifecycle
                             // scope, so leaving the fragment cancels it. This call returns before
                             // the report is sent.
-                            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AiReportSubmitCoroutine(string, str, aiTextResultFragment, null));
+                            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AiReportSubmitCoroutine(androidId, reason, aiTextResultFragment, null));
                         } catch (Exception e) {
                             // A slow network gets its own message
                             if (e instanceof SocketTimeoutException) {
@@ -174,7 +174,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                     String url = "http://play.google.com/store/apps/details?id=" + mainActivity2.getPackageName();
                     try {
                         Uri parse = Uri.parse(url);
-                        mainActivity2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                        mainActivity2.startActivity(new Intent(Intent.ACTION_VIEW, parse));
                     } catch (ActivityNotFoundException e) {
                         ActivityHelpersKt.showToastFromActivity(mainActivity2, "No app found to open this link");
                     } catch (Exception e2) {
@@ -228,10 +228,10 @@ public final class ReaderClickListener implements View.OnClickListener {
                         if (dialog10 != null) {
                             dialog10.dismiss();
                         }
-                        Intent intent = new Intent("android.intent.action.SENDTO");
+                        Intent intent = new Intent(Intent.ACTION_SENDTO);
                         intent.setData(Uri.parse("mailto:"));
-                        intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@publisher.example"});
-                        intent.putExtra("android.intent.extra.SUBJECT", "Feedback of Aloud Reader App");
+                        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@publisher.example"});
+                        intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback of Aloud Reader App");
                         Context context2 = savedFragment2.hostActivity;
                         Intrinsics.checkNotNull(context2);
                         // The email intent starts only when some app handles mailto. Otherwise the
@@ -248,7 +248,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(context3);
                         Uri parse2 = Uri.parse("http://play.google.com/store/apps/details?id=" + context3.getPackageName());
                         try {
-                            savedFragment2.startActivity(new Intent("android.intent.action.VIEW", parse2));
+                            savedFragment2.startActivity(new Intent(Intent.ACTION_VIEW, parse2));
                         } catch (ActivityNotFoundException e) {
                             ActivityHelpersKt.showToast(savedFragment2, "No app found to open this link");
                         }
@@ -333,8 +333,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                     return;
                 }
                 VoiceOnboardingViewModel viewModel = textPreviewFragment.getViewModel();
-                String obj3 = editText.getText().toString();
-                viewModel.subtitleText = obj3;
+                viewModel.subtitleText = editText.getText().toString();
                 textPreviewFragment.isRandomTextUsed = true;
                 ActivityHelpersKt.navigateWithoutArgs(2131296384, textPreviewFragment);
                 return;
