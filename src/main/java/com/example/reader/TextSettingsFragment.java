@@ -188,7 +188,7 @@ public final class TextSettingsFragment extends AppFragment {
         }
     }
 
-    public final void showColorPicker(String label, String alphaValue, a_2 onShow, a_2 onDismiss) {
+    public final void showColorPicker(String label, String title, a_2 onShow, a_2 onDismiss) {
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         // The event name carries the label, e.g. "text" gives "color_picker_text".
@@ -199,8 +199,8 @@ public final class TextSettingsFragment extends AppFragment {
         Context context = this.hostActivity;
         Checks.requireNonNull(context);
 
-        final PickerDialogState colorCallback = new PickerDialogState(0, '\0');
-        colorCallback.alphaSliderEnabled = true;
+        final PickerDialogState pickerState = new PickerDialogState(0, '\0');
+        pickerState.alphaSliderEnabled = true;
 
         Integer[] customPresets = new Integer[]{null, null, null, null, null};
 
@@ -262,16 +262,16 @@ public final class TextSettingsFragment extends AppFragment {
         colorWheel.setColor(colorWheel.initialColor, true);
         attributes.recycle();
 
-        colorCallback.colorWheel = colorWheel;
+        pickerState.colorWheel = colorWheel;
 
         layout.addView(colorWheel, wheelParams);
         compat.DialogParams alertBuilder = (compat.DialogParams) builder.params;
         alertBuilder.view = layout;
-        alertBuilder.title = alphaValue;
+        alertBuilder.title = title;
 
         // Cleared before the sliders are built, so the block below that adds an alpha slider only
         // runs if this is set true again.
-        colorCallback.alphaSliderEnabled = false;
+        pickerState.alphaSliderEnabled = false;
 
         // These override the renderer and density read from the style attributes above, so the
         // dialog always uses renderer type 1 at density 12.
@@ -283,9 +283,9 @@ public final class TextSettingsFragment extends AppFragment {
         ColorPickCallback callback = new ColorPickCallback(dialogShown, label, this);
         arrayList2.add(callback);
         pickeractions.ColorConfirmListener colorPickListener = new pickeractions.ColorConfirmListener(dialogShown, label, this, 3);
-        pickerdialog.PickerConfirmListener okClickConfig = new pickerdialog.PickerConfirmListener(colorCallback, colorPickListener);
+        pickerdialog.PickerConfirmListener okListener = new pickerdialog.PickerConfirmListener(pickerState, colorPickListener);
         alertBuilder.positiveText = "OK";
-        alertBuilder.positiveListener = okClickConfig;
+        alertBuilder.positiveListener = okListener;
         DialogDismissClickListener cancelListener = new DialogDismissClickListener(0);
         alertBuilder.negativeText = "Cancel";
         alertBuilder.negativeListener = cancelListener;
@@ -321,11 +321,11 @@ public final class TextSettingsFragment extends AppFragment {
         PorterDuff.Mode clear = PorterDuff.Mode.CLEAR;
         ((Paint) paint.paint).setXfermode(new PorterDuffXfermode(clear));
         colorSlider.clearingPaint = sliderPaint;
-        colorCallback.lightnessSlider = colorSlider;
+        pickerState.lightnessSlider = colorSlider;
         colorSlider.setLayoutParams(lightnessParams);
-        layout.addView((sliders.LightnessSlider) colorCallback.lightnessSlider);
-        colorWheel.setLightnessSlider((sliders.LightnessSlider) colorCallback.lightnessSlider);
-        sliders.LightnessSlider colorSlider2 = (sliders.LightnessSlider) colorCallback.lightnessSlider;
+        layout.addView((sliders.LightnessSlider) pickerState.lightnessSlider);
+        colorWheel.setLightnessSlider((sliders.LightnessSlider) pickerState.lightnessSlider);
+        sliders.LightnessSlider colorSlider2 = (sliders.LightnessSlider) pickerState.lightnessSlider;
         Integer defaultIndex = 0;
         int lightnessCount = 0;
         while (lightnessCount < 5 && customPresets[lightnessCount] != null) {
@@ -333,9 +333,9 @@ public final class TextSettingsFragment extends AppFragment {
             defaultIndex = lightnessCount / 2;
         }
         colorSlider2.setColor(customPresets[defaultIndex.intValue()]);
-        ((sliders.LightnessSlider) colorCallback.lightnessSlider).setShowBorder(true);
+        ((sliders.LightnessSlider) pickerState.lightnessSlider).setShowBorder(true);
 
-        if (colorCallback.alphaSliderEnabled) {
+        if (pickerState.alphaSliderEnabled) {
             LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
             sliders.AlphaSlider alphaSlider = new sliders.AlphaSlider(themedContext);
 
@@ -350,12 +350,12 @@ public final class TextSettingsFragment extends AppFragment {
             alphaSlider.clearingPaint = alphaClearingPaint;
             Paint alphaPatternPaint = (Paint) Paints.builder().paint;
             alphaSlider.patternPaint = alphaPatternPaint;
-            colorCallback.alphaSlider = alphaSlider;
+            pickerState.alphaSlider = alphaSlider;
             alphaSlider.setLayoutParams(alphaParams);
-            layout.addView((sliders.AlphaSlider) colorCallback.alphaSlider);
-            colorWheel.setAlphaSlider((sliders.AlphaSlider) colorCallback.alphaSlider);
+            layout.addView((sliders.AlphaSlider) pickerState.alphaSlider);
+            colorWheel.setAlphaSlider((sliders.AlphaSlider) pickerState.alphaSlider);
 
-            sliders.AlphaSlider alphaSlider3 = (sliders.AlphaSlider) colorCallback.alphaSlider;
+            sliders.AlphaSlider alphaSlider3 = (sliders.AlphaSlider) pickerState.alphaSlider;
             Integer defaultAlphaIndex = 0;
             int alphaCount = 0;
             while (alphaCount < 5 && customPresets[alphaCount] != null) {
@@ -366,7 +366,7 @@ public final class TextSettingsFragment extends AppFragment {
             Integer alpha = customPresets[activePreset];
 
             alphaSlider3.setColor(alpha);
-            ((sliders.AlphaSlider) colorCallback.alphaSlider).setShowBorder(true);
+            ((sliders.AlphaSlider) pickerState.alphaSlider).setShowBorder(true);
         }
 
         Dialog colorPickerDialog = builder.create();

@@ -98,11 +98,11 @@ public final class VoiceSettingsFragment extends w_2 {
         AdHelper.logEvent(hostActivity, "settings_done");
         // Quality and latency are both 100, no network is required and no feature set is given.
         SpeechFragment.defaultVoice = new Voice(voiceSetting.getName(), Locale.forLanguageTag(voiceSetting.getLocale().replace('_', '-')), 100, 100, false, null);
-        SharedPreferences.Editor editor2 = this.preferencesEditor;
-        if (editor2 != null) {
-            editor2.putString("voiceName", voiceSetting.getName());
-            editor2.putString("voiceLocale", voiceSetting.getLocale());
-            editor2.apply();
+        SharedPreferences.Editor editor = this.preferencesEditor;
+        if (editor != null) {
+            editor.putString("voiceName", voiceSetting.getName());
+            editor.putString("voiceLocale", voiceSetting.getLocale());
+            editor.apply();
         }
     }
 
@@ -127,16 +127,16 @@ public final class VoiceSettingsFragment extends w_2 {
         A_2 hostActivity2 = j();
         VoiceSettingsPagerAdapter voiceSettingsPagerAdapter = new VoiceSettingsPagerAdapter(hostActivity2);
         this.viewPagerAdapter = voiceSettingsPagerAdapter;
-        VoiceSelectionFragment2 voiceSelectionFragment2 = this.enhancedVoicesTab;
-        Intrinsics.checkNotNullParameter(voiceSelectionFragment2, "fragment");
+        VoiceSelectionFragment2 enhancedTab = this.enhancedVoicesTab;
+        Intrinsics.checkNotNullParameter(enhancedTab, "fragment");
         // Tab order comes from insertion order: index 0 is Enhanced Voices and index 1 is Standard
         // Voices. Each fragment add is paired with a title add, so both lists stay the same
         // length.
-        voiceSettingsPagerAdapter.fragmentList.add(voiceSelectionFragment2);
+        voiceSettingsPagerAdapter.fragmentList.add(enhancedTab);
         voiceSettingsPagerAdapter.titleList.add("Enhanced Voices");
-        SpeechSettingsFragment voiceSelectionFragment = this.standardVoicesTab;
-        Intrinsics.checkNotNullParameter(voiceSelectionFragment, "fragment");
-        voiceSettingsPagerAdapter.fragmentList.add(voiceSelectionFragment);
+        SpeechSettingsFragment standardTab = this.standardVoicesTab;
+        Intrinsics.checkNotNullParameter(standardTab, "fragment");
+        voiceSettingsPagerAdapter.fragmentList.add(standardTab);
         voiceSettingsPagerAdapter.titleList.add("Standard Voices");
         ViewPager2 viewPager2 = getBinding().viewPager;
         viewPager2.setAdapter(this.viewPagerAdapter);
