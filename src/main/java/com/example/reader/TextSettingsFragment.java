@@ -227,13 +227,13 @@ public final class TextSettingsFragment extends AppFragment {
         colorWheel.alpha = 1.0f;
         colorWheel.initialColors = new Integer[]{null, null, null, null, null};
         colorWheel.colorSelection = 0;
-        Paint colorPaint = (Paint) Paints.builder().paint;
+        Paint colorPaint = Paints.builder().paint;
         colorPaint.setColor(0);
         colorWheel.fillPaint = colorPaint;
-        Paint outerCirclePaint = (Paint) Paints.builder().paint;
+        Paint outerCirclePaint = Paints.builder().paint;
         outerCirclePaint.setColor(0);
         colorWheel.strokePaint = outerCirclePaint;
-        Paint centerPaint = (Paint) Paints.builder().paint;
+        Paint centerPaint = Paints.builder().paint;
         colorWheel.patternPaint = centerPaint;
         ArrayList arrayList = new ArrayList();
         colorWheel.changeListeners = arrayList;
@@ -265,7 +265,7 @@ public final class TextSettingsFragment extends AppFragment {
         pickerState.colorWheel = colorWheel;
 
         layout.addView(colorWheel, wheelParams);
-        compat.DialogParams alertBuilder = (compat.DialogParams) builder.params;
+        compat.DialogParams alertBuilder = builder.params;
         alertBuilder.view = layout;
         alertBuilder.title = title;
 
@@ -313,19 +313,19 @@ public final class TextSettingsFragment extends AppFragment {
 
         LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
         sliders.LightnessSlider colorSlider = new sliders.LightnessSlider(themedContext);
-        colorSlider.barPaint = (Paint) Paints.builder().paint;
-        colorSlider.handlePaint = (Paint) Paints.builder().paint;
+        colorSlider.barPaint = Paints.builder().paint;
+        colorSlider.handlePaint = Paints.builder().paint;
         painting.PaintBuilder paint = Paints.builder();
-        Paint sliderPaint = (Paint) paint.paint;
+        Paint sliderPaint = paint.paint;
         sliderPaint.setColor(-1);
         PorterDuff.Mode clear = PorterDuff.Mode.CLEAR;
-        ((Paint) paint.paint).setXfermode(new PorterDuffXfermode(clear));
+        paint.paint.setXfermode(new PorterDuffXfermode(clear));
         colorSlider.clearingPaint = sliderPaint;
         pickerState.lightnessSlider = colorSlider;
         colorSlider.setLayoutParams(lightnessParams);
-        layout.addView((sliders.LightnessSlider) pickerState.lightnessSlider);
-        colorWheel.setLightnessSlider((sliders.LightnessSlider) pickerState.lightnessSlider);
-        sliders.LightnessSlider colorSlider2 = (sliders.LightnessSlider) pickerState.lightnessSlider;
+        layout.addView(pickerState.lightnessSlider);
+        colorWheel.setLightnessSlider(pickerState.lightnessSlider);
+        sliders.LightnessSlider colorSlider2 = pickerState.lightnessSlider;
         Integer defaultIndex = 0;
         int lightnessCount = 0;
         while (lightnessCount < 5 && customPresets[lightnessCount] != null) {
@@ -333,29 +333,29 @@ public final class TextSettingsFragment extends AppFragment {
             defaultIndex = lightnessCount / 2;
         }
         colorSlider2.setColor(customPresets[defaultIndex.intValue()]);
-        ((sliders.LightnessSlider) pickerState.lightnessSlider).setShowBorder(true);
+        pickerState.lightnessSlider.setShowBorder(true);
 
         if (pickerState.alphaSliderEnabled) {
             LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (themedContext.getResources().getDimension(R.dimen.picker_slider_height) + 0.5f));
             sliders.AlphaSlider alphaSlider = new sliders.AlphaSlider(themedContext);
 
-            alphaSlider.barPaint = (Paint) Paints.builder().paint;
-            alphaSlider.handlePaint = (Paint) Paints.builder().paint;
-            alphaSlider.borderPaint = (Paint) Paints.builder().paint;
+            alphaSlider.barPaint = Paints.builder().paint;
+            alphaSlider.handlePaint = Paints.builder().paint;
+            alphaSlider.borderPaint = Paints.builder().paint;
             painting.PaintBuilder paint2 = Paints.builder();
-            Paint alphaClearingPaint = (Paint) paint2.paint;
+            Paint alphaClearingPaint = paint2.paint;
             alphaClearingPaint.setColor(-1);
             PorterDuff.Mode clear2 = PorterDuff.Mode.CLEAR;
-            ((Paint) paint2.paint).setXfermode(new PorterDuffXfermode(clear2));
+            paint2.paint.setXfermode(new PorterDuffXfermode(clear2));
             alphaSlider.clearingPaint = alphaClearingPaint;
-            Paint alphaPatternPaint = (Paint) Paints.builder().paint;
+            Paint alphaPatternPaint = Paints.builder().paint;
             alphaSlider.patternPaint = alphaPatternPaint;
             pickerState.alphaSlider = alphaSlider;
             alphaSlider.setLayoutParams(alphaParams);
-            layout.addView((sliders.AlphaSlider) pickerState.alphaSlider);
-            colorWheel.setAlphaSlider((sliders.AlphaSlider) pickerState.alphaSlider);
+            layout.addView(pickerState.alphaSlider);
+            colorWheel.setAlphaSlider(pickerState.alphaSlider);
 
-            sliders.AlphaSlider alphaSlider3 = (sliders.AlphaSlider) pickerState.alphaSlider;
+            sliders.AlphaSlider alphaSlider3 = pickerState.alphaSlider;
             Integer defaultAlphaIndex = 0;
             int alphaCount = 0;
             while (alphaCount < 5 && customPresets[alphaCount] != null) {
@@ -366,7 +366,7 @@ public final class TextSettingsFragment extends AppFragment {
             Integer alpha = customPresets[activePreset];
 
             alphaSlider3.setColor(alpha);
-            ((sliders.AlphaSlider) pickerState.alphaSlider).setShowBorder(true);
+            pickerState.alphaSlider.setShowBorder(true);
         }
 
         Dialog colorPickerDialog = builder.create();
