@@ -48,9 +48,9 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 P1.A_2 hostActivity = fragment.hostActivity;
                 J8.m.c(hostActivity);
                 AdHelper.logEvent(hostActivity, "home_icon_play");
-                // pendingStart chooses between showing an ad before the action and opening the
+                // isSaved chooses between showing an ad before the action and opening the
                 // language dialog.
-                if (fragment.pendingStart) {
+                if (fragment.isSaved) {
                     fragment.showAdThen(new SpeechFragmentAction(fragment, 3));
                     return;
                 } else {
@@ -84,10 +84,10 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 SpeechEntity speechEntity = fragment.speechEntity;
                 if (speechEntity != null) {
                     PlayerBinding binding = fragment.getBinding();
-                    // Here pendingStart serves as the bookmark state. If true, the click removes
+                    // Here isSaved serves as the bookmark state. If true, the click removes
                     // the bookmark; otherwise the entity is saved via BookmarkSaveAction. Cases 0
                     // and 15 read the same field.
-                    if (fragment.pendingStart) {
+                    if (fragment.isSaved) {
                         binding.stateIcon.setImageResource(R.drawable.save_btn_play);
                         BookmarkRepository bookmarkRepository = fragment.speechViewModel;
                         if (bookmarkRepository != null) {
@@ -110,7 +110,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                     // The toggle runs only when speechEntity exists. It happens even when
                     // speechViewModel is null, so the icon and toast change without anything being
                     // stored.
-                    fragment.pendingStart = !fragment.pendingStart;
+                    fragment.isSaved = !fragment.isSaved;
                 }
                 return;
             case 4:
@@ -303,7 +303,7 @@ public final class ReaderClickListener2 implements View.OnClickListener {
                 J8.m.c(hostActivity17);
                 AdHelper.logEvent(hostActivity17, "play_screen_back_btn");
                 // Same branch shape as case 0, with different actions and event name.
-                if (fragment.pendingStart) {
+                if (fragment.isSaved) {
                     fragment.showAdThen(new SpeechFragmentAction(fragment, 7));
                     return;
                 } else {

@@ -39,10 +39,10 @@ public final class SpeechFragmentCallback extends J8.n_2 implements I8.c_2 {
                     for (SpeechEntity speechEntity : list) {
                         String text2 = speechEntity.getText();
                         Speech speech = this.fragment.speech;
-                        // A stored entity with the same text as the current speech marks the start
-                        // as pending and switches the state icon. A null list does nothing.
+                        // A stored entity with the same text as the current speech marks it as
+                        // saved and switches the state icon. A null list does nothing.
                         if (J8.m.a(text2, speech != null ? speech.getText() : null)) {
-                            this.fragment.pendingStart = true;
+                            this.fragment.isSaved = true;
                             this.fragment.getBinding().stateIcon.setImageResource(R.drawable.ic_play_states);
                         }
                     }

@@ -359,7 +359,7 @@ public final class MainActivity extends h_2 {
                         }
                     }
                     case "text.to.speech.tts.readaloud.voice.reader:id/speechFragment": {
-                        MainActivityRetryAction holder = new MainActivityRetryAction(this, navController, 1);
+                        MainActivityRetryAction retryAction = new MainActivityRetryAction(this, navController, 1);
                         // Any earlier speech dialog is dismissed before the field is replaced, so
                         // only one stays attached to the window.
                         ActivityHelpersKt.dismissDialog(this.speechDialog);
@@ -371,7 +371,7 @@ public final class MainActivity extends h_2 {
                         }
                         TextButtonsBinding binding2 = (TextButtonsBinding) lazy.getValue();
                         binding2.primaryButton.setOnClickListener(new MainActivityClickListener(this, 5));
-                        binding2.secondaryButton.setOnClickListener(new ReaderClickListener(holder, 1, this));
+                        binding2.secondaryButton.setOnClickListener(new ReaderClickListener(retryAction, 1, this));
                         Dialog dialog2 = this.speechDialog;
                         if (dialog2 != null) {
                             ActivityHelpersKt.makeDialogTransparent(dialog2);

@@ -85,10 +85,10 @@ public final class PremiumAnimatedFragment extends w_2 {
      * UI thread. Any failure, such as an unparsable colour, is printed and the TextView keeps its
      * old text.
      */
-    public static final void highlightText(PremiumAnimatedFragment premiumAnimatedFragment, String str, TextView textView) {
+    public static final void highlightText(PremiumAnimatedFragment premiumAnimatedFragment, String text, TextView textView) {
         try {
-            SpannableString spannableString = new SpannableString(str);
-            spannableString.setSpan(new BackgroundColorSpan(Color.parseColor(premiumAnimatedFragment.textColorHex)), 0, str.length(), 0);
+            SpannableString spannableString = new SpannableString(text);
+            spannableString.setSpan(new BackgroundColorSpan(Color.parseColor(premiumAnimatedFragment.textColorHex)), 0, text.length(), 0);
             ActivityHelpersKt.runOnUi(premiumAnimatedFragment, new TextSetAction(textView, spannableString, 0));
         } catch (Exception e) {
             e.printStackTrace();
@@ -262,7 +262,7 @@ public final class PremiumAnimatedFragment extends w_2 {
         if (m.a(baseBundle != null ? baseBundle.getString("popTo") : null, "home")) {
             A_2 hostActivity3 = this.activity;
             m.c(hostActivity3);
-            AdHelper.loadInterstitial(hostActivity3, (kotlin.jvm.functions.Function0) VoidFunction.VOID_SECOND);
+            AdHelper.loadInterstitial(hostActivity3, VoidFunction.VOID_SECOND);
         }
     }
 

@@ -73,12 +73,12 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public boolean introPlayed;
     public int introStage;
 
-    public static final void highlightText(PremiumFreeTrialAnimatedFragment premiumFreeTrialFragment, String text, TextView textView) {
-        premiumFreeTrialFragment.getClass();
+    public static final void highlightText(PremiumFreeTrialAnimatedFragment fragment, String text, TextView textView) {
+        fragment.getClass();
         try {
             SpannableString spannableString = new SpannableString(text);
-            spannableString.setSpan(new BackgroundColorSpan(Color.parseColor(premiumFreeTrialFragment.highlightColor)), 0, text.length(), 0);
-            ActivityHelpersKt.runOnUi(premiumFreeTrialFragment, new TextSetAction(textView, spannableString, 1));
+            spannableString.setSpan(new BackgroundColorSpan(Color.parseColor(fragment.highlightColor)), 0, text.length(), 0);
+            ActivityHelpersKt.runOnUi(fragment, new TextSetAction(textView, spannableString, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -222,7 +222,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
         Bundle arguments = getArguments();
         if (KotlinIntrinsics.areEqual(arguments != null ? arguments.getString("popTo") : null, "home")) {
             KotlinIntrinsics.checkNotNull(host);
-            AdHelper.loadInterstitial(host, (kotlin.jvm.functions.Function0) VoidFunction.VOID_THIRD);
+            AdHelper.loadInterstitial(host, VoidFunction.VOID_THIRD);
         }
     }
 

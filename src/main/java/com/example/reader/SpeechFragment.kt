@@ -84,7 +84,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
     @JvmField var voiceDialog: Dialog? = null
     @JvmField var infoDialog: Dialog? = null
     @JvmField var rateDialog: Dialog? = null
-    @JvmField var pendingStart = false
+    @JvmField var isSaved = false
 
     @JvmField var currentIndex = 0
     @JvmField var selectionOffset = 0
