@@ -95,10 +95,10 @@ public final class FirstHomeClickListener implements View.OnClickListener {
 
             case 3: {
 
-                // Paste, import, AI and URL entry do nothing unless hintVisible is set, and each
+                // Paste, import, AI and URL entry do nothing unless clicksEnabled is set, and each
                 // dismisses the hint before acting.
-                if (homeFragment.hintVisible) {
-                    homeFragment.dismissHint();
+                if (homeFragment.clicksEnabled) {
+                    homeFragment.debounceClicks();
                     Eb nativeAd = AdHelper.nativeAd;
                     A_2 host = homeFragment.host;
                     m.c(host);
@@ -115,8 +115,8 @@ public final class FirstHomeClickListener implements View.OnClickListener {
 
             case 4: {
 
-                if (homeFragment.hintVisible) {
-                    homeFragment.dismissHint();
+                if (homeFragment.clicksEnabled) {
+                    homeFragment.debounceClicks();
                     Eb nativeAd = AdHelper.nativeAd;
                     A_2 host = homeFragment.host;
                     m.c(host);
@@ -152,12 +152,12 @@ public final class FirstHomeClickListener implements View.OnClickListener {
                 Eb nativeAd = AdHelper.nativeAd;
                 A_2 host = homeFragment.host;
                 m.c(host);
-                // Scan logs its event even when hintVisible is false, unlike the other actions,
+                // Scan logs its event even when clicksEnabled is false, unlike the other actions,
                 // but scans only when it is true.
                 AdHelper.logEvent(host, "first_home_scan");
 
-                if (homeFragment.hintVisible) {
-                    homeFragment.dismissHint();
+                if (homeFragment.clicksEnabled) {
+                    homeFragment.debounceClicks();
                     DocumentScanner scanner = homeFragment.ocrHandler;
 
                     if (scanner != null) {
@@ -177,8 +177,8 @@ public final class FirstHomeClickListener implements View.OnClickListener {
                 m.c(host);
                 AdHelper.logEvent(host, "first_home_ai");
 
-                if (homeFragment.hintVisible) {
-                    homeFragment.dismissHint();
+                if (homeFragment.clicksEnabled) {
+                    homeFragment.debounceClicks();
                     ActivityHelpersKt.navigateWithoutArgs(R.id.aiDestination, homeFragment);
                 }
 
@@ -188,13 +188,13 @@ public final class FirstHomeClickListener implements View.OnClickListener {
 
             default: {
 
-                if (homeFragment.hintVisible) {
+                if (homeFragment.clicksEnabled) {
 
                     Eb nativeAd = AdHelper.nativeAd;
                     A_2 host = homeFragment.host;
                     m.c(host);
                     AdHelper.logEvent(host, "first_home_url");
-                    homeFragment.dismissHint();
+                    homeFragment.debounceClicks();
 
                     // Any earlier dialog is dismissed before the field is replaced, so only one
                     // URL dialog is referenced.

@@ -6,7 +6,7 @@ import com.example.reader.FirstTimeHomeFragment;
 
 /**
  * One Runnable for three deferred fragment actions, chosen by kind: 0 calls d() on the animation
- * view, 1 sets hintVisible, and any other value reports a failed url fetch.
+ * view, 1 sets clicksEnabled, and any other value reports a failed url fetch.
  */
 public final class FirstTimeHomeRunnable implements Runnable {
     public final int kind;
@@ -28,7 +28,7 @@ public final class FirstTimeHomeRunnable implements Runnable {
             case 1:
                 FirstTimeHomeFragment firstTimeHomeFragment2 = this.fragment;
                 J8.m.f(firstTimeHomeFragment2, "this$0");
-                firstTimeHomeFragment2.hintVisible = true;
+                firstTimeHomeFragment2.clicksEnabled = true;
                 return;
             default:
                 FirstTimeHomeFragment firstTimeHomeFragment3 = this.fragment;

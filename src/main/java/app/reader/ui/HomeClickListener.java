@@ -59,10 +59,10 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         KotlinIntrinsics.checkNotNull(host);
         AdHelper.logEvent(host, "ai_btn_click_home");
 
-        // When promptEnabled is false, the event has already been logged but no navigation
+        // When clicksEnabled is false, the event has already been logged but no navigation
         // happens.
-        if (homeFragment.promptEnabled) {
-          homeFragment.markPromptShown();
+        if (homeFragment.clicksEnabled) {
+          homeFragment.debounceClicks();
           ActivityHelpersKt.navigateWithoutArgs(2131296333, homeFragment);
         }
         break;
@@ -282,23 +282,23 @@ public final class HomeClickListener implements android.view.View.OnClickListene
       }
       case 12:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
-        if (homeFragment.promptEnabled) {
+        if (homeFragment.clicksEnabled) {
           Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "saved_click_home");
-          homeFragment.markPromptShown();
+          homeFragment.debounceClicks();
           ActivityHelpersKt.navigateWithoutArgs(2131296339, homeFragment);
         }
         break;
       case 13:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
-        if (homeFragment.promptEnabled) {
+        if (homeFragment.clicksEnabled) {
           Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "scan_btn_click");
-          homeFragment.markPromptShown();
+          homeFragment.debounceClicks();
 
           // The alternate path runs only for non-premium users while pendingScan is set. Every
           // other case opens ocrScanner's scan dialog when it is non-null.
@@ -344,12 +344,12 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         break;
       case 14:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
-        if (homeFragment.promptEnabled) {
+        if (homeFragment.clicksEnabled) {
           Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "paste_text_btn");
-          homeFragment.markPromptShown();
+          homeFragment.debounceClicks();
           if (homeFragment.pendingScan && !homeFragment.isPremium) {
             HostActivity networkHost = homeFragment.hostActivity;
             KotlinIntrinsics.checkNotNull(networkHost);
@@ -379,8 +379,8 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         break;
       case 15:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
-        if (homeFragment.promptEnabled) {
-          homeFragment.markPromptShown();
+        if (homeFragment.clicksEnabled) {
+          homeFragment.debounceClicks();
           Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
@@ -443,12 +443,12 @@ public final class HomeClickListener implements android.view.View.OnClickListene
         break;
       default:
         KotlinIntrinsics.checkNotNullParameter(homeFragment, "this$0");
-        if (homeFragment.promptEnabled) {
+        if (homeFragment.clicksEnabled) {
           Eb client = AdHelper.nativeAd;
           HostActivity host = homeFragment.hostActivity;
           KotlinIntrinsics.checkNotNull(host);
           AdHelper.logEvent(host, "web_url_btn");
-          homeFragment.markPromptShown();
+          homeFragment.debounceClicks();
           // Same rule as the paste button: the alternate path runs only while pendingScan is set
           // for a non-premium user.
           if (homeFragment.pendingScan && !homeFragment.isPremium) {

@@ -22,7 +22,7 @@ public final class HomeTask implements Runnable {
         switch (this.kind) {
             case 0:
                 HomeFragment fragment = this.fragment;
-                fragment.promptEnabled = true;
+                fragment.clicksEnabled = true;
                 return;
             default:
                 HomeFragment fragment2 = this.fragment;

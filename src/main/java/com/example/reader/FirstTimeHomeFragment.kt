@@ -38,7 +38,7 @@ class FirstTimeHomeFragment : AppFragment() {
     @JvmField val introText = "Here you can add your\nfiles or text"
     @JvmField var dialog: android.app.Dialog? = null
     val highlightColor = "#50ED6198"
-    @JvmField var hintVisible = true
+    @JvmField var clicksEnabled = true
     var ocrRunner: OcrRunner? = null
     var speakOnResume = true
 
@@ -144,9 +144,9 @@ class FirstTimeHomeFragment : AppFragment() {
         if (app.ui.TtsManager.tts?.isSpeaking == true) app.ui.TtsManager.tts?.stop()
     }
 
-    fun dismissHint() {
-        hintVisible = false
-        // hintVisible is cleared at once. The follow-up runnable runs on the main thread 1000 ms
+    fun debounceClicks() {
+        clicksEnabled = false
+        // clicksEnabled is cleared at once. The follow-up runnable runs on the main thread 1000 ms
         // later.
         android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(FirstTimeHomeRunnable(this, 1), 1000L)
     }

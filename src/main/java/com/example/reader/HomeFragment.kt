@@ -86,7 +86,7 @@ class HomeFragment : P1.w_2() {
     @JvmField var nativeAdPending = false
     @JvmField var pendingFileOpen = false
     @JvmField var pendingWebOpen = false
-    @JvmField var promptEnabled = true
+    @JvmField var clicksEnabled = true
     @JvmField var pendingScan = false
     @JvmField var cameraPermissionLauncher: ActivityResultLauncher<String>? = null
     @JvmField var ocrScanner: DocumentScanner? = null
@@ -237,8 +237,8 @@ class HomeFragment : P1.w_2() {
     }
 
     // Ignores further clicks until the delayed task runs.
-    fun markPromptShown() {
-        promptEnabled = false
+    fun debounceClicks() {
+        clicksEnabled = false
         Handler(Looper.getMainLooper()).postDelayed(HomeTask(this, 0), 1000L)
     }
 
