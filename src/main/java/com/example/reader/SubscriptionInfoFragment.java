@@ -53,9 +53,9 @@ public final class SubscriptionInfoFragment extends AppFragment {
         KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
 
         ((ScrollTextBinding) binding$delegate.getValue()).image.setOnClickListener(new ImageClickListener(this, 3));
-        String string = getResources().getString(R.string.info_subscription_subtitle);
-        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        SpannableString spannableString = new SpannableString(string);
+        String subtitle = getResources().getString(R.string.info_subscription_subtitle);
+        KotlinIntrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
+        SpannableString spannableString = new SpannableString(subtitle);
         // Clickable, colored and underlined link over characters 266..292 of the text
         spannableString.setSpan(new ClickableLinkSpan(this), 266, 292, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 

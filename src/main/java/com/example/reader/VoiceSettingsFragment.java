@@ -75,7 +75,7 @@ public final class VoiceSettingsFragment extends w_2 {
     }
 
     /**
-     * Needs hostActivity, so call it only between x() and C(), or checkNotNull throws. Mode 0 is
+     * Needs hostActivity, so call it only between x() and C(), or checkNotNull throws. The mode is
      * MODE_PRIVATE. A missing prefs object or a missing "isPremium" key leaves isPremium false.
      */
     public final void loadPreferences() {

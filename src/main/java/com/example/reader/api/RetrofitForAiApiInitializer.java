@@ -34,7 +34,7 @@ final class RetrofitForAiApiInitializer extends Lambda implements Function0 {
         y_2 clientBuilder = new y_2();
         ArrayList arrayList = new ArrayList();
         // There is exactly one pin, taken from openAiSSL at the moment this runs.
-        String openAiSSL = (new String[]{RetrofitInstance.Companion.getOpenAiSSL()})[0];
+        String openAiSSL = RetrofitInstance.Companion.getOpenAiSSL();
         arrayList.add(new g_2(openAiSSL));
         h_2 certificatePinner = new h_2(l.N(arrayList), null);
         certificatePinner.equals(clientBuilder.q);
