@@ -148,7 +148,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(ManagePremiumViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ManagePremiumViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ManagePremiumViewModel viewModel = (ManagePremiumViewModel) model;
                         androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
@@ -177,7 +177,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(ReaderViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ReaderViewModel viewModel = (ReaderViewModel) model;
                         SharedPreferences prefs = PrefsStore.preferences;
@@ -211,7 +211,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(SettingsViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
                         composer.p(false);
                         SettingsViewModel viewModel = (SettingsViewModel) model;
                         SharedPreferences prefs = PrefsStore.preferences;
@@ -442,7 +442,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(tts.callbacks.ReaderViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tts.callbacks.ReaderViewModel.class), owner, extras, composer);
                         composer.p(false);
                         FirstOnboardingScreenKt.FirstOnboardingScreen(activity, (tts.callbacks.ReaderViewModel) model, new StartCallback(fragment, 0), composer.real, 72);
                     }
@@ -465,7 +465,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(PlayerViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner, extras, composer);
                         composer.p(false);
                         SecondOnboardingScreenKt.SecondOnboardingScreen(activity, (PlayerViewModel) model, new PlaybackCallback(fragment, 1), composer.real, 72);
                     }
@@ -488,7 +488,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(RecorderViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecorderViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ThirdOnboardingScreenKt.ThirdOnboardingScreen(activity, (RecorderViewModel) model, new DoneCallback(fragment, 0), composer.real, 72);
                     }

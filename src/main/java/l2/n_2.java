@@ -16,7 +16,7 @@ import java.util.Set;
  * that AppDatabase_Impl overrides.
  */
 public abstract class n_2 extends RoomDatabase {
-    public abstract j_2 d();
+    public abstract InvalidationTracker d();
 
     public abstract p2.b_2 e(b_2 configuration);
 

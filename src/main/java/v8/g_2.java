@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kotlin.SynchronizedLazyImpl under its obfuscated name: a lazy value handed on to the real
- * kotlin.LazyKt.lazy. It is every name the code gives kotlin.Lazy, so it can be kept under any of them.
+ * kotlin.LazyKt.lazy. It is a kotlin.Lazy, so it can be kept as one.
  */
-public final class g_2<T> implements o_2<T>, core.LazyValue<T>, app.lazy.LazyValue<T> {
+public final class g_2<T> implements o_2<T> {
     private final kotlin.Lazy<T> lazy;
 
     public g_2(kotlin.Lazy<T> lazy) {

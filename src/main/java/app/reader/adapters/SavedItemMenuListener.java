@@ -74,7 +74,7 @@ public final class SavedItemMenuListener implements PopupMenu.OnMenuItemClickLis
                 String title = speechEntity.getTitle();
                 cardEditBinding.input.setText(title);
                 cardEditBinding.card.setOnClickListener(new SavedDialogClickListener(savedFragment, 6));
-                cardEditBinding.image.setOnClickListener(new RenameClickListener(speechEntity, savedFragment, title, (core.LazyValue) lazyBinding));
+                cardEditBinding.image.setOnClickListener(new RenameClickListener(speechEntity, savedFragment, title, (kotlin.Lazy) lazyBinding));
                 Dialog dialog2 = savedFragment.dialog;
                 if (dialog2 != null) {
                     ActivityHelpersKt.makeDialogTransparent(dialog2);

@@ -18,7 +18,7 @@ import java.util.List;
 import k2.W_2;
 import k2.z_2;
 
-import o.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * selectedItems runs parallel to items, one Boolean per position. It is read only while
@@ -29,7 +29,7 @@ public final class SavedItemsAdapter extends z_2 {
     public final SavedFragment fragment;
     public final ArrayList items;
 
-    public final c_2 dialogContext;
+    public final ContextThemeWrapper dialogContext;
     public ArrayList selectedItems;
 
     public boolean selectionMode;
@@ -39,7 +39,7 @@ public final class SavedItemsAdapter extends z_2 {
         this.items = new ArrayList();
         this.selectedItems = new ArrayList();
         // Built once and used as the context for the popup menus opened from rows.
-        this.dialogContext = new c_2(context, 2131952781);
+        this.dialogContext = new ContextThemeWrapper(context, 2131952781);
     }
 
     @Override

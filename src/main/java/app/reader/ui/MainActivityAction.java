@@ -5,7 +5,7 @@ import app.binding.MiniCardBinding;
 import app.binding.RatingItemBinding;
 import app.binding.TextButtonsBinding;
 import app.binding.TwoButtonBinding;
-import app.helpers.ActivityNavHelper;
+import app.helpers.NavigationHelper;
 import app.helpers.AppFlags;
 
 import android.app.Dialog;
@@ -151,7 +151,7 @@ public class MainActivityAction extends Lambda implements Function0 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                ActivityNavHelper.findNavController(mainActivity).m();
+                NavigationHelper.findNavigator(mainActivity).m();
                 return unit;
             }
             case 2:

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.ads.AdCache;
 import app.helpers.AppFlags;
-import app.helpers.NavHelper;
+import app.helpers.NavigationHelper;
 
 import ads.appopen.AdHelper;
 import ads.appopen.AppOpenAdManager;
@@ -81,7 +81,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    NavHelper.findNavController(mainActivity).m();
+                    NavigationHelper.findNavigator(mainActivity).m();
                 }
                 return;
             }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import runtime.KotlinIntrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Rename button of the edit dialog. Validates the typed name, then renames the speech in memory
@@ -34,9 +34,9 @@ public final class RenameClickListener implements View.OnClickListener {
     public final SpeechEntity $speech;
     public final SavedFragment this$0;
     public final String $oldName;
-    public final LazyValue $dialogBinding;
+    public final Lazy $dialogBinding;
 
-    public RenameClickListener(SpeechEntity speechEntity, SavedFragment savedFragment, String str, LazyValue lazyValue) {
+    public RenameClickListener(SpeechEntity speechEntity, SavedFragment savedFragment, String str, Lazy lazyValue) {
         this.$speech = speechEntity;
         this.this$0 = savedFragment;
         this.$oldName = str;
@@ -48,7 +48,7 @@ public final class RenameClickListener implements View.OnClickListener {
         SpeechEntity speechEntity = this.$speech;
         SavedFragment savedFragment = this.this$0;
         String str = this.$oldName;
-        LazyValue lazyValue = this.$dialogBinding;
+        Lazy lazyValue = this.$dialogBinding;
         KotlinIntrinsics.checkNotNullParameter(savedFragment, "this$0");
         KotlinIntrinsics.checkNotNullParameter(str, "$oldName");
         // The input is trimmed, so a whitespace-only name counts as empty. For example, "  a "

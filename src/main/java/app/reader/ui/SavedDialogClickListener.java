@@ -27,7 +27,7 @@ import ads.appopen.AdHelper;
 
 import runtime.KotlinIntrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Dialog buttons selected by classId. 0 dismisses deleteDialog and 1 dismisses shareDialog. 2
@@ -83,7 +83,7 @@ public final class SavedDialogClickListener implements View.OnClickListener {
                     savedFragment.renameDialog = new Dialog(hostActivity3);
                     // One lazy binding supplies both the content view and the views wired below,
                     // so they come from the same instance.
-                    LazyValue lazy = LazyUtils.lazy(new SavedViewFactory(savedFragment, 2));
+                    Lazy lazy = LazyUtils.lazy(new SavedViewFactory(savedFragment, 2));
                     Dialog dialog3 = savedFragment.renameDialog;
                     if (dialog3 != null) {
                         dialog3.setContentView(((CardImageTextBinding) lazy.getValue()).rootView);

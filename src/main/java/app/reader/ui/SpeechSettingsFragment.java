@@ -3,7 +3,7 @@ package app.reader.ui;
 import app.fragment.AppFragment;
 import screen.HostActivity;
 
-import viewmodel.ViewModelFactory;
+import app.viewmodels.ViewModelFactory;
 
 import util.LazyUtils;
 
@@ -27,7 +27,7 @@ import app.onboard.voices.VoiceOnboardingViewModel;
 import app.reader.adapters.SettingsAdapter;
 import app.reader.adapters.VoiceSelectListener;
 
-import lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import com.example.reader.VoiceSettingsFragment;
 import com.example.reader.model.VoiceSetting;
@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Reflection;
 
 import decoration.GridSpacingDecoration;
 
-import core.LazyValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,9 +50,9 @@ import java.util.Locale;
  * change edits its entries and then calls replaceVoices.
  */
 public final class SpeechSettingsFragment extends AppFragment implements VoiceSelectListener, TextToSpeech.OnInitListener {
-   public final LazyValue binding = LazyUtils.lazy(new VoiceListBindingProvider(this, 0));
+   public final Lazy binding = LazyUtils.lazy(new VoiceListBindingProvider(this, 0));
    public HostActivity hostActivity;
-   public final ViewModelLazy viewModel;
+   public final Lazy viewModel;
    public SettingsAdapter voiceAdapter;
    public final ArrayList voices = new ArrayList<>();
    public TextToSpeech tts;
@@ -64,7 +63,7 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
       VoiceListBindingProvider storeProducer = new VoiceListBindingProvider(this, 4);
       VoiceListBindingProvider extrasProducer = new VoiceListBindingProvider(this, 5);
       VoiceListBindingProvider factoryProducer = new VoiceListBindingProvider(this, 6);
-      this.viewModel = ViewModelFactory.lazyViewModel(this, Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class),
+      this.viewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class),
             storeProducer, extrasProducer, factoryProducer);
    }
 
@@ -137,7 +136,7 @@ public final class SpeechSettingsFragment extends AppFragment implements VoiceSe
       HostActivity requiredActivity = (HostActivity) this.requireActivity();
       boolean premium = this.isPremium;
       this.voiceAdapter = new SettingsAdapter(adapterActivity, requiredActivity, this, premium);
-      LazyValue bindingValue = this.binding;
+      Lazy bindingValue = this.binding;
       RecyclerView recyclerView = ((RecyclerListBinding) bindingValue.getValue()).recyclerView;
       HostActivity decorationActivity = this.hostActivity;
       Intrinsics.checkNotNull(decorationActivity);

@@ -3,7 +3,7 @@ package app.reader.ui;
 import scheduling.BackgroundScheduler;
 import scheduling.Scheduler;
 
-import async.Coroutines;
+import app.coroutines.Coroutines;
 import async.Dispatchers;
 
 import functions.Function0;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import runtime.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Handles the text settings buttons. 0: back, 1: dismiss the confirm dialog, 2: leave without
@@ -60,7 +60,7 @@ public final class TextSettingsClickListener implements View.OnClickListener {
               HostActivity ctx = fragment.hostActivity;
               Intrinsics.checkNotNull(ctx);
               fragment.colorPickerDialog = new Dialog(ctx);
-              LazyValue dialogBinding = LazyUtils.lazy(new TextSettingsFunction(fragment, 5));
+              Lazy dialogBinding = LazyUtils.lazy(new TextSettingsFunction(fragment, 5));
               Dialog dialog = fragment.colorPickerDialog;
               if (dialog != null) {
                   dialog.setContentView(((MiniCardBinding) dialogBinding.getValue()).rootView);

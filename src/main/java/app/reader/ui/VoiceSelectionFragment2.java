@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import Q5.N3_2;
+import app.viewmodels.ViewModelFactory;
 
 import S5.C3;
 
@@ -12,7 +12,7 @@ import app.reader.adapters.SettingsAdapter;
 import app.reader.adapters.VoiceSelectListener;
 
 import J8.m;
-import J8.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import P1.A_2;
 import P1.w_2;
@@ -51,7 +51,7 @@ public final class VoiceSelectionFragment2 extends w_2 implements VoiceSelectLis
     public final v8.o_2 binding = C3.b(new VoiceViewFactory(this, 0));
     public SettingsAdapter voiceAdapter;
     public final ArrayList voices = new ArrayList();
-    public final kotlin.Lazy viewModel$delegate = N3_2.a(this, y_2.a(VoiceOnboardingViewModel.class), new VoiceViewFactory(this, 4), new VoiceViewFactory(this, 5), new VoiceViewFactory(this, 6));
+    public final kotlin.Lazy viewModel$delegate = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new VoiceViewFactory(this, 4), new VoiceViewFactory(this, 5), new VoiceViewFactory(this, 6));
     public A_2 activity;
     public boolean isPremium;
     public TextToSpeech tts;

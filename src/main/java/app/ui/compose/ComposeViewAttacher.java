@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E0.a_2;
+import androidx.compose.ui.platform.AbstractComposeView;
 import E0.b0_2;
 import E0.n1;
 import E0.u0_2;
@@ -20,7 +20,7 @@ public abstract class ComposeViewAttacher {
      */
     public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final n1 setContent(a_2 composeContainer, S.r_2 recomposer, a0.a_2 composableLambda) {
+    public static final n1 setContent(AbstractComposeView composeContainer, S.r_2 recomposer, a0.a_2 composableLambda) {
         w_2 existing;
         // compareAndSet runs this setup only for the first caller in the process, even when
         // callers race.

@@ -11,7 +11,7 @@ import ads.appopen.AdHelper;
 
 import app.onboard.voices.VoiceOnboardingViewModel;
 
-import app.runtime.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.fragment.AppFragment;
 import app.base.HostActivity;
@@ -43,7 +43,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lifecycle.ViewModelLazy;
 
 import com.example.reader.model.LanguageModel;
 import com.google.android.gms.internal.ads.Eb;
@@ -68,7 +67,7 @@ public final class LanguagesFragment extends AppFragment {
    public LanguageModel selectedLanguage;
    public int selectedIndex;
    public final Lazy binding;
-   public final ViewModelLazy viewModel;
+   public final Lazy viewModel;
    public final List allLanguages;
    public SettingsOptionAdapter languageAdapter;
    public final ArrayList languages;
@@ -85,7 +84,7 @@ public final class LanguagesFragment extends AppFragment {
       LanguagesFunction extrasProducer = new LanguagesFunction(this, 3);
       LanguagesFunction factoryProducer = new LanguagesFunction(this, 4);
       // The view model is not created until first access.
-      this.viewModel = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getKotlinClass(VoiceOnboardingViewModel.class), storeProducer, extrasProducer, factoryProducer);
+      this.viewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), storeProducer, extrasProducer, factoryProducer);
       this.languages = new ArrayList();
       this.selectedCode = "es";
       this.selectedFlag = 2131165747;

@@ -12,14 +12,14 @@ import app.reader.ui.VoidFunction;
 import ads.appopen.AdHelper;
 
 import J8.m;
-import J8.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.billing.BillingManager;
 
 import P1.A_2;
 import P1.w_2;
 
-import Q5.N3_2;
+import app.viewmodels.ViewModelFactory;
 
 import app.helpers.ActivityHelpersKt;
 
@@ -63,7 +63,7 @@ public final class PremiumAnimatedFragment extends w_2 {
     public k.h_2 activity;
     public MediaPlayer bgMusicPlayer;
     public final o_2 binding = C3.b(new PremiumLayoutInflater(this, 0));
-    public final kotlin.Lazy viewModel = N3_2.a(this, y_2.a(VoiceOnboardingViewModel.class), new PremiumLayoutInflater(this, 4), new PremiumLayoutInflater(this, 5), new PremiumLayoutInflater(this, 6));
+    public final kotlin.Lazy viewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new PremiumLayoutInflater(this, 4), new PremiumLayoutInflater(this, 5), new PremiumLayoutInflater(this, 6));
     public boolean tutorialShown;
     /**
      * Default plan until a plan button changes it.

@@ -32,12 +32,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class PremiumFragment extends AppFragment {
 
     public @NonNull
-    final LazyValue binding$delegate = LazyUtils.lazy(new PremiumBindingFactory(this, 0));
+    final Lazy binding$delegate = LazyUtils.lazy(new PremiumBindingFactory(this, 0));
     public @NonNull
     String productId = "texttospeechmonthly";
     @Nullable

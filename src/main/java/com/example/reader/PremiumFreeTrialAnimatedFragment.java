@@ -30,7 +30,7 @@ import app.ui.TtsManager;
 import app.onboard.voices.VoiceOnboardingViewModel;
 
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -53,7 +53,7 @@ import java.util.Locale;
 public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
 
     public @NonNull
-    final LazyValue binding$delegate = LazyUtils.lazy(new PremiumFreeTrialAnimatedViewProvider(this, 0));
+    final Lazy binding$delegate = LazyUtils.lazy(new PremiumFreeTrialAnimatedViewProvider(this, 0));
     public final @NonNull
     kotlin.Lazy viewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 4), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 5), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 6));
     public final String premiumTitle = "Get Premium";

@@ -18,7 +18,7 @@ import app.fragment.AppFragment;
 
 import app.util.LazyUtils;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ import androidx.annotation.Nullable;
 public final class PremiumFreeTrialFragment extends AppFragment {
 
     public @NonNull
-    final LazyValue binding$delegate = LazyUtils.lazy(new PremiumFreeTrialBinder(this, 0));
+    final Lazy binding$delegate = LazyUtils.lazy(new PremiumFreeTrialBinder(this, 0));
     public @Nullable k.h_2 host;
 
     @Override

@@ -13,7 +13,7 @@ import app.reader.ui.LiveDataValueProvider;
 import ads.appopen.AdHelper;
 
 import app.runtime.KotlinIntrinsics;
-import app.runtime.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.fragment.HostActivity;
 import app.fragment.AppFragment;
@@ -41,7 +41,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -51,16 +50,16 @@ import app.compose.ComposableLambda;
 public final class ReaderSelectionFragment extends AppFragment {
 
     public final @NonNull
-    ViewModelLazy readerViewModel$delegate;
+    Lazy readerViewModel$delegate;
     public final @NonNull
-    ViewModelLazy premiumViewModel$delegate;
+    Lazy premiumViewModel$delegate;
     public @Nullable ComposeContainer composeView;
     public @Nullable HostActivity host;
 
     public ReaderSelectionFragment() {
         Lazy lazyHolder = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ViewAction(new ReaderSelectionProvider(this, 3), 13));
-        readerViewModel$delegate = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(ReaderViewModel.class), new LiveDataValueProvider(lazyHolder, 0), new LiveDataValueProvider(lazyHolder, 1), new ReaderTaskLambda(this, 10, lazyHolder));
-        premiumViewModel$delegate = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new ReaderSelectionProvider(this, 0), new ReaderSelectionProvider(this, 1), new ReaderSelectionProvider(this, 2));
+        readerViewModel$delegate = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReaderViewModel.class), new LiveDataValueProvider(lazyHolder, 0), new LiveDataValueProvider(lazyHolder, 1), new ReaderTaskLambda(this, 10, lazyHolder));
+        premiumViewModel$delegate = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new ReaderSelectionProvider(this, 0), new ReaderSelectionProvider(this, 1), new ReaderSelectionProvider(this, 2));
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.reader.ui.LiveDataValueProvider;
 import ads.appopen.AdHelper;
 
 import app.runtime.KotlinIntrinsics;
-import app.runtime.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.fragment.HostActivity;
 import app.fragment.AppFragment;
@@ -38,7 +38,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -48,13 +47,13 @@ import app.compose.ComposableLambda;
 public final class SettingsFragment extends AppFragment {
 
     public final @NonNull
-    ViewModelLazy settingsViewModel$delegate;
+    Lazy settingsViewModel$delegate;
     public @Nullable ComposeContainer composeView;
     public @Nullable HostActivity host;
 
     public SettingsFragment() {
         Lazy lazyHolder = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ViewAction(new ViewAction(this, 14), 15));
-        settingsViewModel$delegate = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(SettingsViewModel.class), new LiveDataValueProvider(lazyHolder, 2), new LiveDataValueProvider(lazyHolder, 3), new ReaderTaskLambda(this, 12, lazyHolder));
+        settingsViewModel$delegate = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new LiveDataValueProvider(lazyHolder, 2), new LiveDataValueProvider(lazyHolder, 3), new ReaderTaskLambda(this, 12, lazyHolder));
     }
 
     @Override

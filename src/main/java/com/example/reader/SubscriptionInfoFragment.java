@@ -30,12 +30,12 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class SubscriptionInfoFragment extends AppFragment {
 
     public final @NonNull
-    LazyValue binding$delegate = LazyUtils.lazy(new ViewAction(this, 16));
+    Lazy binding$delegate = LazyUtils.lazy(new ViewAction(this, 16));
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

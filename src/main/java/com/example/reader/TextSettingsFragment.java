@@ -38,7 +38,7 @@ import app.helpers.ActivityHelpersKt;
 
 import util.LazyUtils;
 
-import coroutines.Coroutines;
+import app.coroutines.Coroutines;
 
 import android.app.Dialog;
 import android.content.Context;

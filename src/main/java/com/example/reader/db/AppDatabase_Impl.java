@@ -19,17 +19,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l2.j_2;
+import androidx.room.InvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile SpeechDao _speechDao;
 
     @Override
-    public final j_2 d() {
+    public final InvalidationTracker d() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Declares no shadow tables and no views; "speech" is the only table tracked.
-        return new j_2(this, _shadowTablesMap, _viewTables, "speech");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "speech");
     }
 
     @Override

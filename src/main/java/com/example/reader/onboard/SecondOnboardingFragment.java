@@ -7,12 +7,12 @@ import E0.m0_2;
 import ads.appopen.AdHelper;
 
 import J8.m;
-import J8.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import P1.A_2;
 import P1.w_2;
 
-import Q5.N3_2;
+import app.viewmodels.ViewModelFactory;
 
 import app.ui.TtsManager;
 
@@ -41,8 +41,8 @@ public final class SecondOnboardingFragment extends w_2 {
     public m0_2 composeView;
 
     public final kotlin.Lazy viewModel =
-            N3_2.a(this,
-                    y_2.a(VoiceOnboardingViewModel.class),
+            ViewModelFactory.createViewModelLazy(this,
+                    Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class),
                     new PlaybackCallback(this, 2),
                     new PlaybackCallback(this, 3),
                     new PlaybackCallback(this, 4));

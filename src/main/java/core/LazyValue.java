@@ -1,5 +1,0 @@
-package core;
-
-/** kotlin.Lazy under another name; the lazies made by the app's lazy helpers (v8.g_2) are all of these. */
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}
