@@ -3,7 +3,7 @@ package home
 import android.content.Context
 import app.reader.voice.ReaderSelectionState
 import app.reader.voice.ReaderViewModel
-import host.HostActivity
+import app.base.HostActivity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,6 +1,6 @@
 package ads.appopen
 
-import host.HostActivity
+import app.base.HostActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import mobileads.AdLoaderBuilder
 import mobileads.AdRequest

@@ -1,5 +1,7 @@
 package app.fragment;
 
+import app.base.HostActivity;
+
 /**
  * androidx.fragment.app.Fragment under another name (a P1.w_2, so helpers taking a P1.w_2 take it
  * too). Subclasses override the real callbacks and must call super in them.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.helpers.ActivityHelpersKt.logDebug
 import app.reader.voice.ReaderSelectionState
 import app.reader.voice.VoiceLoadErrorToast
-import host.HostActivity
+import app.base.HostActivity
 import kotlinx.coroutines.flow.update
 import player.PlayerViewModel
 import recorder.RecorderViewModel

@@ -4,7 +4,7 @@ import app.canvas.ContinuationLambda;
 import app.binding.AiToTextInputBinding;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.NavControllerHelper;
-import app.host.HostActivity;
+import app.base.HostActivity;
 import app.ui.AppConfigManager;
 import callbacks.TaskResultCallback;
 import listeners.TaskErrorCallback;

@@ -3,7 +3,7 @@ package app.reader.ui;
 import ads.appopen.AdHelper;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.NavControllerHelper;
-import app.host.HostActivity;
+import app.base.HostActivity;
 import effects.PreGenerateAction;
 
 import android.view.MenuInflater;

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
 
-import app.host.HostActivity;
+import app.base.HostActivity;
 import scanner.DocumentScanner;
 import ads.appopen.AdHelper;
 import kotlin.jvm.internal.Intrinsics;

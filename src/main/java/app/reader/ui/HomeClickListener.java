@@ -9,7 +9,7 @@ import app.billing.BillingManager;
 
 import scanner.DocumentScanner;
 
-import fragments.HostActivity;
+import app.base.HostActivity;
 
 import androidx.core.content.ContextCompat;
 

@@ -4,7 +4,7 @@ import app.billing.BillingManager;
 import app.binding.PremiumBinding;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.NavControllerHelper;
-import app.host.HostActivity;
+import app.base.HostActivity;
 
 import android.view.View;
 

@@ -16,7 +16,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import host.HostActivity;
+import app.base.HostActivity;
 
 import runtime.KotlinIntrinsics;
 import runtime.LambdaBase;

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.binding.PremiumAnimatedBinding;
 import app.helpers.ActivityHelpersKt;
-import app.host.HostActivity;
+import app.base.HostActivity;
 import app.onboard.voices.VoiceOnboardingViewModel;
 import app.ui.TtsManager;
 

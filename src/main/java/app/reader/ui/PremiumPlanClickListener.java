@@ -3,7 +3,7 @@ package app.reader.ui;
 import ads.appopen.AdHelper;
 import app.billing.BillingManager;
 import app.binding.PremiumAnimatedBinding;
-import fragments.HostActivity;
+import app.base.HostActivity;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.NavControllerHelper;
 import app.ui.TtsManager;

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import screen.HostActivity;
+import app.base.HostActivity;
 
 import actions.FragmentAction;
 

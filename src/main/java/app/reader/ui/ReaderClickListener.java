@@ -3,7 +3,7 @@ package app.reader.ui;
 import ads.appopen.AdHelper;
 import app.binding.FragmentTextPreviewBinding;
 import app.binding.PlayerBinding;
-import fragments.HostActivity;
+import app.base.HostActivity;
 import app.helpers.ActivityHelpersKt;
 import app.onboard.voices.BookmarkRepository;
 import app.onboard.voices.VoiceOnboardingViewModel;

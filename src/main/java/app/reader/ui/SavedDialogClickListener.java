@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
 
-import util.LazyUtils;
+import app.util.LazyUtils;
 
 import android.app.Dialog;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.Eb;
 
 import java.util.ArrayList;
 
-import host.HostActivity;
+import app.base.HostActivity;
 
 
 import ads.appopen.AdHelper;

@@ -1,11 +1,11 @@
 package app.reader.ui;
 
 import app.fragment.AppFragment;
-import screen.HostActivity;
+import app.base.HostActivity;
 
 import app.viewmodels.ViewModelFactory;
 
-import util.LazyUtils;
+import app.util.LazyUtils;
 
 import ads.appopen.AdHelper;
 

@@ -12,7 +12,7 @@ import app.reader.adapters.SettingsAdapter;
 import app.reader.adapters.SettingsOptionAdapter;
 import app.ui.compose.FocusDispatchFunction;
 
-import util.LazyUtils;
+import app.util.LazyUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
 

@@ -8,7 +8,7 @@ import com.example.reader.R;
 import com.google.android.gms.internal.ads.Eb;
 
 import ads.appopen.AdHelper;
-import app.host.HostActivity;
+import app.base.HostActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

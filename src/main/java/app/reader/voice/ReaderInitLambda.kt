@@ -2,7 +2,7 @@ package app.reader.voice
 
 import ads.appopen.AdHelper
 import home.FirstHomeTask
-import host.HostActivity
+import app.base.HostActivity
 import kotlinx.coroutines.CoroutineScope
 
 // Collects the shared app events for as long as the scope lives; the collection never completes.

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import android.view.View
 import app.binding.ProfileFormBinding
 import app.fragment.AppFragment
-import k.h_2 as HostActivity
+import ui.HostActivity
 import app.helpers.AppFlags
 import app.text.TextChangeListener
 import ads.appopen.AdHelper
@@ -56,7 +56,7 @@ class AiTextResultFragment : AppFragment() {
         if (!isPremium) {
             if (app.helpers.isNetworkAvailable(host!!)) {
                 lifecycleScope.launch { app.reader.ui.AiResultCoroutine(this@AiTextResultFragment, null).invoke(this) }
-                AdHelper.addBannerAd(host!!, requireActivity() as host.HostActivity, binding.container)
+                AdHelper.addBannerAd(host!!, requireActivity() as app.base.HostActivity, binding.container)
             } else {
                 binding.container.visibility = View.GONE
             }

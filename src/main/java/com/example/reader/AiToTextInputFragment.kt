@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.AiToTextInputBinding
 import app.canvas.MultiCaseLambda
 import app.fragment.AppFragment
-import k.h_2 as HostActivity
+import ui.HostActivity
 import app.functions.NoArgReference
 import app.helpers.hide
 import app.helpers.show
@@ -84,7 +84,7 @@ class AiToTextInputFragment : AppFragment() {
                     host!!,
                     NoArgReference(0, this, AiToTextInputFragment::class.java, "onInterstitialAdLoaded", "onInterstitialAdLoaded()V", 0, 2)
                 )
-                AdHelper.addBannerAd(host!!, requireActivity() as host.HostActivity, binding.adContainer)
+                AdHelper.addBannerAd(host!!, requireActivity() as app.base.HostActivity, binding.adContainer)
                 lifecycleScope.launch { app.reader.ui.AiInputCoroutine(this@AiToTextInputFragment, null).invoke(this) }
             } else binding.adContainer.visibility = View.GONE
         } else binding.adContainer.visibility = View.GONE

@@ -24,7 +24,7 @@ import app.helpers.TranslatorFactory;
 import app.helpers.AppFlags;
 import app.helpers.ActivityHelpersKt;
 
-import app.lazy.LazyUtils;
+import app.util.LazyUtils;
 
 import app.coroutines.Coroutines;
 
@@ -235,7 +235,7 @@ public final class LanguagesFragment extends AppFragment {
          if (ActivityHelpersKt.isNetworkAvailable(activity)) {
             Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LanguagesStartupTask(this, null), 3);
             activity = this.hostActivity;
-            AdHelper.addBannerAd(activity, (host.HostActivity) activity, this.getBinding().adContainer);
+            AdHelper.addBannerAd(activity, (app.base.HostActivity) activity, this.getBinding().adContainer);
             // The interstitial is shown once the speech count has reached the threshold.
             if (AppFlags.maxFreeAttempts - this.speechCount <= 0) {
                activity = this.hostActivity;

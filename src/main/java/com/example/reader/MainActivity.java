@@ -57,7 +57,7 @@ import com.example.reader.onboard.OnboardingFragment;
 
 import java.util.Collection;
 
-import k.h_2;
+import ui.HostActivity;
 
 import v8.o_2;
 
@@ -66,7 +66,7 @@ import v8.o_2;
  * the owner of the exit, rating, speech and text-settings dialogs it builds.
  */
 @SuppressLint("RestrictedApi")
-public final class MainActivity extends h_2 {
+public final class MainActivity extends HostActivity {
     /**
      * Static, so fragments elsewhere can set them. The back handler only uses them when they are
      * non-null and otherwise silently does nothing.

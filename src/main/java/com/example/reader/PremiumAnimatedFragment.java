@@ -60,7 +60,7 @@ import v8.o_2;
  * BillingManager.
  */
 public final class PremiumAnimatedFragment extends w_2 {
-    public k.h_2 activity;
+    public ui.HostActivity activity;
     public MediaPlayer bgMusicPlayer;
     public final o_2 binding = C3.b(new PremiumLayoutInflater(this, 0));
     public final kotlin.Lazy viewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), new PremiumLayoutInflater(this, 4), new PremiumLayoutInflater(this, 5), new PremiumLayoutInflater(this, 6));
@@ -214,7 +214,7 @@ public final class PremiumAnimatedFragment extends w_2 {
     @Override
     public final void x(Context context) {
         super.x(context);
-        this.activity = (k.h_2) context;
+        this.activity = (ui.HostActivity) context;
     }
 
     @Override

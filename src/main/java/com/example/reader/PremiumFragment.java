@@ -15,7 +15,7 @@ import app.billing.BillingManager;
 
 import app.binding.PremiumBinding;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 import app.util.LazyUtils;
@@ -41,7 +41,7 @@ public final class PremiumFragment extends AppFragment {
     public @NonNull
     String productId = "texttospeechmonthly";
     @Nullable
-    public k.h_2 host;
+    public ui.HostActivity host;
 
     public @NonNull
     PremiumBinding getBinding() {
@@ -52,7 +52,7 @@ public final class PremiumFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (k.h_2) context;
+        host = (ui.HostActivity) context;
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.billing.BillingManager;
 
 import app.binding.PremiumFreeTrialAnimatedBinding;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 
@@ -67,7 +67,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public final String languagesTitle = "Listen in Multiple Languages";
     public final String removeAdsTitle = "Remove Ads";
     public final String highlightColor = "#000000";
-    public @Nullable k.h_2 host;
+    public @Nullable ui.HostActivity host;
     public @Nullable MediaPlayer mediaPlayer;
     public boolean introPlayed;
     public int introStage;
@@ -183,7 +183,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (k.h_2) context;
+        host = (ui.HostActivity) context;
     }
 
     @Override

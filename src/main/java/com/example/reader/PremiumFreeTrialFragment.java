@@ -13,7 +13,7 @@ import app.billing.BillingManager;
 
 import app.binding.PremiumFreeTrialBinding;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 import app.util.LazyUtils;
@@ -34,7 +34,7 @@ public final class PremiumFreeTrialFragment extends AppFragment {
 
     public @NonNull
     final Lazy binding$delegate = LazyUtils.lazy(new PremiumFreeTrialBinder(this, 0));
-    public @Nullable k.h_2 host;
+    public @Nullable ui.HostActivity host;
 
     @Override
     public void onDetach() {
@@ -46,7 +46,7 @@ public final class PremiumFreeTrialFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (k.h_2) context;
+        host = (ui.HostActivity) context;
     }
 
     @Override

@@ -15,7 +15,7 @@ import ads.appopen.AdHelper;
 import app.runtime.KotlinIntrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 import app.reader.voice.SpeakLambda;
@@ -95,8 +95,8 @@ public final class ReaderSelectionFragment extends AppFragment {
         HostActivity requireHostActivity = requireHostActivity();
         boolean isPremium = ((ReaderSelectionState) readerViewModel.state.getValue()).isPremium;
         if (!isPremium) {
-            AdHelper.addAdaptiveBanner((host.HostActivity) host, (host.HostActivity) requireHostActivity, new SpeechViewLambda(readerViewModel, 1), new SpeakLambda(readerViewModel, 1));
-            Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderInitLambda(readerViewModel, (host.HostActivity) host), 3);
+            AdHelper.addAdaptiveBanner((app.base.HostActivity) host, (app.base.HostActivity) requireHostActivity, new SpeechViewLambda(readerViewModel, 1), new SpeakLambda(readerViewModel, 1));
+            Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderInitLambda(readerViewModel, (app.base.HostActivity) host), 3);
         }
     }
 

@@ -27,7 +27,7 @@ import app.onboard.voices.VoiceOnboardingViewModel
 
 class SavedFragment : P1.w_2() {
 
-    @JvmField var hostActivity : k.h_2? = null
+    @JvmField var hostActivity : ui.HostActivity? = null
     @JvmField var dialog : Dialog? = null
 
     val binding = lazy { SavedViewFactory(this, 0).invoke() as SavedBinding }
@@ -57,7 +57,7 @@ class SavedFragment : P1.w_2() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        hostActivity = context as k.h_2
+        hostActivity = context as ui.HostActivity
     }
 
     override fun onResume() {

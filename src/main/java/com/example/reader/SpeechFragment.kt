@@ -75,7 +75,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
     /**
      * Non-null only between onAttach and onDetach.
      */
-    @JvmField var hostActivity : k.h_2? = null
+    @JvmField var hostActivity : ui.HostActivity? = null
     @JvmField var tts: TextToSpeech? = null
     private var mediaPlayer: MediaPlayer? = null
     private var speechProvider: SpeechProvider? = null
@@ -222,7 +222,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        hostActivity = context as k.h_2
+        hostActivity = context as ui.HostActivity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -270,7 +270,7 @@ class SpeechFragment : P1.w_2(), TextToSpeech.OnInitListener {
                         // gives 250 * 400 / 1000 = 100 seconds. Integer division drops fractions.
                         binding.titleText.text = "${text.countWords() * 400 / 1000} seconds"
                     }
-                    AdHelper.addBannerAd(hostActivity!!, requireActivity() as host.HostActivity, binding.bannerAdContainer)
+                    AdHelper.addBannerAd(hostActivity!!, requireActivity() as app.base.HostActivity, binding.bannerAdContainer)
                 }
             } else {
                 hideBannerAd()

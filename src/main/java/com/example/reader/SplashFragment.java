@@ -19,7 +19,7 @@ import app.adload.ConsentFormCallback;
 
 import app.runtime.KotlinIntrinsics;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 import app.shared.SplashAdState;

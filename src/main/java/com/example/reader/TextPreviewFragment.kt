@@ -135,7 +135,7 @@ class TextPreviewFragment : P1.w_2() {
         // Ads run only for non-premium users with a network. Both branches return early, so the ad
         // frame is hidden only when premium or offline.
         if (!isPremium && appActivity!!.isNetworkAvailable()) {
-            AdHelper.addBannerAd(appActivity!!, requireActivity() as host.HostActivity, binding.adFrameLayout)
+            AdHelper.addBannerAd(appActivity!!, requireActivity() as app.base.HostActivity, binding.adFrameLayout)
             lifecycleScope.launch {
                 AppInitializer.initialize()
                 // Starts as ERROR and switches to CONTENT only when a usable random text exists.

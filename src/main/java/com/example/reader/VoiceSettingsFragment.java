@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import P1.A_2;
 import P1.w_2;
 
-import util.LazyUtils;
+import app.util.LazyUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -182,7 +182,7 @@ public final class VoiceSettingsFragment extends w_2 {
                 T8.z_2.r(W_2.h(this), null, null, new VoiceSettingsCoroutine(this, null), 3);
                 A_2 hostActivity4 = this.hostActivity;
                 Intrinsics.checkNotNull(hostActivity4);
-                AdHelper.addBannerAd(hostActivity4, (host.HostActivity) O(), getBinding().adContainer);
+                AdHelper.addBannerAd(hostActivity4, (app.base.HostActivity) O(), getBinding().adContainer);
                 // On the first visit this only sets the flag and skips the interstitial. Later
                 // visits load it.
                 if (AppFlags.firstVisit) {

@@ -3,7 +3,7 @@ package com.example.reader.api;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.LazyUtils;
+import app.util.LazyUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.Excluder;
