@@ -232,7 +232,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = e0.i.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         D.q_2 measurePolicy = D.o_2.a(D.f_2.b, e0.a_2.I, composer, 0);
                         int hash = composer.P;
                         S.f0_2 locals = composer.m();
@@ -538,11 +538,11 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     e0.l acc = (e0.l) first;
                     e0.l element = (e0.j_2) second;
                     // An e0.g_2 element is replaced by the result of its factory, applied to
-                    // e0.i.b with flags 0, before it is combined into acc. Other elements are
+                    // Modifier.Companion with flags 0, before it is combined into acc. Other elements are
                     // combined as given, and order is kept.
                     if (element instanceof e0.g_2) {
                         J8.n_2 factory = ((e0.g_2) element).d;
-                        androidx.compose.ui.Modifier.Companion modifier = e0.i.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Integer flags = 0;
                         S.p_2 composer = (S.p_2) this.p;
                         element = e0.m.b(composer, (e0.l) ((I8.f_2) factory).a(modifier, composer, flags));

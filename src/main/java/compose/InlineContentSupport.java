@@ -44,7 +44,7 @@ public abstract class InlineContentSupport {
                 L0.d_2 range = (L0.d_2) inlineContents.get(index);
                 Operation3 content = (Operation3) range.a;
                 LayoutPolicy layoutPolicy = LayoutPolicy.placeChildrenPolicy;
-                androidx.compose.ui.Modifier.Companion modifier = e0.i.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 int compoundKey = composer.P;
                 f0_2 locals = composer.m();
                 e0.l materialized = e0.m.c(composer, modifier);

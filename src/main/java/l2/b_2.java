@@ -30,8 +30,8 @@ public final class b_2 {
             this.factory = factory;
         }
 
-        public p2.b_2 b(D4.b_2 configuration) {
-            return new p2.b_2(factory.create(configuration.a()));
+        public androidx.sqlite.db.SupportSQLiteOpenHelper b(D4.b_2 configuration) {
+            return factory.create(configuration.a());
         }
     }
 }

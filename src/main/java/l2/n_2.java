@@ -18,7 +18,7 @@ import java.util.Set;
 public abstract class n_2 extends RoomDatabase {
     public abstract InvalidationTracker d();
 
-    public abstract p2.b_2 e(b_2 configuration);
+    public abstract SupportSQLiteOpenHelper e(b_2 configuration);
 
     public abstract List f(LinkedHashMap autoMigrationSpecsMap);
 

@@ -6,7 +6,7 @@ import S.Q_2;
 import S.c0_2;
 
 import W8.I_2;
-import W8.t_2;
+import kotlinx.coroutines.flow.StateFlow;
 import W8.y_2;
 
 import androidx.navigation.NavController;
@@ -22,7 +22,7 @@ public final class SettingsViewModel extends ViewModel {
     public NavController navController;
     public View view;
     public final I_2 clickState = y_2.b(Boolean.FALSE);
-    public final t_2 clickStateFlow = new t_2(this.clickState);
+    public final StateFlow clickStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.clickState);
     /**
      * Starts with every flag false except shouldShowAd.
      */

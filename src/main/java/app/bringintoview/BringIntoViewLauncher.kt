@@ -1,7 +1,7 @@
 package app.bringintoview
 
 import app.canvas.ContinuationLambda
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.node.NodeCoordinates
 import app.reader.scroll.Request
 import kotlinx.coroutines.CancellationException

@@ -3,7 +3,7 @@ package app.bringintoview
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.TraversableNode
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.node.NodeCoordinates
 import app.node.requireCoordinates
 import app.reader.scroll.PendingRequests

@@ -398,7 +398,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 // exception inside is printed, and onComplete does not run.
                 if (AppFlags.showHomeOnBack) {
                     try {
-                        String text = R8.m.f(R8.m.f(R8.m.f(R8.f_2.J(String.valueOf(trackInfo != null ? trackInfo.label : null)).toString(), "\\s{2,}", " "), "\t", " "), "\n", " ");
+                        String text = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(R8.f_2.J(String.valueOf(trackInfo != null ? trackInfo.label : null)).toString(), "\\s{2,}", " ", false), "\t", " ", false), "\n", " ", false);
                         scanHolder.recognizedText = text;
                         String sourceScreen = (String) scanHolder.sourceScreen;
                         int length = text.length();

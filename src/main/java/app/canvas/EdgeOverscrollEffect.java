@@ -62,6 +62,6 @@ public final class EdgeOverscrollEffect implements k0_2, z0_2, l0.M {
 
     @Override
     public androidx.compose.ui.Modifier f() {
-        return e0.i.b;
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -115,7 +115,7 @@ public abstract class ActivityHelpersKt {
         if ((((i & 0xe) == 0 ? (composer.c(f) ? 4 : 2) | i : i) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.k_2.a(androidx.compose.foundation.layout.c_2.f(e0.i.b, f), composer, 0);
+            D.k_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, f), composer, 0);
         }
         S.j0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -129,7 +129,7 @@ public abstract class ActivityHelpersKt {
         if ((((i & 0xe) == 0 ? (composer.c(f) ? 4 : 2) | i : i) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.k_2.a(androidx.compose.foundation.layout.c_2.b(e0.i.b, f), composer, 0);
+            D.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, f), composer, 0);
         }
         S.j0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -91,7 +91,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                     }
                     // Cases 2, 3 and 4 build the same column over different view models, so keep
                     // the three in step when editing one. Case 3 has no details line.
-                    androidx.compose.ui.Modifier.Companion baseModifier = e0.i.b;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     e0.l backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, l0.r_2.c, l0.H_2.a);
                     D.a_2 verticalArrangement = D.f_2.b;
                     e0.b_2 contentAlignment = e0.a_2.K;
@@ -180,7 +180,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         nonSkippableComposer.L();
                         return v8.r_2.a;
                     }
-                    androidx.compose.ui.Modifier.Companion baseModifier = e0.i.b;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     e0.l backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, l0.r_2.c, l0.H_2.a);
                     D.a_2 verticalArrangement = D.f_2.b;
                     e0.b_2 contentAlignment = e0.a_2.K;
@@ -245,7 +245,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda<Objec
                         nonSkippableComposer.L();
                         return v8.r_2.a;
                     }
-                    androidx.compose.ui.Modifier.Companion baseModifier = e0.i.b;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     e0.l backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, l0.r_2.c, l0.H_2.a);
                     D.a_2 verticalArrangement = D.f_2.b;
                     e0.b_2 contentAlignment = e0.a_2.K;

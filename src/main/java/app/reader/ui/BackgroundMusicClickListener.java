@@ -63,7 +63,7 @@ public final class BackgroundMusicClickListener implements View.OnClickListener 
                 String musicName;
                 String str = null;
                 if (bgMusicModel != null && (musicName = bgMusicModel.getMusicName()) != null) {
-                    str = R8.m.f(musicName, " ", "");
+                    str = kotlin.text.StringsKt.replace(musicName, " ", "", false);
                 }
                 // With no selected track or a null name, str stays null and the event is logged as
                 // "bg_done_null".

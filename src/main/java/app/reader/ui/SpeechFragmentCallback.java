@@ -9,7 +9,7 @@ import com.example.reader.model.LanguageModel;
 import com.example.reader.model.Speech;
 import com.example.reader.model.SpeechEntity;
 
-import R8.m;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,8 +77,8 @@ public final class SpeechFragmentCallback extends J8.n_2 implements I8.c_2 {
                                 }
                                 speechFragment.selectVoice(languageModel.getVoiceName());
                                 // The last Voice argument, requiresNetworkConnection, is the
-                                // negation of the m.c check of the voice name against "local".
-                                SpeechFragment.defaultVoice = new Voice(languageModel.getVoiceName(), Locale.forLanguageTag(languageModel.getVoiceLocale().replace('_', '-')), 100, 100, !m.c(languageModel.getVoiceName(), "local", false), null);
+                                // negation of the contains check of the voice name against "local".
+                                SpeechFragment.defaultVoice = new Voice(languageModel.getVoiceName(), Locale.forLanguageTag(languageModel.getVoiceLocale().replace('_', '-')), 100, 100, !StringsKt.contains(languageModel.getVoiceName(), "local", false), null);
                                 speechFragment.initTts();
                                 break;
                             }

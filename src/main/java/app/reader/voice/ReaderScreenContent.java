@@ -57,7 +57,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
         // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and
         // $composer.x() is true, so 2 or 6 may skip, while 3 or 10 never do.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.x()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = e0.i.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             e0.l modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b, l0.r_2.c, H_2.a);
             D.a_2 arrangement = D.f_2.b;

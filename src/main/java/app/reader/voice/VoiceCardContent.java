@@ -48,7 +48,7 @@ public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
         // Mask 81 is 64+16+1. The body is skipped only when it masks to 16 and $composer.x() is
         // true; in that case L() runs instead.
         if (($changed & 81) != 16 || !$composer.x()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = e0.i.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             e0.l rowModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.c_2.b, 10, 0.0F, 2);
             D_2 rowPolicy = B_2.a(D.f_2.a, $composer, 48);

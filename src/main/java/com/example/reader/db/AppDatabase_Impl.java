@@ -33,14 +33,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final p2.b_2 e(final l2.b_2 configuration) {
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper e(final l2.b_2 configuration) {
         final q_2 _openCallback = new q_2(configuration, new SchemaCallback(this),
         "a443530f78a69bb165d87869af0d1f79",
         "7ea86d97e8101d5576f6be7d8b2d07ce");
         final Context context = configuration.a;
         m.f(context, "context");
         final D4.b_2 _sqliteConfig = new D4.b_2(context, configuration.b, _openCallback, false);
-        final p2.b_2 _helper = configuration.c.b(_sqliteConfig);
+        final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.c.b(_sqliteConfig);
         return _helper;
     }
 
