@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import ads.appopen.AdHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LinkTarget;
 

@@ -8,7 +8,7 @@ import com.example.reader.HomeFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import core.Unit;

@@ -13,7 +13,7 @@ import app.helpers.NavControllerHelper;
 
 import functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import util.ViewFinder;

@@ -7,7 +7,7 @@ import ads.appopen.AdHelper;
 import app.binding.FragmentTextPreviewBinding;
 import app.helpers.ActivityHelpersKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

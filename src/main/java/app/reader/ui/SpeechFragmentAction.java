@@ -9,7 +9,7 @@ import app.binding.RatingItemBinding;
 import app.binding.TextButtonsBinding;
 
 import app.util.LazyUtils;
-import app.util.ViewFinder;
+import util.ViewFinder;
 
 import android.app.Dialog;
 import android.speech.tts.TextToSpeech;

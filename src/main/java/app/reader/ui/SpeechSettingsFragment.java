@@ -33,7 +33,7 @@ import com.example.reader.VoiceSettingsFragment;
 import com.example.reader.model.VoiceSetting;
 import com.google.android.gms.internal.ads.Eb;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import decoration.GridSpacingDecoration;

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.Eb;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 

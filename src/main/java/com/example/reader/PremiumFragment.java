@@ -9,7 +9,7 @@ import app.reader.ui.PremiumBindingFactory;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.billing.BillingManager;
 

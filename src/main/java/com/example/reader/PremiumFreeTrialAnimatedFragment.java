@@ -11,7 +11,7 @@ import app.reader.ui.UtteranceCallback;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.billing.BillingManager;
 

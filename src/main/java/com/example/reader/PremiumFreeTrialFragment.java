@@ -7,7 +7,7 @@ import app.reader.ui.PremiumFreeTrialBinder;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.billing.BillingManager;
 

@@ -12,7 +12,7 @@ import app.reader.ui.LiveDataValueProvider;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.base.HostActivity;

@@ -17,7 +17,7 @@ import ads.appopen.DelayedLoad;
 
 import app.adload.ConsentFormCallback;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.base.HostActivity;
 import app.fragment.AppFragment;

@@ -6,7 +6,7 @@ import app.reader.ui.ClickableLinkSpan;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.binding.ScrollTextBinding;
 
