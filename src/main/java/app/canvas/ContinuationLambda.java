@@ -8,13 +8,13 @@ import E0.n1;
 
 import Q5.c3_2;
 
-import R5.E2_2;
-import R5.N2_2;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.VelocityKt;
 import R5.T2_2;
 
 import S.N0_2;
 
-import S5.B3_2;
+import kotlin.ExceptionsKt;
 import S5.L3_2;
 import S5.Z3_2;
 
@@ -64,7 +64,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
 
     /**
      * Stores the recomposer's shutdown cause and moves its state flow to ShutDown. A non-null
-     * completion cause is passed to B3_2.a together with that shutdown cause, unless it is a
+     * completion cause is passed to addSuppressed together with that shutdown cause, unless it is a
      * CancellationException.
      */
     private final Object completeJob(Object obj) {
@@ -82,7 +82,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                         cause = null;
                     }
                     if (cause != null) {
-                        B3_2.a(shutdownCause, cause);
+                        ExceptionsKt.addSuppressed(shutdownCause, cause);
                     }
                 }
             } else {
@@ -127,14 +127,14 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 N0_2 configurationKey = E0.n0_2.q;
                 B.m0_2 node = (B.m0_2) this.extra;
                 float maxVelocity = ((P0_2) D0.f_2.i(node, configurationKey)).a();
-                long maximumVelocity = N2_2.a(maxVelocity, maxVelocity);
+                long maximumVelocity = VelocityKt.Velocity(maxVelocity, maxVelocity);
                 // Both axes must be strictly greater than zero. A NaN component also fails the >
                 // test, so it is rejected.
                 if (!(X0.n_2.b(maximumVelocity) > 0.0f) || !(X0.n_2.c(maximumVelocity) > 0.0f)) {
                     Q5.l.b("maximumVelocity should be a positive value. You specified=" + X0.n_2.f(maximumVelocity));
                     throw null;
                 }
-                long velocity = N2_2.a(((y0.b_2) tracker.b).b(X0.n_2.b(maximumVelocity)), ((y0.b_2) tracker.c).b(X0.n_2.c(maximumVelocity)));
+                long velocity = VelocityKt.Velocity(((y0.b_2) tracker.b).b(X0.n_2.b(maximumVelocity)), ((y0.b_2) tracker.c).b(X0.n_2.c(maximumVelocity)));
                 // The velocity is read before the per-axis state and tracker.a are cleared.
                 // Clearing first would compute the velocity from emptied state.
                 w8.k_2.m(((y0.b_2) tracker.b).d);
@@ -147,7 +147,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 if (channel != null) {
                     int unusedFlag = B.L_2.a;
                     // NaN components are sent as zero
-                    channel.m(new B.x_2(N2_2.a(Float.isNaN(X0.n_2.b(velocity)) ? 0.0f : X0.n_2.b(velocity), Float.isNaN(X0.n_2.c(velocity)) ? 0.0f : X0.n_2.c(velocity))));
+                    channel.m(new B.x_2(VelocityKt.Velocity(Float.isNaN(X0.n_2.b(velocity)) ? 0.0f : X0.n_2.b(velocity), Float.isNaN(X0.n_2.c(velocity)) ? 0.0f : X0.n_2.c(velocity))));
                 }
                 return v8.r_2.a;
             case 5:
@@ -453,7 +453,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 // Only Z1.z_2 destinations search for a pop target.
                 if (destination instanceof Z1.z_2) {
                     int destinationFlag = Z1.x_2.F;
-                    Iterator hierarchy = Q8.j_2.d(destination, Z1.b_2.D).iterator();
+                    Iterator hierarchy = kotlin.sequences.SequencesKt.generateSequence(destination, Z1.b_2.D).iterator();
                     while (true) {
                         Z1.B_2 controller = (Z1.B_2) this.extra;
                         // If no ancestor matches the parent of the current destination, the pop
@@ -461,7 +461,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                         // sequence throws NoSuchElementException.
                         if (!hierarchy.hasNext()) {
                             int graphFlag = Z1.z_2.L;
-                            Iterator graphIterator = Q8.j_2.d(controller.g(), Z1.b_2.E).iterator();
+                            Iterator graphIterator = kotlin.sequences.SequencesKt.generateSequence(controller.g(), Z1.b_2.E).iterator();
                             if (!graphIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -563,7 +563,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                     layerBlock = B0.N.p;
                 }
                 placeScope.getClass();
-                long origin = E2_2.a(0, 0);
+                long origin = IntOffsetKt.IntOffset(0, 0);
                 B0.L_2.a(placeScope, measured);
                 // The placeable goes at its own offset A, because origin is (0, 0).
                 measured.U(X0.g_2.c(origin, measured.A), 0.0f, layerBlock);

@@ -9,7 +9,7 @@ import app.contracts.ActivityContract
 import app.contracts.OneArgReference
 import P1.w_2 as AppFragment
 import ui.HostActivity
-import app.core.PermissionRequester
+import androidx.activity.result.ActivityResultLauncher
 import app.ui.compose.FocusDispatchFunction as NoArgReference
 import app.helpers.hide
 import app.helpers.makeInvisible
@@ -42,10 +42,10 @@ class FirstTimeHomeFragment : AppFragment() {
     var ocrRunner: OcrRunner? = null
     var speakOnResume = true
 
-    @JvmField var imagePickerLauncher: PermissionRequester? = null
-    @JvmField var photoLauncher: PermissionRequester? = null
-    @JvmField var filePickerLauncher: PermissionRequester? = null
-    @JvmField var permissionLauncher: PermissionRequester? = null
+    @JvmField var imagePickerLauncher: ActivityResultLauncher<Any?>? = null
+    @JvmField var photoLauncher: ActivityResultLauncher<Any?>? = null
+    @JvmField var filePickerLauncher: ActivityResultLauncher<Any?>? = null
+    @JvmField var permissionLauncher: ActivityResultLauncher<Any?>? = null
 
     companion object {
         // Reports the outcome of reading a picked file, or opens the text when it has any
@@ -84,7 +84,7 @@ class FirstTimeHomeFragment : AppFragment() {
         handler = android.os.Handler(android.os.Looper.getMainLooper())
         // Activity-result launchers must be registered before the fragment is started, which is
         // why every launcher is created in onCreate.
-        imagePickerLauncher = registerForActivityResult(ActivityContract(4), FirstTimeHomeResultHandler(this, 1)) as PermissionRequester
+        imagePickerLauncher = registerForActivityResult(ActivityContract(4), FirstTimeHomeResultHandler(this, 1)) as ActivityResultLauncher<Any?>
         ocrHandler = scanner.DocumentScanner(
             requireActivity(),
             host!!,
@@ -93,10 +93,10 @@ class FirstTimeHomeFragment : AppFragment() {
             NoArgReference(0, this, FirstTimeHomeFragment::class.java, "launchCameraPermission", "launchCameraPermission()V", 0, 3),
             NoArgReference(0, this, FirstTimeHomeFragment::class.java, "hideOcrLoading", "hideOcrLoading()V", 0, 4)
         )
-        permissionLauncher = registerForActivityResult(ActivityContract(0), FirstTimeHomeResultHandler(this, 2)) as PermissionRequester
-        filePickerLauncher = registerForActivityResult(ActivityContract(5), FirstTimeHomeResultHandler(this, 3)) as PermissionRequester
+        permissionLauncher = registerForActivityResult(ActivityContract(0), FirstTimeHomeResultHandler(this, 2)) as ActivityResultLauncher<Any?>
+        filePickerLauncher = registerForActivityResult(ActivityContract(5), FirstTimeHomeResultHandler(this, 3)) as ActivityResultLauncher<Any?>
         clipboardManager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        photoLauncher = registerForActivityResult(ActivityContract(4), FirstTimeHomeResultHandler(this, 0)) as PermissionRequester
+        photoLauncher = registerForActivityResult(ActivityContract(4), FirstTimeHomeResultHandler(this, 0)) as ActivityResultLauncher<Any?>
         binding.addButton.setOnClickListener(FirstHomeClickListener(this, 0))
         binding.pasteButton.setOnClickListener(FirstHomeClickListener(this, 2))
         binding.cameraButton.setOnClickListener(FirstHomeClickListener(this, 3))
