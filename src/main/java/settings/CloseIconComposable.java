@@ -5,7 +5,7 @@ import J8.n_2;
 
 import P.C_2;
 
-import Q5.l;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import Q5.y3_2;
 
 import S.p_2;
@@ -63,7 +63,7 @@ public final class CloseIconComposable extends n_2 implements I8.e_2 {
                 // A fresh builder is made on every cache miss, so this only fires if a() had
                 // already run on it.
                 if (imageVectorBuilder.k) {
-                    l.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                    InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                     throw null;
                 }
                 ((r0.c_2) e.j_2.d(1, imageVectorBuilder.i)).j

@@ -131,7 +131,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 // Both axes must be strictly greater than zero. A NaN component also fails the >
                 // test, so it is rejected.
                 if (!(X0.n_2.b(maximumVelocity) > 0.0f) || !(X0.n_2.c(maximumVelocity) > 0.0f)) {
-                    Q5.l.b("maximumVelocity should be a positive value. You specified=" + X0.n_2.f(maximumVelocity));
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + X0.n_2.f(maximumVelocity));
                     throw null;
                 }
                 long velocity = VelocityKt.Velocity(((y0.b_2) tracker.b).b(X0.n_2.b(maximumVelocity)), ((y0.b_2) tracker.c).b(X0.n_2.c(maximumVelocity)));

@@ -28,7 +28,7 @@ import functions.Function0;
 import app.base.HostActivity;
 
 import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.ViewFinder;
 
@@ -41,7 +41,7 @@ import core.Unit;
  * ad-load event and marks music as playing. 2 turns music off and leaves without saving. Any other
  * value turns music off, saves the settings, then leaves.
  */
-public final class BackgroundMusicAction extends LambdaBase implements Function0 {
+public final class BackgroundMusicAction extends Lambda<Object> implements Function0 {
     public final int classId;
     public final BackgroundMusicFragment this$0;
 

@@ -7,7 +7,7 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 
 import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
 
@@ -17,7 +17,7 @@ import com.example.reader.FirstTimeHomeFragment;
  * Two callbacks share this Function1. Kind 0 expects a String message and every other kind expects
  * an Exception. Passing the wrong type for a kind throws ClassCastException.
  */
-public final class FragmentMessageCallback extends LambdaBase implements Function1<Object, Object> {
+public final class FragmentMessageCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final FirstTimeHomeFragment fragment;

@@ -9,14 +9,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For classId 0 to 3, this$0 must be a Lazy whose value is a ViewModelStoreOwner, or the casts
  * throw ClassCastException. Any other value returns this$0 unchanged. Cases 0 and 2 behave
  * identically, as do 1 and 3.
  */
-public final class LiveDataValueProvider extends LambdaBase implements Function0 {
+public final class LiveDataValueProvider extends Lambda<Object> implements Function0 {
     public final int classId;
     public final Object this$0;
 

@@ -19,7 +19,7 @@ import functions.Function0;
 import app.base.HostActivity;
 
 import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.ViewFinder;
 
@@ -27,7 +27,7 @@ import util.ViewFinder;
  * Click action selected by classId. 0 inflates the free-trial layout and returns its
  * PremiumFreeTrialBinding. Any other value activates premium through the fragment's host activity.
  */
-public final class PremiumFreeTrialBinder extends LambdaBase implements Function0 {
+public final class PremiumFreeTrialBinder extends Lambda<Object> implements Function0 {
     public final int classId;
     public final PremiumFreeTrialFragment this$0;
 

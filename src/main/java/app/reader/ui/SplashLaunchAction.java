@@ -8,7 +8,7 @@ import async.Dispatchers;
 
 import functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import com.example.reader.SplashFragment;
  * Four launch actions share this Function0, selected by action. Any value above 2, or below 0,
  * hands SplashInitCoroutine to the fragment's scope object.
  */
-public final class SplashLaunchAction extends LambdaBase implements Function0 {
+public final class SplashLaunchAction extends Lambda<Object> implements Function0 {
 
     public final int action;
     public final SplashFragment fragment;

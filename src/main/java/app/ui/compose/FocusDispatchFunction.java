@@ -487,22 +487,22 @@ public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
                 targets.b();
                 pendingTargets.b();
                 manager.b.invoke();
-                // After manager.b, all three sets must still be empty. If any was refilled, Q5.l.b
+                // After manager.b, all three sets must still be empty. If any was refilled, throwIllegalStateException
                 // reports it, and throw null ensures this path never returns normally.
                 if (properties.g()) {
                     if (events.g()) {
                         if (targets.g()) {
                             break;
                         } else {
-                            Q5.l.b("Unprocessed FocusTarget nodes");
+                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                             throw null;
                         }
                     } else {
-                        Q5.l.b("Unprocessed FocusEvent nodes");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                         throw null;
                     }
                 } else {
-                    Q5.l.b("Unprocessed FocusProperties nodes");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
             default:
