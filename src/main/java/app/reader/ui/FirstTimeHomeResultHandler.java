@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.Eb;
  * Result callback for the first-time home screen; mode picks the result type: 0 storage
  * permission, 1 camera permission, 2 image pick, anything else a file-pick activity result.
  */
-public final class FirstTimeHomeResultHandler implements h.b_2 {
+public final class FirstTimeHomeResultHandler implements androidx.activity.result.ActivityResultCallback<Object> {
     public final int mode;
     public final FirstTimeHomeFragment fragment;
 
@@ -27,7 +27,7 @@ public final class FirstTimeHomeResultHandler implements h.b_2 {
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void onActivityResult(Object obj) {
         FirstTimeHomeFragment firstTimeHomeFragment = this.fragment;
         switch (this.mode) {
             case 0: {

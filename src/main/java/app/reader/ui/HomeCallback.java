@@ -15,7 +15,7 @@ import scanner.DocumentScanner;
  * storage permission answer, 2 the camera permission answer, and any other kind an h.a_2 whose
  * Intent carries the file Uri.
  */
-public final class HomeCallback implements h.b_2 {
+public final class HomeCallback implements androidx.activity.result.ActivityResultCallback<Object> {
     public final int kind;
     public final HomeFragment fragment;
 
@@ -24,8 +24,8 @@ public final class HomeCallback implements h.b_2 {
         this.fragment = homeFragment;
     }
 
-    @Override // h.b_2
-    public final void g(Object obj) {
+    @Override
+    public final void onActivityResult(Object obj) {
         HomeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
