@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l0.s_2;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Deferred call to c3_2.c with every captured argument, run as a two-argument composable given
@@ -32,12 +32,12 @@ public final class BasicTextField extends Lambda<Object> implements Operation2 {
     public final int maxLines;
     public final int minLines;
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontResolver;
-    public final s_2 color;
+    public final ColorProducer color;
     public final Function1 auxiliaryCallback;
     public final int changed;
     public final int secondChanged;
 
-    public BasicTextField(e0.l modifier, L0.e_2 text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, E_2 style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, s_2 color, Function1 auxiliaryCallback, int changed, int secondChanged) {
+    public BasicTextField(e0.l modifier, L0.e_2 text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, E_2 style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, ColorProducer color, Function1 auxiliaryCallback, int changed, int secondChanged) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -66,7 +66,7 @@ public final class BasicTextField extends Lambda<Object> implements Operation2 {
         // The second word goes through S.d_2.S untouched.
         int updatedSecondChanged = S.d_2.S(this.secondChanged);
         androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = this.fontResolver;
-        s_2 color = this.color;
+        ColorProducer color = this.color;
         c3_2.c(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, fontResolver, color, this.auxiliaryCallback, composer, updatedChanged, updatedSecondChanged);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l0.s_2;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Deferred call to c3_2.a with the captured text and inlineContent map. Unlike TextComposable, it
@@ -30,10 +30,10 @@ public final class InlineTextComposable extends Lambda<Object> implements Operat
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final s_2 color;
+    public final ColorProducer color;
     public final int changed;
 
-    public InlineTextComposable(L0.e_2 text, e0.l modifier, E_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, s_2 color, int changed) {
+    public InlineTextComposable(L0.e_2 text, e0.l modifier, E_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ColorProducer color, int changed) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l0.s_2;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Deferred call to c3_2.b with the captured arguments. It runs as a two-argument composable given
@@ -27,11 +27,11 @@ public final class TextComposable extends Lambda<Object> implements Operation2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final s_2 color;
+    public final ColorProducer color;
     public final int changed;
     public final int defaults;
 
-    public TextComposable(String text, e0.l modifier, E_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, s_2 color, int changed, int defaults) {
+    public TextComposable(String text, e0.l modifier, E_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ public final class ChainRegistrarFive implements l7.d_2 {
         // Never returns normally: null obj throws NullPointerException from throw null, any other
         // ClassCastException.
         if (obj == null) {
-            l7.e_2 registryEntry = (l7.e_2) obj2;
+            com.google.firebase.encoders.ObjectEncoderContext registryEntry = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -18,7 +18,7 @@ public final class ChainRegistrarSeven implements l7.d_2 {
         // Always throws: null obj gives NullPointerException via throw null, anything else
         // ClassCastException.
         if (obj == null) {
-            l7.e_2 registryEntry = (l7.e_2) obj2;
+            com.google.firebase.encoders.ObjectEncoderContext registryEntry = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
