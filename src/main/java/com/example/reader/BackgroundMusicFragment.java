@@ -298,7 +298,7 @@ public final class BackgroundMusicFragment extends AppFragment {
             Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BackgroundMusicCoroutine(this, null), 3);
             nativeAd = AdHelper.nativeAd;
             host = this.hostActivity;
-            AdHelper.addBannerAd(host, (app.base.HostActivity) host, this.getBinding().adContainer);
+            AdHelper.addBannerAd(host, host, this.getBinding().adContainer);
             // The interstitial is skipped on the first visit and shown on later ones.
             if (AppFlags.bgMusicOpenedBefore) {
                host = this.hostActivity;

@@ -235,7 +235,7 @@ public final class LanguagesFragment extends AppFragment {
          if (ActivityHelpersKt.isNetworkAvailable(activity)) {
             Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LanguagesStartupTask(this, null), 3);
             activity = this.hostActivity;
-            AdHelper.addBannerAd(activity, (app.base.HostActivity) activity, this.getBinding().adContainer);
+            AdHelper.addBannerAd(activity, activity, this.getBinding().adContainer);
             // The interstitial is shown once the speech count has reached the threshold.
             if (AppFlags.maxFreeAttempts - this.speechCount <= 0) {
                activity = this.hostActivity;

@@ -95,8 +95,8 @@ public final class ReaderSelectionFragment extends AppFragment {
         HostActivity requireHostActivity = requireHostActivity();
         boolean isPremium = ((ReaderSelectionState) readerViewModel.state.getValue()).isPremium;
         if (!isPremium) {
-            AdHelper.addAdaptiveBanner((app.base.HostActivity) host, (app.base.HostActivity) requireHostActivity, new SpeechViewLambda(readerViewModel, 1), new SpeakLambda(readerViewModel, 1));
-            Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderInitLambda(readerViewModel, (app.base.HostActivity) host), 3);
+            AdHelper.addAdaptiveBanner(host, requireHostActivity, new SpeechViewLambda(readerViewModel, 1), new SpeakLambda(readerViewModel, 1));
+            Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderInitLambda(readerViewModel, host), 3);
         }
     }
 

@@ -86,7 +86,7 @@ public final class SettingsFragment extends AppFragment {
         KotlinIntrinsics.checkNotNull(host);
         HostActivity requireHostActivity = requireHostActivity();
         if (!((SettingsScreenState) settingsViewModel.currentSettings.getValue()).isPremium) {
-            AdHelper.addAdaptiveBanner((app.base.HostActivity) host, (app.base.HostActivity) requireHostActivity, new SettingsCallbackLambda(settingsViewModel, 4), new SettingsStateLambda(settingsViewModel, 1));
+            AdHelper.addAdaptiveBanner(host, requireHostActivity, new SettingsCallbackLambda(settingsViewModel, 4), new SettingsStateLambda(settingsViewModel, 1));
             Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoadLambda(settingsViewModel, host, null), 3);
         }
         HostActivity currentHost = this.host;

@@ -539,7 +539,7 @@ public final class TextSettingsFragment extends AppFragment {
                 HostActivity bannerHost = this.hostActivity;
                 Checks.requireNonNull(bannerHost);
 
-                AdHelper.addBannerAd(bannerHost, (app.base.HostActivity) bannerHost, this.getBinding().adContainer);
+                AdHelper.addBannerAd(bannerHost, bannerHost, this.getBinding().adContainer);
             } else {
                 // GONE, not INVISIBLE, so showAdContainerIfNeeded leaves it hidden.
                 this.getBinding().adContainer.setVisibility(8);
