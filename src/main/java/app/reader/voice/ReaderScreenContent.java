@@ -16,7 +16,7 @@ import P1.A_2;
 
 import Q5.i2_2;
 
-import S.W_2;
+import androidx.compose.runtime.State;
 import S.a0_2;
 import S.f0_2;
 import S.p_2;
@@ -32,7 +32,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
     public final A_2 scope;
     public final ReaderViewModel owner;
     public final VoiceOnboardingViewModel navigator;
-    public final W_2 state;
+    public final State state;
     public final a0_2 store;
 
     public ReaderScreenContent(
@@ -40,7 +40,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
             A_2 scope,
             ReaderViewModel viewModel,
             VoiceOnboardingViewModel navigator,
-            W_2 state,
+            State state,
             a0_2 store) {
         super(2);
         this.context = context;
@@ -167,7 +167,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
             // last one with the outer block.
             $composer.p(true);
             ActivityHelpersKt.verticalSpacer(spacing, $composer, 6);
-            W_2 iterator = state;
+            State iterator = state;
             e0.l modifier2 = androidx.compose.foundation.layout.b_2.e(
                     fillWidth, horizontalPadding, 0.0F, 2
             );

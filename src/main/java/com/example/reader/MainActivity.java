@@ -27,7 +27,6 @@ import app.helpers.NavigationHelper;
 import app.helpers.SpeechUiHelper;
 
 import S5.C3;
-import S5.k3_2;
 
 import T8.z_2;
 
@@ -230,7 +229,7 @@ public final class MainActivity extends HostActivity {
                         AppFlags.lastSource = "after_onboard";
                         // PremiumAnimatedFragment checks "popTo" for "home" and only then preloads
                         // an interstitial.
-                        Bundle args = k3_2.a(new v8.j_2("popTo", "home"));
+                        Bundle args = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<String, Object>("popTo", "home"));
                         // The full purchase screen needs both isEnabled and isProcessing. If
                         // either is false, the minimal one is shown.
                         if (!BillingManager.isEnabled || !BillingManager.isProcessing) {
