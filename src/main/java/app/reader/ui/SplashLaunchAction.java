@@ -4,7 +4,6 @@ import scheduling.BackgroundScheduler;
 import scheduling.Scheduler;
 
 import app.coroutines.Coroutines;
-import async.Dispatchers;
 
 import functions.Function0;
 
@@ -41,7 +40,7 @@ public final class SplashLaunchAction extends Lambda<Object> implements Function
         switch (action) {
             case 0: {
                 androidx.lifecycle.t_2 lifecycleScope = androidx.lifecycle.W_2.h(fragment);
-                Scheduler scheduler = Dispatchers.scheduler;
+                Scheduler scheduler = BackgroundScheduler.INSTANCE;
                 // This is the only branch that passes an explicit scheduler,
                 // BackgroundScheduler.INSTANCE, to the launched task.
                 Coroutines.launch(
