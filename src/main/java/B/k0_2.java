@@ -147,7 +147,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(ManagePremiumViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ManagePremiumViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ManagePremiumViewModel viewModel = (ManagePremiumViewModel) model;
                         androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
@@ -176,7 +176,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(ReaderViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ReaderViewModel viewModel = (ReaderViewModel) model;
                         SharedPreferences prefs = PrefsStore.preferences;
@@ -210,7 +210,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(SettingsViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
                         composer.p(false);
                         SettingsViewModel viewModel = (SettingsViewModel) model;
                         SharedPreferences prefs = PrefsStore.preferences;
@@ -231,7 +231,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = e0.i.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         D.q_2 measurePolicy = D.o_2.a(D.f_2.b, e0.a_2.I, composer, 0);
                         int hash = composer.P;
                         S.f0_2 locals = composer.m();
@@ -441,7 +441,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(tts.callbacks.ReaderViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tts.callbacks.ReaderViewModel.class), owner, extras, composer);
                         composer.p(false);
                         FirstOnboardingScreenKt.FirstOnboardingScreen(activity, (tts.callbacks.ReaderViewModel) model, new DoneCallback(fragment, 0), composer.real, 72);
                     }
@@ -464,7 +464,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(PlayerViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner, extras, composer);
                         composer.p(false);
                         SecondOnboardingScreenKt.SecondOnboardingScreen(activity, (PlayerViewModel) model, new PlaybackCallback(fragment, 1), composer.real, 72);
                     }
@@ -487,7 +487,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : U1.a_2.b;
-                        ViewModel model = p2_2.a(J8.y_2.a(RecorderViewModel.class), owner, extras, composer);
+                        ViewModel model = p2_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecorderViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ThirdOnboardingScreenKt.ThirdOnboardingScreen(activity, (RecorderViewModel) model, new DoneCallback(fragment, 0), composer.real, 72);
                     }
@@ -537,11 +537,11 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     e0.l acc = (e0.l) first;
                     e0.l element = (e0.j_2) second;
                     // An e0.g_2 element is replaced by the result of its factory, applied to
-                    // e0.i.b with flags 0, before it is combined into acc. Other elements are
+                    // Modifier.Companion with flags 0, before it is combined into acc. Other elements are
                     // combined as given, and order is kept.
                     if (element instanceof e0.g_2) {
                         J8.n_2 factory = ((e0.g_2) element).d;
-                        androidx.compose.ui.Modifier.Companion modifier = e0.i.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Integer flags = 0;
                         S.p_2 composer = (S.p_2) this.p;
                         element = e0.m.b(composer, (e0.l) ((I8.f_2) factory).a(modifier, composer, flags));

@@ -118,7 +118,7 @@ public abstract class ActivityHelpersKt {
         if ((((changed & 0xe) == 0 ? (composer.c(width) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.k_2.a(androidx.compose.foundation.layout.c_2.f(e0.i.b, width), composer, 0);
+            D.k_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, width), composer, 0);
         }
         S.j0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -132,7 +132,7 @@ public abstract class ActivityHelpersKt {
         if ((((changed & 0xe) == 0 ? (composer.c(height) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.k_2.a(androidx.compose.foundation.layout.c_2.b(e0.i.b, height), composer, 0);
+            D.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, height), composer, 0);
         }
         S.j0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

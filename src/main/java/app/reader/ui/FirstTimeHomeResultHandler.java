@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
 
-import app.host.HostActivity;
+import app.base.HostActivity;
 import scanner.DocumentScanner;
 import ads.appopen.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.Eb;
  * Result callback for the first-time home screen; mode picks the result type: 0 storage
  * permission, 1 camera permission, 2 image pick, anything else a file-pick activity result.
  */
-public final class FirstTimeHomeResultHandler implements h.b_2 {
+public final class FirstTimeHomeResultHandler implements androidx.activity.result.ActivityResultCallback<Object> {
     public final int mode;
     public final FirstTimeHomeFragment fragment;
 
@@ -28,7 +28,7 @@ public final class FirstTimeHomeResultHandler implements h.b_2 {
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void onActivityResult(Object obj) {
         FirstTimeHomeFragment firstTimeHomeFragment = this.fragment;
         switch (this.mode) {
             case 0: {

@@ -1,13 +1,13 @@
 package app.reader.ui;
 
-import screen.HostActivity;
+import app.base.HostActivity;
 
 import ads.appopen.AdHelper;
 
 import app.binding.FragmentTextPreviewBinding;
 import app.helpers.ActivityHelpersKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

@@ -9,7 +9,7 @@ import app.binding.RatingItemBinding;
 import app.binding.TextButtonsBinding;
 
 import app.util.LazyUtils;
-import app.util.ViewFinder;
+import util.ViewFinder;
 
 import android.app.Dialog;
 import android.speech.tts.TextToSpeech;
@@ -32,7 +32,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.host.HostActivity;
+import app.base.HostActivity;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

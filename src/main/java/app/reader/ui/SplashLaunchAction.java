@@ -3,12 +3,11 @@ package app.reader.ui;
 import scheduling.BackgroundScheduler;
 import scheduling.Scheduler;
 
-import async.Coroutines;
-import async.Dispatchers;
+import app.coroutines.Coroutines;
 
 import functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +17,7 @@ import com.example.reader.SplashFragment;
  * Four launch actions share this Function0, selected by action. Any value above 2, or below 0,
  * hands SplashInitCoroutine to the fragment's scope object.
  */
-public final class SplashLaunchAction extends LambdaBase implements Function0 {
+public final class SplashLaunchAction extends Lambda<Object> implements Function0 {
 
     public final int action;
     public final SplashFragment fragment;
@@ -41,7 +40,7 @@ public final class SplashLaunchAction extends LambdaBase implements Function0 {
         switch (action) {
             case 0: {
                 androidx.lifecycle.t_2 lifecycleScope = androidx.lifecycle.W_2.h(fragment);
-                Scheduler scheduler = Dispatchers.scheduler;
+                Scheduler scheduler = BackgroundScheduler.INSTANCE;
                 // This is the only branch that passes an explicit scheduler,
                 // BackgroundScheduler.INSTANCE, to the launched task.
                 Coroutines.launch(

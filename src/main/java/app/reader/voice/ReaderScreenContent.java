@@ -15,7 +15,7 @@ import P1.A_2;
 
 import Q5.i2_2;
 
-import S.W_2;
+import androidx.compose.runtime.State;
 import S.a0_2;
 import S.f0_2;
 import S.p_2;
@@ -31,7 +31,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
     public final A_2 scope;
     public final ReaderViewModel owner;
     public final VoiceOnboardingViewModel navigator;
-    public final W_2 state;
+    public final State state;
     public final a0_2 store;
 
     public ReaderScreenContent(
@@ -39,7 +39,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
             A_2 scope,
             ReaderViewModel viewModel,
             VoiceOnboardingViewModel navigator,
-            W_2 state,
+            State state,
             a0_2 store) {
         super(2);
         this.context = context;
@@ -56,7 +56,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
         // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and
         // $composer.x() is true, so 2 or 6 may skip, while 3 or 10 never do.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.x()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = e0.i.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             e0.l modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b, l0.r_2.c, H_2.a);
             D.a_2 arrangement = D.f_2.b;
@@ -166,7 +166,7 @@ public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
             // last one with the outer block.
             $composer.p(true);
             ActivityHelpersKt.verticalSpacer(spacing, $composer, 6);
-            W_2 iterator = state;
+            State iterator = state;
             e0.l modifier2 = androidx.compose.foundation.layout.b_2.e(
                     fillWidth, horizontalPadding, 0.0F, 2
             );

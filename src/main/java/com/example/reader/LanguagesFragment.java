@@ -11,7 +11,7 @@ import ads.appopen.AdHelper;
 
 import app.onboard.voices.VoiceOnboardingViewModel;
 
-import app.runtime.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.fragment.AppFragment;
 import app.base.HostActivity;
@@ -24,7 +24,7 @@ import com.google.mlkit.nl.languageid.LanguageIdentification;
 import app.helpers.AppFlags;
 import app.helpers.ActivityHelpersKt;
 
-import app.lazy.LazyUtils;
+import app.util.LazyUtils;
 
 import app.coroutines.Coroutines;
 
@@ -43,7 +43,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lifecycle.ViewModelLazy;
 
 import com.example.reader.model.LanguageModel;
 
@@ -67,7 +66,7 @@ public final class LanguagesFragment extends AppFragment {
    public LanguageModel selectedLanguage;
    public int selectedIndex;
    public final Lazy binding;
-   public final ViewModelLazy viewModel;
+   public final Lazy viewModel;
    public final List allLanguages;
    public SettingsOptionAdapter languageAdapter;
    public final ArrayList languages;
@@ -84,7 +83,7 @@ public final class LanguagesFragment extends AppFragment {
       LanguagesFunction extrasProducer = new LanguagesFunction(this, 3);
       LanguagesFunction factoryProducer = new LanguagesFunction(this, 4);
       // The view model is not created until first access.
-      this.viewModel = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getKotlinClass(VoiceOnboardingViewModel.class), storeProducer, extrasProducer, factoryProducer);
+      this.viewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), storeProducer, extrasProducer, factoryProducer);
       this.languages = new ArrayList();
       this.selectedCode = "es";
       this.selectedFlag = R.drawable.spain;
@@ -234,7 +233,7 @@ public final class LanguagesFragment extends AppFragment {
          if (ActivityHelpersKt.isNetworkAvailable(activity)) {
             Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LanguagesStartupTask(this, null), 3);
             activity = this.hostActivity;
-            AdHelper.addBannerAd(activity, (host.HostActivity) activity, this.getBinding().adContainer);
+            AdHelper.addBannerAd(activity, activity, this.getBinding().adContainer);
             // The interstitial is shown once the speech count has reached the threshold.
             if (AppFlags.maxFreeAttempts - this.speechCount <= 0) {
                activity = this.hostActivity;

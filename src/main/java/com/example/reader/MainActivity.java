@@ -27,7 +27,6 @@ import app.helpers.NavigationHelper;
 import app.helpers.SpeechUiHelper;
 
 import S5.C3;
-import S5.k3_2;
 
 import T8.z_2;
 
@@ -58,7 +57,7 @@ import com.example.reader.onboard.OnboardingFragment;
 
 import java.util.Collection;
 
-import k.h_2;
+import ui.HostActivity;
 
 import v8.o_2;
 
@@ -67,7 +66,7 @@ import v8.o_2;
  * the owner of the exit, rating, speech and text-settings dialogs it builds.
  */
 @SuppressLint("RestrictedApi")
-public final class MainActivity extends h_2 {
+public final class MainActivity extends HostActivity {
     /**
      * Static, so fragments elsewhere can set them. The back handler only uses them when they are
      * non-null and otherwise silently does nothing.
@@ -230,7 +229,7 @@ public final class MainActivity extends h_2 {
                         AppFlags.lastSource = "after_onboard";
                         // PremiumAnimatedFragment checks "popTo" for "home" and only then preloads
                         // an interstitial.
-                        Bundle args = k3_2.a(new v8.j_2("popTo", "home"));
+                        Bundle args = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<String, Object>("popTo", "home"));
                         // The full purchase screen needs both isEnabled and isProcessing. If
                         // either is false, the minimal one is shown.
                         if (!BillingManager.isEnabled || !BillingManager.isProcessing) {

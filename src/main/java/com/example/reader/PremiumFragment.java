@@ -9,13 +9,13 @@ import app.reader.ui.PremiumBindingFactory;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.billing.BillingManager;
 
 import app.binding.PremiumBinding;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 import app.util.LazyUtils;
@@ -34,16 +34,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class PremiumFragment extends AppFragment {
 
     public @NonNull
-    final LazyValue binding$delegate = LazyUtils.lazy(new PremiumBindingFactory(this, 0));
+    final Lazy binding$delegate = LazyUtils.lazy(new PremiumBindingFactory(this, 0));
     public @NonNull
     String productId = "texttospeechmonthly";
     @Nullable
-    public k.h_2 host;
+    public ui.HostActivity host;
 
     public @NonNull
     PremiumBinding getBinding() {
@@ -54,7 +54,7 @@ public final class PremiumFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (k.h_2) context;
+        host = (ui.HostActivity) context;
     }
 
     @Override

@@ -11,13 +11,13 @@ import app.reader.ui.UtteranceCallback;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.billing.BillingManager;
 
 import app.binding.PremiumFreeTrialAnimatedBinding;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 
@@ -30,7 +30,7 @@ import app.ui.TtsManager;
 import app.onboard.voices.VoiceOnboardingViewModel;
 
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -54,7 +54,7 @@ import java.util.Locale;
 public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
 
     public @NonNull
-    final LazyValue binding$delegate = LazyUtils.lazy(new PremiumFreeTrialAnimatedViewProvider(this, 0));
+    final Lazy binding$delegate = LazyUtils.lazy(new PremiumFreeTrialAnimatedViewProvider(this, 0));
     public final @NonNull
     kotlin.Lazy viewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceOnboardingViewModel.class), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 4), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 5), (kotlin.jvm.functions.Function0) new PremiumFreeTrialAnimatedViewProvider(this, 6));
     public final String premiumTitle = "Get Premium";
@@ -68,7 +68,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public final String languagesTitle = "Listen in Multiple Languages";
     public final String removeAdsTitle = "Remove Ads";
     public final String highlightColor = "#000000";
-    public @Nullable k.h_2 host;
+    public @Nullable ui.HostActivity host;
     public @Nullable MediaPlayer mediaPlayer;
     public boolean introPlayed;
     public int introStage;
@@ -184,7 +184,7 @@ public final class PremiumFreeTrialAnimatedFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (k.h_2) context;
+        host = (ui.HostActivity) context;
     }
 
     @Override

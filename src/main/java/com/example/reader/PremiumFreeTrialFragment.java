@@ -7,18 +7,18 @@ import app.reader.ui.PremiumFreeTrialBinder;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.billing.BillingManager;
 
 import app.binding.PremiumFreeTrialBinding;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 import app.util.LazyUtils;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,8 +33,8 @@ import androidx.annotation.Nullable;
 public final class PremiumFreeTrialFragment extends AppFragment {
 
     public @NonNull
-    final LazyValue binding$delegate = LazyUtils.lazy(new PremiumFreeTrialBinder(this, 0));
-    public @Nullable k.h_2 host;
+    final Lazy binding$delegate = LazyUtils.lazy(new PremiumFreeTrialBinder(this, 0));
+    public @Nullable ui.HostActivity host;
 
     @Override
     public void onDetach() {
@@ -46,7 +46,7 @@ public final class PremiumFreeTrialFragment extends AppFragment {
     public void onAttach(@NonNull Context context) {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        host = (k.h_2) context;
+        host = (ui.HostActivity) context;
     }
 
     @Override

@@ -11,10 +11,10 @@ import app.reader.ui.LiveDataValueProvider;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
-import app.runtime.KotlinReflection;
+import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 import app.viewmodels.ViewModelFactory;
@@ -38,7 +38,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -48,13 +47,13 @@ import app.compose.ComposableLambda;
 public final class SettingsFragment extends AppFragment {
 
     public final @NonNull
-    ViewModelLazy settingsViewModel$delegate;
+    Lazy settingsViewModel$delegate;
     public @Nullable ComposeContainer composeView;
     public @Nullable HostActivity host;
 
     public SettingsFragment() {
         Lazy lazyHolder = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ViewAction(new ViewAction(this, 14), 15));
-        settingsViewModel$delegate = ViewModelFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(SettingsViewModel.class), new LiveDataValueProvider(lazyHolder, 2), new LiveDataValueProvider(lazyHolder, 3), new ReaderTaskLambda(this, 12, lazyHolder));
+        settingsViewModel$delegate = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new LiveDataValueProvider(lazyHolder, 2), new LiveDataValueProvider(lazyHolder, 3), new ReaderTaskLambda(this, 12, lazyHolder));
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class SettingsFragment extends AppFragment {
         KotlinIntrinsics.checkNotNull(host);
         HostActivity requireHostActivity = requireHostActivity();
         if (!((SettingsScreenState) settingsViewModel.currentSettings.getValue()).isPremium) {
-            AdHelper.addAdaptiveBanner((host.HostActivity) host, (host.HostActivity) requireHostActivity, new SettingsCallbackLambda(settingsViewModel, 4), new SettingsStateLambda(settingsViewModel, 1));
+            AdHelper.addAdaptiveBanner(host, requireHostActivity, new SettingsCallbackLambda(settingsViewModel, 4), new SettingsStateLambda(settingsViewModel, 1));
             Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoadLambda(settingsViewModel, host, null), 3);
         }
         HostActivity currentHost = this.host;

@@ -17,9 +17,9 @@ import ads.appopen.DelayedLoad;
 
 import app.adload.ConsentFormCallback;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
-import app.fragment.HostActivity;
+import app.base.HostActivity;
 import app.fragment.AppFragment;
 
 import app.shared.SplashAdState;

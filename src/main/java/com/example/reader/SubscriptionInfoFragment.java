@@ -6,7 +6,7 @@ import app.reader.ui.ClickableLinkSpan;
 
 import ads.appopen.AdHelper;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.binding.ScrollTextBinding;
 
@@ -33,12 +33,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class SubscriptionInfoFragment extends AppFragment {
 
     public final @NonNull
-    LazyValue binding$delegate = LazyUtils.lazy(new ViewAction(this, 16));
+    Lazy binding$delegate = LazyUtils.lazy(new ViewAction(this, 16));
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -36,9 +36,9 @@ import pickerutils.Paints;
 import app.helpers.AppFlags;
 import app.helpers.ActivityHelpersKt;
 
-import util.LazyUtils;
+import app.util.LazyUtils;
 
-import coroutines.Coroutines;
+import app.coroutines.Coroutines;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -532,7 +532,7 @@ public final class TextSettingsFragment extends AppFragment {
                 HostActivity bannerHost = this.hostActivity;
                 Checks.requireNonNull(bannerHost);
 
-                AdHelper.addBannerAd(bannerHost, (host.HostActivity) bannerHost, this.getBinding().adContainer);
+                AdHelper.addBannerAd(bannerHost, bannerHost, this.getBinding().adContainer);
             } else {
                 // GONE, not INVISIBLE, so showAdContainerIfNeeded leaves it hidden.
                 this.getBinding().adContainer.setVisibility(View.GONE);
