@@ -1,6 +1,7 @@
 package B;
 
 import Q5.FirstOnboardingScreenKt;
+import kotlin.jvm.internal.Lambda;
 import Q5.I2_2;
 import Q5.ManagePremiumScreenKt;
 import Q5.ReaderSelectionScreenKt;
@@ -47,7 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Two-argument lambda group; {@link #n} selects which body runs.
  */
-public final class k0_2 extends J8.n_2 implements I8.e_2 {
+public final class k0_2 extends Lambda<Object> implements I8.e_2 {
     /**
      * Selects the branch in b. Each value from 0 to 15 has its own case, and any other value falls
      * through to the default branch.
@@ -540,7 +541,7 @@ public final class k0_2 extends J8.n_2 implements I8.e_2 {
                     // Modifier.Companion with flags 0, before it is combined into acc. Other elements are
                     // combined as given, and order is kept.
                     if (element instanceof e0.g_2) {
-                        J8.n_2 factory = ((e0.g_2) element).d;
+                        Lambda factory = ((e0.g_2) element).d;
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Integer flags = 0;
                         S.p_2 composer = (S.p_2) this.p;

@@ -1,5 +1,7 @@
 package B0;
 
+import kotlin.jvm.functions.Function1;
+
 // Decompiled library internal (compose Placeable) that no app job reaches: only the members ContinuationLambda uses.
 public class M {
     public long A;
@@ -7,7 +9,7 @@ public class M {
     public M L;
     public L_2 E;
 
-    public void U(long position, float zIndex, I8.c_2 layerBlock) {
+    public void U(long position, float zIndex, Function1 layerBlock) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,11 @@
 package J8;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; p is the bound receiver.
  * It extends Lambda rather than the real class: FunctionReference is a raw Java type, and javac
- * rejects a subclass of it that also implements Function0<Object> (I8.a_2 and the like).
+ * rejects a subclass of it that also implements Function0<Object> (as the app's function lambdas do).
  */
 public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public final Object p;

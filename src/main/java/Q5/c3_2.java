@@ -1,5 +1,7 @@
 package Q5;
 
+import kotlin.jvm.functions.Function0;
+
 // Decompiled library internal (compose BasicTextKt) that no app job reaches: only the members ContinuationLambda uses.
 public class c3_2 {
     /** BasicText(AnnotatedString, ..., inlineContent, color) (compose/InlineTextComposable.java) */
@@ -17,7 +19,7 @@ public class c3_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static java.util.List d(java.util.List placeables, I8.a_2 content) {
+    public static java.util.List d(java.util.List placeables, Function0 content) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 // Decompiled library internal (compose SaveableStateRegistry) that no app job reaches: only the members app/ui/compose/DelegatingSaveableRegistry.java uses.
 public interface k_2 {
     /** canBeSaved */
@@ -9,5 +11,5 @@ public interface k_2 {
     Object c(String key);
 
     /** registerProvider */
-    j_2 d(String key, I8.a_2 valueProvider);
+    j_2 d(String key, Function0 valueProvider);
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 // Decompiled library internal (compose SaveableStateRegistryImpl) that no app job reaches: only the members app/ui/compose/DelegatingSaveableRegistry.java uses.
 public class l implements k_2 {
     @Override
@@ -13,7 +15,7 @@ public class l implements k_2 {
     }
 
     @Override
-    public j_2 d(String key, I8.a_2 valueProvider) {
+    public j_2 d(String key, Function0 valueProvider) {
         throw new UnsupportedOperationException("decompiled Compose internal");
     }
 }

@@ -1,6 +1,8 @@
 package effects;
 
 import app.binding.AiToTextInputBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.ActivityHelpersKt;
 
 import com.example.reader.AiToTextInputFragment;
@@ -9,7 +11,7 @@ import com.example.reader.AiToTextInputFragment;
  * Runs before generation starts: the form gives way to the loading animation and the screen
  * counts as generating.
  */
-public final class PreGenerateAction extends J8.n_2 implements I8.a_2 {
+public final class PreGenerateAction extends Lambda<Object> implements Function0<Object> {
     public final AiToTextInputFragment fragment;
 
     public PreGenerateAction(AiToTextInputFragment fragment) {

@@ -1,6 +1,7 @@
 package settings;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import c0.m;
 
@@ -9,15 +10,15 @@ import v8.r_2;
 import z.U_2;
 import z.X_2;
 
-public final class ChainedLambda extends n_2 implements I8.c_2 {
-    public final n_2 function;
+public final class ChainedLambda extends Lambda<Object> implements Function1<Object, Object> {
+    public final Lambda function;
     public final int kind;
 
-    public ChainedLambda(int kind, I8.c_2 function) {
+    public ChainedLambda(int kind, Function1 function) {
         super(1);
         this.kind = kind;
-        // function must be an n_2 subclass, or this cast throws ClassCastException.
-        this.function = (n_2) function;
+        // function must be a Lambda subclass, or this cast throws ClassCastException.
+        this.function = (Lambda) function;
     }
 
     public ChainedLambda(I8.e_2 function) {
@@ -25,7 +26,7 @@ public final class ChainedLambda extends n_2 implements I8.c_2 {
         // This constructor always gives kind 2, where function is called with two arguments.
         this.kind = 2;
         y3.b_2 dispatcherHolder = X_2.a;
-        this.function = (n_2) function;
+        this.function = (Lambda) function;
     }
 
     @Override
@@ -35,11 +36,11 @@ public final class ChainedLambda extends n_2 implements I8.c_2 {
                 Boolean bool = (Boolean) obj1;
                 // A null argument throws NullPointerException here, before function is called.
                 bool.getClass();
-                ((I8.c_2) this.function).invoke(bool);
+                ((Function1) this.function).invoke(bool);
                 return r_2.a;
             case 1:
                 c0.k_2 snapshotContext = (c0.k_2) obj1;
-                c0.g_2 snapshot = (c0.g_2) ((I8.c_2) this.function).invoke(snapshotContext);
+                c0.g_2 snapshot = (c0.g_2) ((Function1) this.function).invoke(snapshotContext);
                 Object lock = m.b;
                 // m.c is read and replaced while m.b is held, so callers on other threads cannot
                 // interleave between the read and the write.
@@ -57,7 +58,7 @@ public final class ChainedLambda extends n_2 implements I8.c_2 {
             default:
                 // Any Number is converted to Long before being passed on.
                 Long l = ((Number) obj1).longValue();
-                return ((I8.c_2) this.function).invoke(l);
+                return ((Function1) this.function).invoke(l);
         }
         return r_2.a;
     }

@@ -1,7 +1,7 @@
 package settings;
 
 import J8.A_2;
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import P.C_2;
 
@@ -19,7 +19,7 @@ import r0.F_2;
 import r0.I_2;
 import r0.m;
 
-public final class CloseIconComposable extends n_2 implements I8.e_2 {
+public final class CloseIconComposable extends Lambda<Object> implements I8.e_2 {
     public static final CloseIconComposable INSTANCE = new CloseIconComposable(2);
 
     public CloseIconComposable(int arity) {

@@ -1,6 +1,6 @@
 package settings;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.ScreenComposables;
 import helpers.VoiceListComposables;
@@ -9,7 +9,7 @@ import S.p_2;
 
 import v8.r_2;
 
-public final class FlagsLambda extends n_2 implements I8.e_2 {
+public final class FlagsLambda extends Lambda<Object> implements I8.e_2 {
     public final int kind;
     public final int flags;
 

@@ -1,7 +1,8 @@
 package settings;
 
 import J8.m;
-import J8.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.helpers.AppFlags;
 import helpers.PrefsStore;
@@ -16,7 +17,7 @@ import android.view.View;
 
 import v8.r_2;
 
-public final class SettingsCallbackLambda extends n_2 implements I8.c_2 {
+public final class SettingsCallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 

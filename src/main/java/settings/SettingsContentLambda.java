@@ -1,6 +1,6 @@
 package settings;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.p_2;
 
@@ -8,7 +8,7 @@ import helpers.ScreenComposables;
 
 import v8.r_2;
 
-public final class SettingsContentLambda extends n_2 implements I8.e_2 {
+public final class SettingsContentLambda extends Lambda<Object> implements I8.e_2 {
     public final int kind;
     public final int flags;
     public final SettingsViewModel viewModel;

@@ -1,12 +1,13 @@
 package settings;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import Z1.B_2;
 
 import v8.r_2;
 
-public final class SettingsStateLambda extends n_2 implements I8.a_2 {
+public final class SettingsStateLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 

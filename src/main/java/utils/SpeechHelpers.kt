@@ -13,7 +13,7 @@ import app.helpers.SpeechUiHelper
 fun View.show() = ActivityHelpersKt.show2(this)
 
 fun P1.w_2.runOnUi(action: () -> Unit) =
-    ActivityHelpersKt.runOnUi(this, object : I8.a_2 {
+    ActivityHelpersKt.runOnUi(this, object : Function0<Any?> {
         override fun invoke(): Any? = action()
     })
 

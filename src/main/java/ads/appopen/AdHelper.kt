@@ -118,7 +118,7 @@ object AdHelper {
                 context,
                 adUnitId,
                 adRequest,
-                InterstitialLoadCallback(context, I8.a_2 { onLoaded() })
+                InterstitialLoadCallback(context, onLoaded)
             )
         }
     }
@@ -139,7 +139,7 @@ object AdHelper {
             Logger.warn("Failed to add google native ad listener", e)
         }
 
-        adLoader.withAdListener(AdListenerForwarder(context, I8.a_2 { onError() }, I8.a_2 { onAdLoaded() }))
+        adLoader.withAdListener(AdListenerForwarder(context, onError, onAdLoaded))
 
         val options = D8_2(4, false, -1, false, 1, null, false, 0, 0, false, 0)
         try {
@@ -273,7 +273,7 @@ object AdHelper {
         mainFrame.removeAllViews()
         mainFrame.addView(adView)
 
-        adView.setAdListener(DelegatingAdListener(I8.c_2 { adSizeCallback(it) }, mainFrame, context, I8.a_2 { onError() }))
+        adView.setAdListener(DelegatingAdListener(adSizeCallback, mainFrame, context, onError))
 
         val adRequest = AdRequest(RequestBuilder(13))
         adView.loadAd(adRequest)

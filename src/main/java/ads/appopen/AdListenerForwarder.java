@@ -1,6 +1,7 @@
 package ads.appopen;
 
 import app.base.HostActivity;
+import kotlin.jvm.functions.Function0;
 
 import android.os.RemoteException;
 
@@ -23,8 +24,8 @@ public final class AdListenerForwarder extends W4.b_2 {
 
     public AdListenerForwarder(
             HostActivity hostActivity,
-            I8.a_2 onAdFailed,
-            I8.a_2 onAdLoaded) {
+            Function0 onAdFailed,
+            Function0 onAdLoaded) {
 
         super();
         this.kind = 0;
@@ -69,7 +70,7 @@ public final class AdListenerForwarder extends W4.b_2 {
     public final void b(W4.j_2 error) {
         switch (this.kind) {
             case 0: {
-                ((I8.a_2) payload).invoke();
+                ((Function0) payload).invoke();
                 return;
             }
             case 1: {
@@ -121,7 +122,7 @@ public final class AdListenerForwarder extends W4.b_2 {
     public void f() {
         switch (this.kind) {
             case 0: {
-                ((I8.a_2) target).invoke();
+                ((Function0) target).invoke();
                 return;
             }
             default:

@@ -1,14 +1,16 @@
 package ads.appopen;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runnable that invokes the given callback.
  */
 public final class DeferredInvokeRunnable implements Runnable {
 
     public final int mode;
-    public final I8.a_2 action;
+    public final Function0 action;
 
-    public DeferredInvokeRunnable(I8.a_2 action, int mode) {
+    public DeferredInvokeRunnable(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }

@@ -1,6 +1,8 @@
 package ads.appopen;
 
 import app.base.HostActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Q5.F2_2;
 import Q5.I3_2;
@@ -29,7 +31,7 @@ public final class DelegatingAdListener extends W4.b_2 {
         this.lock = new Object();
     }
 
-    public DelegatingAdListener(I8.c_2 onAdLoaded, FrameLayout frameLayout, HostActivity activity, I8.a_2 onAdFailed) {
+    public DelegatingAdListener(Function1 onAdLoaded, FrameLayout frameLayout, HostActivity activity, Function0 onAdFailed) {
         super();
         this.kind = 0;
         this.lock = onAdLoaded;
@@ -58,7 +60,7 @@ public final class DelegatingAdListener extends W4.b_2 {
     public final void b(W4.j_2 error) {
         switch (this.kind) {
             case 0: {
-                ((I8.a_2) this.delegate).invoke();
+                ((Function0) this.delegate).invoke();
                 return;
             }
             default: {
@@ -109,7 +111,7 @@ public final class DelegatingAdListener extends W4.b_2 {
 
         switch (this.kind) {
             case 0: {
-                ((I8.c_2) lock).invoke((FrameLayout) container);
+                ((Function1) lock).invoke((FrameLayout) container);
                 return;
             }
             default: {

@@ -1,6 +1,7 @@
 package ads.appopen;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Load callback that stores the loaded interstitial in {@link AdHelper} and then
@@ -8,9 +9,9 @@ import android.content.Context;
  */
 public final class InterstitialLoadCallback extends Y4.a_2 {
 
-    public final I8.a_2 onLoaded;
+    public final Function0 onLoaded;
 
-    public InterstitialLoadCallback(Context context, I8.a_2 onLoaded) {
+    public InterstitialLoadCallback(Context context, Function0 onLoaded) {
         this.onLoaded = onLoaded;
     }
 

@@ -1,11 +1,13 @@
 package ads.appopen;
 
 import v8.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing.
  */
-public final class NoOpLambda extends J8.n_2 implements I8.a_2 {
+public final class NoOpLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 

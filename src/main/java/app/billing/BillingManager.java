@@ -1,8 +1,9 @@
 package app.billing;
 
 import J8.m;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import J8.n_2;
 
 import security.PurchaseVerifier;
 
@@ -165,7 +166,7 @@ public final class BillingManager implements k_2, com.android.billingclient.api.
                 // A failed check returns at once, so later purchases in the list are not
                 // processed.
                 if (!z) {
-                    ((I8.c_2) onPurchaseError).invoke("Error: Invalid Purchase");
+                    ((Function1) onPurchaseError).invoke("Error: Invalid Purchase");
                     return;
                 }
                 // A missing acknowledged field counts as acknowledged, so success is reported
@@ -185,12 +186,12 @@ public final class BillingManager implements k_2, com.android.billingclient.api.
                         client.a(params, this);
                     }
                 } else {
-                    ((I8.a_2) onPurchaseSuccess).invoke();
+                    ((Function0) onPurchaseSuccess).invoke();
                 }
             } else if (purchase.getPurchaseState() == 2 && m.a(purchase.getProducts().get(0), selectedProductId)) {
-                ((I8.c_2) onPurchaseError).invoke("Purchase is Pending. Please complete Transaction");
+                ((Function1) onPurchaseError).invoke("Purchase is Pending. Please complete Transaction");
             } else if (purchase.getPurchaseState() == 0 && m.a(purchase.getProducts().get(0), selectedProductId)) {
-                ((I8.c_2) onPurchaseError).invoke("Error: Purchase status not specified");
+                ((Function1) onPurchaseError).invoke("Error: Purchase status not specified");
             }
         }
     }
@@ -198,9 +199,9 @@ public final class BillingManager implements k_2, com.android.billingclient.api.
     public final void onAcknowledgePurchaseResponse(f_2 billingResult1) {
         m.f(billingResult1, "billingResult");
         if (billingResult1.a == 0) {
-            ((I8.a_2) onPurchaseSuccess).invoke();
+            ((Function0) onPurchaseSuccess).invoke();
         } else {
-            ((I8.c_2) onPurchaseError).invoke("Failed to acknowledge purchase");
+            ((Function1) onPurchaseError).invoke("Failed to acknowledge purchase");
         }
     }
 

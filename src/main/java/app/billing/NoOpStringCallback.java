@@ -1,15 +1,15 @@
 package app.billing;
 
-import I8.c_2;
+import kotlin.jvm.functions.Function1;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v8.r_2;
 
 /**
  * Default one-argument callback that ignores its argument.
  */
-public final class NoOpStringCallback extends n_2 implements c_2 {
+public final class NoOpStringCallback extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback(1);
 
     public NoOpStringCallback(int i) {

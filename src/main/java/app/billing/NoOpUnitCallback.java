@@ -1,15 +1,15 @@
 package app.billing;
 
-import I8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v8.r_2;
 
 /**
  * Default no-argument callback that does nothing.
  */
-public final class NoOpUnitCallback extends n_2 implements a_2 {
+public final class NoOpUnitCallback extends Lambda<Object> implements Function0<Object> {
     public static final NoOpUnitCallback INSTANCE = new NoOpUnitCallback(0);
 
     public NoOpUnitCallback(int i) {

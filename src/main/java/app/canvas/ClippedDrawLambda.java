@@ -1,6 +1,9 @@
 package app.canvas;
 
-public final class ClippedDrawLambda extends J8.n_2 implements I8.c_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ClippedDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final k0.d_2 clipRect;
     public final J8.x_2 imageRef;
     public final long srcSize;
@@ -14,7 +17,7 @@ public final class ClippedDrawLambda extends J8.n_2 implements I8.c_2 {
         this.colorFilter = colorFilter;
     }
 
-    @Override // I8.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         D0.I_2 scope = (D0.I_2) obj;
         scope.b();

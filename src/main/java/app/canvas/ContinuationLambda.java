@@ -1,6 +1,9 @@
 package app.canvas;
 
 import com.example.reader.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import B.X0_2;
 
@@ -49,7 +52,7 @@ import java.util.concurrent.CancellationException;
  * argument are fixed per case, so pairing a caseId with the wrong values fails with a
  * ClassCastException only when invoke runs.
  */
-public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
+public final class ContinuationLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object captured;
     public final Object extra;
@@ -99,7 +102,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
         return v8.r_2.a;
     }
 
-    @Override // I8.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
@@ -178,7 +181,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 // callback then waits for the next frame instead of being overwritten.
                 float pendingDelta = accumulator.e;
                 accumulator.e = 0.0f;
-                ((I8.c_2) this.extra).invoke(Float.valueOf(pendingDelta));
+                ((Function1) this.extra).invoke(Float.valueOf(pendingDelta));
                 return v8.r_2.a;
             case 7:
                 S.G_2 effectScope = (S.G_2) obj;
@@ -278,7 +281,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                 return v8.r_2.a;
             case 15:
                 B0.L_2 placementScope = (B0.L_2) obj;
-                I8.a_2 contentProvider = ((J.j_2) this.extra).a;
+                Function0 contentProvider = ((J.j_2) this.extra).a;
                 List placements = c3_2.d((List) this.captured, contentProvider);
                 // A null placement list places nothing. An entry without an offset provider is
                 // placed at position 0.
@@ -287,7 +290,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                     for (int index = 0; index < size; index++) {
                         v8.j_2 pair = (v8.j_2) placements.get(index);
                         B0.M placeable = (B0.M) pair.n;
-                        I8.a_2 offsetProvider = (I8.a_2) pair.p;
+                        Function0 offsetProvider = (Function0) pair.p;
                         long position = offsetProvider != null ? ((X0.g_2) offsetProvider.invoke()).a : 0L;
                         B0.L_2.e(placementScope, placeable, position);
                     }
@@ -314,14 +317,14 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
                     for (int index = 0; index < size; index++) {
                         v8.j_2 pair = (v8.j_2) lazyPlacements.get(index);
                         B0.M placeable = (B0.M) pair.n;
-                        I8.a_2 offsetProvider = (I8.a_2) pair.p;
+                        Function0 offsetProvider = (Function0) pair.p;
                         long position = offsetProvider != null ? ((X0.g_2) offsetProvider.invoke()).a : 0L;
                         B0.L_2.e(layoutScope, placeable, position);
                     }
                 }
                 return v8.r_2.a;
             case 17:
-                I8.c_2 onAsyncLoad = (I8.c_2) obj;
+                Function1 onAsyncLoad = (Function1) obj;
                 P0.f_2 fontResolver = (P0.f_2) this.captured;
                 fontResolver.d.getClass();
                 P0.u_2 request17 = (P0.u_2) this.extra;
@@ -559,7 +562,7 @@ public final class ContinuationLambda extends J8.n_2 implements I8.c_2 {
             case 28:
                 B0.L_2 placeScope = (B0.L_2) obj;
                 B0.M measured = (B0.M) this.captured;
-                I8.c_2 layerBlock = ((l0.N) this.extra).b0;
+                Function1 layerBlock = ((l0.N) this.extra).b0;
                 if ((4 & 8) != 0) {
                     int layerFlag = B0.O_2.b;
                     layerBlock = B0.N.p;

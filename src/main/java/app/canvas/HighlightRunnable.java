@@ -1,6 +1,8 @@
 package app.canvas;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.text.SpannableString;
 import android.text.style.BackgroundColorSpan;
 
@@ -10,7 +12,7 @@ import com.example.reader.FirstTimeHomeFragment;
  * A no-argument action picked by kind. Kind 7 runs while FirstTimeHomeFragment speaks its intro:
  * the whole intro text gets the fragment's highlight colour and is shown in the intro view.
  */
-public final class HighlightRunnable extends J8.n_2 implements I8.a_2 {
+public final class HighlightRunnable extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,8 @@
 package app.canvas;
 
 import app.helpers.ActivityHelpersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.AppFlags;
 import app.reader.ui.AiInputAction;
 import app.reader.ui.LanguagesFunction;
@@ -18,7 +20,7 @@ import retrofit2.Response;
  * own cases). 17 takes the AI text answer; 18 the language identified in the text to
  * translate; 19 to 22 are the paywalls' purchase-error callbacks.
  */
-public final class MultiCaseLambda extends J8.n_2 implements I8.c_2 {
+public final class MultiCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object target;
 

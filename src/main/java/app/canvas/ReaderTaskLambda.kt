@@ -37,7 +37,7 @@ import app.helpers.AppFlags
 /**
  * Zero-argument callback whose behaviour is selected by [caseId].
  */
-class ReaderTaskLambda : Lambda<Any?>, I8.a_2 {
+class ReaderTaskLambda : Lambda<Any?>, Function0<Any?> {
 
     @JvmField
     val caseId: Int

@@ -1,7 +1,10 @@
 package app.canvas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 // rememberScrollState's init lambda under another name: a new ScrollPosition at the initial value.
-public final class ScrollPositionFactory extends J8.n_2 implements I8.a_2 {
+public final class ScrollPositionFactory extends Lambda<Object> implements Function0<Object> {
     public final int initial;
 
     public ScrollPositionFactory(int initial) {

@@ -1,6 +1,8 @@
 package app.canvas;
 
 import v8.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 lambdas of several screens merged into one class; kind chooses the body.
@@ -10,7 +12,7 @@ import v8.r_2;
  * Kind 16 (subscription info): builds the screen's ScrollTextBinding.
  * Kind 20 (splash): runs the wrapped action (the splash's "ad failed / timed out" step).
  */
-public final class ViewAction extends J8.n_2 implements I8.a_2 {
+public final class ViewAction extends Lambda<Object> implements Function0<Object> {
     public final Object target;
     public final int kind;
 

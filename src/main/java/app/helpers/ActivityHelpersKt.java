@@ -1,6 +1,7 @@
 package app.helpers;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
@@ -69,12 +70,12 @@ public abstract class ActivityHelpersKt {
         new Handler(Looper.getMainLooper()).postDelayed(new P1.o_2(1, appFragment), 300);
     }
 
-    public static final void PremiumScreen(I8.a_2 unitLambda, I8.a_2 unitLambda2, I8.a_2 unitLambda3, I8.a_2 unitLambda4, I8.a_2 unitLambda5, I8.a_2 unitLambda6, S.p_2 composer, int i) {
-        I8.a_2 unitLambda7;
-        I8.a_2 unitLambda8;
-        I8.a_2 unitLambda9;
-        I8.a_2 unitLambda10;
-        I8.a_2 unitLambda11;
+    public static final void PremiumScreen(Function0 unitLambda, Function0 unitLambda2, Function0 unitLambda3, Function0 unitLambda4, Function0 unitLambda5, Function0 unitLambda6, S.p_2 composer, int i) {
+        Function0 unitLambda7;
+        Function0 unitLambda8;
+        Function0 unitLambda9;
+        Function0 unitLambda10;
+        Function0 unitLambda11;
         // Opens a restart group. The lambda set at the end re-invokes this function with the same
         // arguments on recomposition.
         composer.S(1266806101);
@@ -360,7 +361,7 @@ public abstract class ActivityHelpersKt {
     /**
      * Does nothing when j() is null or s() is false, so function0 may never run.
      */
-    public static final void runOnUi(P1.w_2 appFragment, I8.a_2 function0) {
+    public static final void runOnUi(P1.w_2 appFragment, Function0 function0) {
         Intrinsics.checkNotNullParameter(appFragment, "<this>");
         try {
             Activity activity = appFragment.j();

@@ -20,7 +20,7 @@ fun P1.w_2.toastMessage(message: String) = ActivityHelpersKt.toastMessage(this, 
 fun P1.w_2.navigateWithoutArgs(id: Int) = ActivityHelpersKt.navigateWithoutArgs(id, this)
 
 fun P1.w_2.runOnUi(action: () -> Any?) =
-    ActivityHelpersKt.runOnUi(this, object : I8.a_2 {
+    ActivityHelpersKt.runOnUi(this, object : Function0<Any?> {
         override fun invoke(): Any? = action()
     })
 

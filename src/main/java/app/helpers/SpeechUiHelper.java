@@ -1,6 +1,8 @@
 package app.helpers;
 
 import android.app.ActivityManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.example.reader.SpeechFragment;
 
@@ -117,7 +119,7 @@ public abstract class SpeechUiHelper {
         return info.totalMem / 1000000;
     }
 
-    public static void showSpeedDialog(P1.A_2 context, I8.a_2 premiumCallback, I8.c_2 speedCallback, I8.a_2 premiumFallback, I8.a_2 dismissCallback, PlayerBinding binding) {
+    public static void showSpeedDialog(P1.A_2 context, Function0 premiumCallback, Function1 speedCallback, Function0 premiumFallback, Function0 dismissCallback, PlayerBinding binding) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(binding, "binding");
         j6.e_2 dialog = new j6.e_2(context);

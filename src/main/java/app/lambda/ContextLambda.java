@@ -1,10 +1,13 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument action over an activity, chosen by kind. Kind 1 inflates the speech-rate dialog
  * (SpeechUiHelper.showSpeedDialog).
  */
-public final class ContextLambda extends J8.n_2 implements I8.a_2 {
+public final class ContextLambda extends Lambda<Object> implements Function0<Object> {
     public final P1.A_2 context;
     public final int kind;
 

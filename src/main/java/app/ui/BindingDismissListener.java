@@ -1,6 +1,6 @@
 package app.ui;
 
-import I8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import J8.j_2;
 
@@ -22,7 +22,7 @@ public final class BindingDismissListener implements DialogInterface.OnDismissLi
     public final A_2 context;
     public final j_2 onDismissed;
 
-    public BindingDismissListener(PlayerBinding playerBinding, A_2 hostActivity, a_2 onDismissed) {
+    public BindingDismissListener(PlayerBinding playerBinding, A_2 hostActivity, Function0 onDismissed) {
         this.binding = playerBinding;
         this.context = hostActivity;
         this.onDismissed = (j_2) onDismissed;
@@ -39,6 +39,6 @@ public final class BindingDismissListener implements DialogInterface.OnDismissLi
         if (infoLayout.getVisibility() == 4 && !SpeechFragment.isPremium && ActivityHelpersKt.isNetworkAvailable(hostActivity)) {
             ActivityHelpersKt.show2(infoLayout);
         }
-        ((a_2) action).invoke();
+        ((Function0) action).invoke();
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import I8.a_2;
+import kotlin.jvm.functions.Function0;
 import I8.e_2;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.helpers.ActivityHelpersKt;
 
@@ -12,16 +12,16 @@ import v8.r_2;
 /**
  * Recomposition lambda that calls PremiumScreen again with the same six actions.
  */
-public final class ComposeContentLambda extends n_2 implements e_2 {
-    public final a_2 onCreateAction;
-    public final a_2 onResumeAction;
-    public final a_2 onPauseAction;
-    public final a_2 onStopAction;
-    public final a_2 onStartAction;
-    public final a_2 onDestroyAction;
+public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
+    public final Function0 onCreateAction;
+    public final Function0 onResumeAction;
+    public final Function0 onPauseAction;
+    public final Function0 onStopAction;
+    public final Function0 onStartAction;
+    public final Function0 onDestroyAction;
     public final int flags;
 
-    public ComposeContentLambda(a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy, int flags) {
+    public ComposeContentLambda(Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy, int flags) {
         super(2);
         this.onCreateAction = onCreate;
         this.onStartAction = onStart;

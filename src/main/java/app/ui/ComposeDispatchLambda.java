@@ -2,7 +2,7 @@ package app.ui;
 
 import I8.e_2;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.helpers.ActivityHelpersKt;
 
@@ -11,7 +11,7 @@ import v8.r_2;
 /**
  * Recomposes a spacer of the stored size: mode 0 is horizontal and any other mode is vertical.
  */
-public final class ComposeDispatchLambda extends n_2 implements e_2 {
+public final class ComposeDispatchLambda extends Lambda<Object> implements e_2 {
     public final float size;
     public final int flags;
     public final int mode;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import I8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w_2;
@@ -11,18 +11,18 @@ import androidx.lifecycle.y_2;
  * later, do nothing.
  */
 public final class LifecycleDispatcher implements w_2 {
-    public final a_2 onCreate;
-    public final a_2 onDestroy;
-    public final a_2 onPause;
-    public final a_2 onResume;
-    public final a_2 onStop;
-    public final a_2 onStart;
+    public final Function0 onCreate;
+    public final Function0 onDestroy;
+    public final Function0 onPause;
+    public final Function0 onResume;
+    public final Function0 onStop;
+    public final Function0 onStart;
 
     /**
      * Arguments come in the order create, start, resume, pause, stop, destroy, which differs from
      * the field declaration order.
      */
-    public LifecycleDispatcher(a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy) {
+    public LifecycleDispatcher(Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy) {
         this.onCreate = onCreate;
         this.onStart = onStart;
         this.onResume = onResume;

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.compose.LifecycleRemover;
 
-import I8.a_2;
-import I8.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import J8.m;
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
@@ -15,16 +15,16 @@ import androidx.lifecycle.y_2;
  * Effect body that registers a LifecycleDispatcher on the owner's lifecycle and returns a
  * LifecycleRemover holding both.
  */
-public final class LifecycleEffect extends n_2 implements c_2 {
+public final class LifecycleEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final y_2 owner;
-    public final a_2 onCreateAction;
-    public final a_2 onResumeAction;
-    public final a_2 onPauseAction;
-    public final a_2 onStopAction;
-    public final a_2 onStartAction;
-    public final a_2 onDestroyAction;
+    public final Function0 onCreateAction;
+    public final Function0 onResumeAction;
+    public final Function0 onPauseAction;
+    public final Function0 onStopAction;
+    public final Function0 onStartAction;
+    public final Function0 onDestroyAction;
 
-    public LifecycleEffect(y_2 owner, a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy) {
+    public LifecycleEffect(y_2 owner, Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy) {
         super(1);
         this.owner = owner;
         this.onCreateAction = onCreate;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import I8.a_2;
-import I8.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import J8.j_2;
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import P1.A_2;
 
@@ -27,15 +27,15 @@ public final class PremiumSpeedClickListener implements View.OnClickListener {
     public final e_2 dialog;
     public final int mode;
     public final j_2 callback;
-    public final n_2 onPurchase;
+    public final Lambda onPurchase;
     public final j_2 onDone;
 
-    public PremiumSpeedClickListener(e_2 dialog, c_2 callback, A_2 context, a_2 onPurchase, a_2 onDone, int mode) {
+    public PremiumSpeedClickListener(e_2 dialog, Function1 callback, A_2 context, Function0 onPurchase, Function0 onDone, int mode) {
         this.mode = mode;
         this.dialog = dialog;
         this.callback = (j_2) callback;
         this.context = context;
-        this.onPurchase = (n_2) onPurchase;
+        this.onPurchase = (Lambda) onPurchase;
         this.onDone = (j_2) onDone;
     }
 
@@ -46,53 +46,53 @@ public final class PremiumSpeedClickListener implements View.OnClickListener {
                 e_2 dialog1 = this.dialog;
                 j_2 callback1 = this.callback;
                 A_2 hostActivity = this.context;
-                n_2 purchase1 = this.onPurchase;
+                Lambda purchase1 = this.onPurchase;
                 j_2 done1 = this.onDone;
                 // The dialog is dismissed in both branches, so it closes whether or not the rate
                 // is applied.
                 dialog1.dismiss();
                 // isPremium is read at click time, not when the listener is built.
                 if (SpeechFragment.isPremium) {
-                    ((c_2) callback1).invoke(Float.valueOf(0.75f));
+                    ((Function1) callback1).invoke(Float.valueOf(0.75f));
                     return;
                 } else {
                     // The same event name is logged for all three modes, so the log does not show
                     // which speed was tapped.
                     AdHelper.logEvent(hostActivity, "speed_premium");
-                    ((a_2) purchase1).invoke();
-                    ((a_2) done1).invoke();
+                    ((Function0) purchase1).invoke();
+                    ((Function0) done1).invoke();
                     return;
                 }
             case 1:
                 e_2 dialog2 = this.dialog;
                 j_2 callback2 = this.callback;
                 A_2 hostActivity2 = this.context;
-                n_2 purchase2 = this.onPurchase;
+                Lambda purchase2 = this.onPurchase;
                 j_2 done2 = this.onDone;
                 dialog2.dismiss();
                 if (SpeechFragment.isPremium) {
-                    ((c_2) callback2).invoke(Float.valueOf(1.5f));
+                    ((Function1) callback2).invoke(Float.valueOf(1.5f));
                     return;
                 } else {
                     AdHelper.logEvent(hostActivity2, "speed_premium");
-                    ((a_2) purchase2).invoke();
-                    ((a_2) done2).invoke();
+                    ((Function0) purchase2).invoke();
+                    ((Function0) done2).invoke();
                     return;
                 }
             default:
                 e_2 dialog3 = this.dialog;
                 j_2 callback3 = this.callback;
                 A_2 hostActivity3 = this.context;
-                n_2 purchase3 = this.onPurchase;
+                Lambda purchase3 = this.onPurchase;
                 j_2 done3 = this.onDone;
                 dialog3.dismiss();
                 if (SpeechFragment.isPremium) {
-                    ((c_2) callback3).invoke(Float.valueOf(2.0f));
+                    ((Function1) callback3).invoke(Float.valueOf(2.0f));
                     return;
                 } else {
                     AdHelper.logEvent(hostActivity3, "speed_premium");
-                    ((a_2) purchase3).invoke();
-                    ((a_2) done3).invoke();
+                    ((Function0) purchase3).invoke();
+                    ((Function0) done3).invoke();
                     return;
                 }
         }

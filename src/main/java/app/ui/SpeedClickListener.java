@@ -1,6 +1,6 @@
 package app.ui;
 
-import I8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -14,9 +14,9 @@ import j6.e_2;
 public final class SpeedClickListener implements View.OnClickListener {
     public final int mode;
     public final e_2 dialog;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public SpeedClickListener(e_2 dialog, c_2 callback, int mode) {
+    public SpeedClickListener(e_2 dialog, Function1 callback, int mode) {
         this.mode = mode;
         this.dialog = dialog;
         this.callback = callback;

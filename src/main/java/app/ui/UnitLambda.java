@@ -1,8 +1,8 @@
 package app.ui;
 
-import I8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import J8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v8.r_2;
 
@@ -10,7 +10,7 @@ import v8.r_2;
  * Five shared no-argument lambdas. Every index, including unknown ones, returns r_2.a, so the
  * instances differ only by identity.
  */
-public final class UnitLambda extends n_2 implements a_2 {
+public final class UnitLambda extends Lambda<Object> implements Function0<Object> {
     public static final UnitLambda INSTANCE = new UnitLambda(0, 0);
     public static final UnitLambda INSTANCE$1 = new UnitLambda(0, 1);
     public static final UnitLambda INSTANCE$2 = new UnitLambda(0, 2);

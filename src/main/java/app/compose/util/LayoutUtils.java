@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import I8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import S.p_2;
@@ -30,7 +30,7 @@ public abstract class LayoutUtils {
          factory = new ScrollPositionFactory(0);
          composer.a0(factory);
       }
-      return (ScrollPosition) SaveableStates.rememberSaved(inputs, saver, (a_2) factory, composer, 0, 4);
+      return (ScrollPosition) SaveableStates.rememberSaved(inputs, saver, (Function0) factory, composer, 0, 4);
    }
 
    public static ElementChain scrollable(ElementChain modifier, ScrollPosition state) {

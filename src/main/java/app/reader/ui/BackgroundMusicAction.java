@@ -23,7 +23,7 @@ import com.example.reader.model.BgMusicModel;
 import com.google.android.gms.internal.ads.Eb;
 import com.google.android.material.card.MaterialCardView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.base.HostActivity;
 
@@ -41,7 +41,7 @@ import core.Unit;
  * ad-load event and marks music as playing. 2 turns music off and leaves without saving. Any other
  * value turns music off, saves the settings, then leaves.
  */
-public final class BackgroundMusicAction extends Lambda<Object> implements Function0 {
+public final class BackgroundMusicAction extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final BackgroundMusicFragment this$0;
 

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.binding.PlayerBinding;
+import kotlin.jvm.functions.Function0;
 import app.helpers.ActivityHelpersKt;
 
 import android.content.DialogInterface;
@@ -14,7 +15,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final int caseId;
     public final Object target;
 
-    public DialogShowListener(I8.a_2 function) {
+    public DialogShowListener(Function0 function) {
         this.caseId = 0;
         this.target = (J8.j_2) function;
     }
@@ -23,7 +24,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final void onShow(DialogInterface dialogInterface) {
         switch (this.caseId) {
             case 0:
-                ((I8.a_2) (J8.j_2) this.target).invoke();
+                ((Function0) (J8.j_2) this.target).invoke();
                 return;
             default: {
                 PlayerBinding playerBinding = (PlayerBinding) this.target;

@@ -6,7 +6,7 @@ import app.helpers.ActivityHelpersKt;
 
 import util.ViewFinder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import com.google.android.material.card.MaterialCardView;
  * 0 returns a FirstHomeBinding, 1 and 2 return Unit, and every other index returns an
  * EditButtonsBinding. Callers must pass the index for the behaviour they expect.
  */
-public final class FirstTimeHomeBindingFactory extends Lambda<Object> implements Function0 {
+public final class FirstTimeHomeBindingFactory extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Read on every invoke call. Values other than 0, 1 and 2, including negatives, all fall

@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.text.SpannableString;
 import android.text.style.BackgroundColorSpan;
 
@@ -10,7 +12,7 @@ import com.example.reader.SpeechFragment;
  * Rebuilds the highlighted text. Kind 0 marks only the current sentence; any other kind also marks
  * the spoken word. The editor text is set even if a span fails.
  */
-public final class HighlightRunnable extends J8.n_2 implements I8.a_2 {
+public final class HighlightRunnable extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SpannableString text;
     public final SpeechFragment fragment;

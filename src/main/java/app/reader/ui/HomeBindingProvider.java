@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import app.binding.EditButtonsBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.binding.HomeBinding;
 
 import S5.S3_2;
@@ -21,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
  * Kind 0 builds the home screen binding, kind 1 clears the native-ad pending flag, and any other
  * kind inflates the edit buttons binding.
  */
-public final class HomeBindingProvider extends J8.n_2 implements I8.a_2 {
+public final class HomeBindingProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final HomeFragment fragment;
 

@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import app.binding.LanguagesBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.ActivityHelpersKt;
 
 import android.view.View;
@@ -20,7 +22,7 @@ import com.example.reader.LanguagesFragment;
  * caseId selects what invoke does for the languages fragment, and the return type depends on the
  * case.
  */
-public final class LanguagesFunction extends J8.n_2 implements I8.a_2 {
+public final class LanguagesFunction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final LanguagesFragment fragment;
 

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * throw ClassCastException. Any other value returns this$0 unchanged. Cases 0 and 2 behave
  * identically, as do 1 and 3.
  */
-public final class LiveDataValueProvider extends Lambda<Object> implements Function0 {
+public final class LiveDataValueProvider extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final Object this$0;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Starts a Lottie animation on the premium screen (mode 0) or the free-trial screen (any other
  * mode).
  */
-public final class LottieAnimationSetup extends J8.n_2 implements I8.a_2 {
+public final class LottieAnimationSetup extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final w_2 owner;
     public final int resId;

@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import S5.S3_2;
 
@@ -25,7 +27,7 @@ import app.binding.PremiumBinding;
  * Deferred task whose work depends on id: 0 inflates the premium layout and returns its binding,
  * while every other value activates premium for the fragment's host activity.
  */
-public final class PremiumBindingFactory extends J8.n_2 implements I8.a_2 {
+public final class PremiumBindingFactory extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final PremiumFragment fragment;
 

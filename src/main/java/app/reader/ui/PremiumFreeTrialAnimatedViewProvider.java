@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.TtsManager;
 
@@ -34,7 +36,7 @@ import app.onboard.voices.VoiceOnboardingViewModel;
  * feature titles, 2 activates premium, 3 applies the chosen voice and navigates, and 4, 5 and the
  * rest return values read from O().
  */
-public final class PremiumFreeTrialAnimatedViewProvider extends J8.n_2 implements I8.a_2 {
+public final class PremiumFreeTrialAnimatedViewProvider extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final PremiumFreeTrialAnimatedFragment fragment;
 

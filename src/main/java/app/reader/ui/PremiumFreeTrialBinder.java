@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.base.HostActivity;
 
@@ -27,7 +27,7 @@ import util.ViewFinder;
  * Click action selected by classId. 0 inflates the free-trial layout and returns its
  * PremiumFreeTrialBinding. Any other value activates premium through the fragment's host activity.
  */
-public final class PremiumFreeTrialBinder extends Lambda<Object> implements Function0 {
+public final class PremiumFreeTrialBinder extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final PremiumFreeTrialFragment this$0;
 

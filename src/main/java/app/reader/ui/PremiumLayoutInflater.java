@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * navigates, 4 and 5 return values from the activity, and any other value returns the default
  * factory.
  */
-public final class PremiumLayoutInflater extends J8.n_2 implements I8.a_2 {
+public final class PremiumLayoutInflater extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final PremiumAnimatedFragment fragment;
 

@@ -11,7 +11,7 @@ import app.helpers.ActivityHelpersKt;
 import app.helpers.AppFlags;
 import app.helpers.NavControllerHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ import core.Unit;
  * a binding (0), Unit (1–3), the activity's ViewModelStore (4), its creation extras (5) or its
  * factory (otherwise).
  */
-public final class PreviewActions extends Lambda<Object> implements Function0 {
+public final class PreviewActions extends Lambda<Object> implements Function0<Object> {
    // Selects which action invoke() performs for the preview screen.
    public final int variant;
    public final TextPreviewFragment fragment;

@@ -1,8 +1,9 @@
 package app.reader.ui;
 
 import app.helpers.ComposableContent;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReaderComposableLambda extends J8.n_2 implements I8.e_2 {
+public final class ReaderComposableLambda extends Lambda<Object> implements I8.e_2 {
     public static final ReaderComposableLambda instance = new ReaderComposableLambda(2);
 
     @Override

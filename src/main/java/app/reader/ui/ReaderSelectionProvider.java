@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.reader.ReaderSelectionFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Suppliers for activity-scoped view models. classId picks which piece of the fragment's activity
  * is returned.
  */
-public final class ReaderSelectionProvider extends Lambda<Object> implements Function0 {
+public final class ReaderSelectionProvider extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final ReaderSelectionFragment $this_activityViewModels;
 

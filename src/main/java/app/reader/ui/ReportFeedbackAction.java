@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * a VoiceSettingsBinding. Binding modes return the binding and toast modes return Unit, so callers
  * must cast the result by mode.
  */
-public final class ReportFeedbackAction extends J8.n_2 implements I8.a_2 {
+public final class ReportFeedbackAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final AiTextResultFragment fragment;
 

@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
@@ -8,26 +10,26 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Wraps a function: cases 0 to 2 call it and return unit, and any other case returns its result as
  * a List.
  */
-public final class ResultListFunction extends J8.n_2 implements I8.a_2 {
+public final class ResultListFunction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
-    public final J8.n_2 function;
+    public final Lambda function;
 
-    public ResultListFunction(I8.a_2 function0, int i) {
+    public ResultListFunction(Function0 function0, int i) {
         super(0);
         this.caseId = i;
         // Every branch stores the same function, so only caseId changes behaviour in invoke.
         switch (i) {
             case 1:
-                this.function = (J8.n_2) function0;
+                this.function = (Lambda) function0;
                 return;
             case 2:
-                this.function = (J8.n_2) function0;
+                this.function = (Lambda) function0;
                 return;
             case 3:
-                this.function = (J8.n_2) function0;
+                this.function = (Lambda) function0;
                 return;
             default:
-                this.function = (J8.n_2) function0;
+                this.function = (Lambda) function0;
                 return;
         }
     }
@@ -37,13 +39,13 @@ public final class ResultListFunction extends J8.n_2 implements I8.a_2 {
         List list;
         switch (this.caseId) {
             case 0:
-                ((I8.a_2) this.function).invoke();
+                ((Function0) this.function).invoke();
                 return v8.r_2.a;
             case 1:
-                ((I8.a_2) this.function).invoke();
+                ((Function0) this.function).invoke();
                 return v8.r_2.a;
             case 2:
-                ((I8.a_2) this.function).invoke();
+                ((Function0) this.function).invoke();
                 return v8.r_2.a;
             default:
                 try {
@@ -52,7 +54,7 @@ public final class ResultListFunction extends J8.n_2 implements I8.a_2 {
                         throw (SSLPeerUnverifiedException) null;
                     }
                     // A result that is not a List throws ClassCastException here.
-                    list = (List) ((I8.a_2) this.function).invoke();
+                    list = (List) ((Function0) this.function).invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     // Only a peer verification failure is replaced by an empty list; every other
                     // exception propagates.

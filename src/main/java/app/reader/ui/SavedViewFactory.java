@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import app.helpers.NavControllerHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.widget.EditText;
@@ -25,7 +27,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ads.appopen.AdHelper;
 
-public final class SavedViewFactory extends J8.n_2 implements I8.a_2 {
+public final class SavedViewFactory extends Lambda<Object> implements Function0<Object> {
     /**
      * kind picks what invoke returns: 0, 2, 3 and 5 inflate bindings, 1 logs and navigates back, 4
      * inflates the rating item, and 6 and up return values from O().

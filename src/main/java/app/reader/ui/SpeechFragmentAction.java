@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
  * Modes 0, 17, 18 and 19 return a view binding, 21 to 23 return values from the activity, and the
  * rest return Unit.
  */
-public final class SpeechFragmentAction extends J8.n_2 implements I8.a_2 {
+public final class SpeechFragmentAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final SpeechFragment fragment;
 

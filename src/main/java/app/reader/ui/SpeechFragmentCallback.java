@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.speech.tts.Voice;
 
 import com.example.reader.R;
@@ -20,7 +22,7 @@ import java.util.NoSuchElementException;
  * One callback class for two uses, chosen by kind: 0 handles a list of stored speech entities, and
  * any other value handles a chosen language code.
  */
-public final class SpeechFragmentCallback extends J8.n_2 implements I8.c_2 {
+public final class SpeechFragmentCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SpeechFragment fragment;
 

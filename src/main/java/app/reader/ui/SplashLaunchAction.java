@@ -5,7 +5,7 @@ import scheduling.Scheduler;
 
 import app.coroutines.Coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import com.example.reader.SplashFragment;
  * Four launch actions share this Function0, selected by action. Any value above 2, or below 0,
  * hands SplashInitCoroutine to the fragment's scope object.
  */
-public final class SplashLaunchAction extends Lambda<Object> implements Function0 {
+public final class SplashLaunchAction extends Lambda<Object> implements Function0<Object> {
 
     public final int action;
     public final SplashFragment fragment;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets the stored SpannableString on the text view. Both caseId branches do the same thing, so
  * caseId does not change the behaviour.
  */
-public final class TextSetAction extends J8.n_2 implements I8.a_2 {
+public final class TextSetAction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final TextView textView;
     public final SpannableString text;

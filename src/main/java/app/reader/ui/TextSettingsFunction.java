@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import app.binding.MiniCardBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.binding.SettingsFragmentBinding;
 import app.helpers.AppFlags;
 
@@ -24,7 +26,7 @@ import com.google.android.material.card.MaterialCardView;
  * caseId selects what invoke does for the text settings fragment: build bindings, record the ad
  * load, or leave the screen.
  */
-public final class TextSettingsFunction extends J8.n_2 implements I8.a_2 {
+public final class TextSettingsFunction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final TextSettingsFragment fragment;
 

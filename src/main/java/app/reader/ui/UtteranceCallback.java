@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.canvas.HighlightRunnable;
+import kotlin.jvm.functions.Function0;
 import app.helpers.ActivityHelpersKt;
 
 import android.media.MediaPlayer;
@@ -85,7 +86,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     // here. One thrown later, while it runs on the UI thread, is not caught.
                     try {
 
-                        I8.a_2 highlight = new HighlightRunnable(spannable, firstFragment, fullText, 7);
+                        Function0 highlight = new HighlightRunnable(spannable, firstFragment, fullText, 7);
                         ActivityHelpersKt.runOnUi(firstFragment, highlight);
 
 
@@ -299,7 +300,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     }
                 }
 
-                I8.a_2 refreshList = new VoiceListBindingProvider(fragment3, 3);
+                Function0 refreshList = new VoiceListBindingProvider(fragment3, 3);
                 ActivityHelpersKt.runOnUi(fragment3, refreshList);
                 return;
         }
@@ -323,7 +324,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     voice.setPlayState("idle");
                 }
 
-                I8.a_2 refresh = new VoiceViewFactory(fragment,1);
+                Function0 refresh = new VoiceViewFactory(fragment,1);
                 ActivityHelpersKt.runOnUi(fragment, refresh);
                 return;
 
@@ -428,7 +429,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     voice.setPlayState("idle");
                 }
 
-                I8.a_2 refreshList = new VoiceListBindingProvider(fragment3, 1);
+                Function0 refreshList = new VoiceListBindingProvider(fragment3, 1);
                 ActivityHelpersKt.runOnUi(fragment3, refreshList);
                 return;
         }
@@ -451,7 +452,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     voice.setPlayState("idle");
                 }
 
-                I8.a_2 refresh = new VoiceViewFactory(fragment,2);
+                Function0 refresh = new VoiceViewFactory(fragment,2);
                 ActivityHelpersKt.runOnUi(fragment, refresh);
 
                 break;
@@ -478,7 +479,7 @@ public final class UtteranceCallback extends UtteranceProgressListener {
                     voice.setPlayState("idle");
                 }
 
-                I8.a_2 refreshList = new VoiceListBindingProvider(fragment3, 2);
+                Function0 refreshList = new VoiceListBindingProvider(fragment3, 2);
                 ActivityHelpersKt.runOnUi(fragment3, refreshList);
 
         }

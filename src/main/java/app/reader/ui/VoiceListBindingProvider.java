@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.binding.RecyclerListBinding;
 import app.reader.adapters.SettingsAdapter;
 
@@ -16,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * voices, and kind 2 also shows a toast first. Kind 4, kind 5 and any higher kind return O().f(),
  * O().e() and O().d() respectively.
  */
-public final class VoiceListBindingProvider extends J8.n_2 implements I8.a_2 {
+public final class VoiceListBindingProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SpeechSettingsFragment voiceFragment;
 

@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import app.helpers.ActivityHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -14,7 +16,7 @@ import com.example.reader.R;
 
 import java.util.ArrayList;
 
-public final class VoiceViewFactory extends J8.n_2 implements I8.a_2 {
+public final class VoiceViewFactory extends Lambda<Object> implements Function0<Object> {
     /**
      * kind picks the action: 0 inflates the list binding, 1 to 3 refresh the adapter, and 4 and up
      * return values from O().

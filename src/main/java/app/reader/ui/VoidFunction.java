@@ -1,10 +1,13 @@
 package app.reader.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three shared instances that do nothing. The second constructor argument picks the case, and the
  * first goes to the superclass. Every case returns the same unit value.
  */
-public final class VoidFunction extends J8.n_2 implements I8.a_2 {
+public final class VoidFunction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public static final VoidFunction VOID_FIRST = new VoidFunction(0, 0);
     public static final VoidFunction VOID_SECOND = new VoidFunction(0, 1);

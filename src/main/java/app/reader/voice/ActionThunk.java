@@ -1,12 +1,14 @@
 package app.reader.voice;
 
 import v8.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionThunk extends J8.n_2 implements I8.a_2 {
+public final class ActionThunk extends Lambda<Object> implements Function0<Object> {
     public final int type;
-    public final I8.a_2 action;
+    public final Function0 action;
 
-    public ActionThunk(I8.a_2 screenModel, int type) {
+    public ActionThunk(Function0 screenModel, int type) {
         super(0);
         this.type = type;
         this.action = screenModel;

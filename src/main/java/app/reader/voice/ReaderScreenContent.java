@@ -1,6 +1,7 @@
 package app.reader.voice;
 
 import app.canvas.HighlightRunnable;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.ActivityHelpersKt;
 import app.helpers.ReaderControlsKt;
 import app.onboard.voices.VoiceOnboardingViewModel;
@@ -26,7 +27,7 @@ import l0.H_2;
  * Builds the reader screen in three nested node blocks (outer, padded, row). These are followed by
  * the scroll list and, for non-premium users, ad content.
  */
-public final class ReaderScreenContent extends J8.n_2 implements I8.e_2 {
+public final class ReaderScreenContent extends Lambda<Object> implements I8.e_2 {
     public final A_2 context;
     public final A_2 scope;
     public final ReaderViewModel owner;

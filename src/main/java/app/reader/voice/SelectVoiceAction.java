@@ -1,12 +1,14 @@
 package app.reader.voice;
 
 import S.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.example.reader.model.VoiceSetting;
 
 import v8.r_2;
 
-public final class SelectVoiceAction extends J8.n_2 implements I8.a_2 {
+public final class SelectVoiceAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final ReaderViewModel owner;
     public final a0_2 viewModel;

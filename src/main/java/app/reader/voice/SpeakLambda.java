@@ -1,6 +1,8 @@
 package app.reader.voice;
 
 import app.ui.TtsManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import W8.I_2;
 
@@ -11,7 +13,7 @@ import v8.r_2;
 /**
  * type 0 speaks the title; any other type clears rootView and sends FALSE to viewAttached.
  */
-public final class SpeakLambda extends J8.n_2 implements I8.a_2 {
+public final class SpeakLambda extends Lambda<Object> implements Function0<Object> {
     public final int type;
     public final ReaderViewModel owner;
 

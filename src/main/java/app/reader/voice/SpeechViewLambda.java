@@ -1,6 +1,8 @@
 package app.reader.voice;
 
 import W8.I_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.view.View;
@@ -11,7 +13,7 @@ import v8.r_2;
  * type 0 ignores its Context and returns the stored rootView; any other type stores the given view
  * instead.
  */
-public final class SpeechViewLambda extends J8.n_2 implements I8.c_2 {
+public final class SpeechViewLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int type;
     public final ReaderViewModel owner;
 

@@ -1,7 +1,9 @@
 package app.reader.voice;
 
+import kotlin.jvm.internal.Lambda;
+
 // Decompiled app composable lambda (the voice card's button content) that no app job reaches (VoiceCardContent): only the members VoiceCardContent.java uses.
-public final class VoiceButtonContent extends J8.n_2 implements I8.e_2 {
+public final class VoiceButtonContent extends Lambda<Object> implements I8.e_2 {
     public VoiceButtonContent(com.example.reader.model.VoiceSetting voice, int kind) {
         super(2);
     }

@@ -1,6 +1,8 @@
 package app.reader.voice;
 
 import app.helpers.ActivityHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import D.B_2;
 import D.D_2;
@@ -26,12 +28,12 @@ import l0.H_2;
 /**
  * Card body: flag image, two texts, a weighted spacer, then a button wired to onClick.
  */
-public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
+public final class VoiceCardContent extends Lambda<Object> implements I8.f_2 {
     public final VoiceSetting setting;
-    public final I8.a_2 onClick;
+    public final Function0 onClick;
     public final A_2 context;
 
-    public VoiceCardContent(VoiceSetting setting, I8.a_2 onClick, A_2 context) {
+    public VoiceCardContent(VoiceSetting setting, Function0 onClick, A_2 context) {
         super(3);
         this.setting = setting;
         this.onClick = onClick;
@@ -132,7 +134,7 @@ public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
 
             // Remember the click wrapper; rebuilt only when the callback changes
             $composer.R(610548992);
-            I8.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean changed = $composer.h(onClick);
             Object cached = $composer.G();
             // The wrapper is built when onClick changed or the stored value is Composer.Empty. Otherwise
@@ -141,7 +143,7 @@ public final class VoiceCardContent extends J8.n_2 implements I8.f_2 {
                 cached = new ActionThunk(onClick, 1);
                 $composer.a0(cached);
             }
-            I8.a_2 action = (I8.a_2) cached;
+            Function0 action = (Function0) cached;
             $composer.p(false);
 
             // buttonSize goes to both size calls, as flagSize does above.

@@ -1,6 +1,8 @@
 package app.reader.voice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.ReaderTaskLambda;
 import app.reader.ui.VoiceComposables;
@@ -14,7 +16,7 @@ import com.example.reader.model.VoiceSetting;
 
 import v8.r_2;
 
-public final class VoiceItemsContent extends J8.n_2 implements I8.g_2 {
+public final class VoiceItemsContent extends Lambda<Object> implements I8.g_2 {
     public final List voiceItems;
     public final A_2 context;
     public final a0_2 selectionState;
@@ -54,7 +56,7 @@ public final class VoiceItemsContent extends J8.n_2 implements I8.g_2 {
             VoiceSetting voice = (VoiceSetting) voiceItems.get(index);
 
             a0_2 selectionState = this.selectionState;
-            final I8.a_2 action = new SelectVoiceAction(
+            final Function0 action = new SelectVoiceAction(
                     index, owner, voice, selectionState);
 
             ReaderTaskLambda previewAction =

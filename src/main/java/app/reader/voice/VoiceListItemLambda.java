@@ -1,8 +1,10 @@
 package app.reader.voice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class VoiceListItemLambda extends J8.n_2 implements I8.c_2 {
+public final class VoiceListItemLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int type;
     public final List items;
 

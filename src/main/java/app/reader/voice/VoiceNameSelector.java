@@ -1,8 +1,9 @@
 package app.reader.voice;
 
 import com.example.reader.model.VoiceSetting;
+import kotlin.jvm.internal.Lambda;
 
-public final class VoiceNameSelector extends J8.n_2 implements I8.e_2 {
+public final class VoiceNameSelector extends Lambda<Object> implements I8.e_2 {
     public static final VoiceNameSelector singleton = new VoiceNameSelector(2);
 
 

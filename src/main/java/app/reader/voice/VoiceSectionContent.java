@@ -1,6 +1,8 @@
 package app.reader.voice;
 
 import app.reader.ui.VoiceComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import P1.A_2;
 
@@ -14,20 +16,20 @@ import v8.r_2;
  * Calls VoiceItem with the values captured when this object was built; only the composer comes
  * from the call.
  */
-public final class VoiceSectionContent extends J8.n_2 implements I8.e_2 {
+public final class VoiceSectionContent extends Lambda<Object> implements I8.e_2 {
     public final A_2 context;
     public final VoiceSetting setting;
     public final boolean selected;
-    public final I8.a_2 onSelect;
-    public final I8.a_2 onPreview;
+    public final Function0 onSelect;
+    public final Function0 onPreview;
     public final int flags;
 
     public VoiceSectionContent(
             A_2 context,
             VoiceSetting setting,
             boolean selected,
-            I8.a_2 onSelect,
-            I8.a_2 onPreview,
+            Function0 onSelect,
+            Function0 onPreview,
             int flags) {
         super(2);
         this.context = context;

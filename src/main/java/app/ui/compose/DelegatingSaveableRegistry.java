@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import E0.r0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call goes straight to registry with its arguments unchanged.
@@ -25,7 +26,7 @@ public final class DelegatingSaveableRegistry implements b0.k_2 {
     }
 
     @Override
-    public final b0.j_2 d(String key, I8.a_2 valueProvider) {
+    public final b0.j_2 d(String key, Function0 valueProvider) {
         return this.registry.d(key, valueProvider);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import E0.w_2;
+import kotlin.jvm.functions.Function0;
 import ads.appopen.AdHelper;
 import app.binding.PlayerBinding;
 import app.helpers.ActivityHelpersKt;
@@ -22,7 +23,7 @@ import com.google.android.gms.internal.ads.Eb;
  * Runs one of several no-argument actions chosen by kind, using the receiver held in p. Every
  * branch except kind 0 returns unit.
  */
-public final class FocusDispatchFunction extends J8.j_2 implements I8.a_2 {
+public final class FocusDispatchFunction extends J8.j_2 implements Function0<Object> {
     public final int kind;
 
     /**

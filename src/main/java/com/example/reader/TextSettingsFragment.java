@@ -20,7 +20,7 @@ import app.reader.adapters.SettingsOptionAdapter;
 
 import ads.appopen.AdHelper;
 
-import I8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 import runtime.Checks;
@@ -188,7 +188,7 @@ public final class TextSettingsFragment extends AppFragment {
         }
     }
 
-    public final void showColorPicker(String label, String title, a_2 onShow, a_2 onDismiss) {
+    public final void showColorPicker(String label, String title, Function0 onShow, Function0 onDismiss) {
         HostActivity activity = this.hostActivity;
         Checks.requireNonNull(activity);
         // The event name carries the label, e.g. "text" gives "color_picker_text".

@@ -1,5 +1,0 @@
-package I8;
-
-/** kotlin.jvm.functions.Function0 under its obfuscated name. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-}
